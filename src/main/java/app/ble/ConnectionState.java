@@ -1,0 +1,10 @@
+package app.ble;
+
+/**
+ * GattCallback sets DISCONNECTED when the client's current GATT link drops.
+ */
+public enum ConnectionState {
+    DISCONNECTED,
+    CONNECTING,
+    READY
+}

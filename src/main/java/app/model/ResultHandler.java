@@ -1,0 +1,29 @@
+package app.model;
+
+import java.util.List;
+
+import y2.i_2;
+
+/** Resumes a waiting coroutine with the outcome of a call. */
+public final class ResultHandler {
+    public final H2.h_2 target;
+
+    public ResultHandler(H2.h_2 target) {
+        this.target = target;
+    }
+
+    /** Resumes with whether the call succeeded (response code 0). */
+    public void onStatus(s1.e_2 result, String truncated) {
+        i_2.e(result, "result");
+        i_2.e(truncated, "<unused var>");
+        // Only response code 0 counts as success; any other code resumes with false.
+        this.target.q(Boolean.valueOf(result.a == 0));
+    }
+
+    /** Resumes with the returned list. */
+    public void onItems(s1.e_2 result, List list) {
+        i_2.e(result, "<unused var>");
+        i_2.e(list, "list");
+        this.target.q(list);
+    }
+}

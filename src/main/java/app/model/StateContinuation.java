@@ -1,0 +1,30 @@
+package app.model;
+
+/** Continuation frame of ModeContinuation.fetchAllState. */
+public final class StateContinuation extends q2.c_2 {
+    public final ModeContinuation host;
+
+    public ModeContinuation frame;
+
+    public Object value;
+
+    public Object result;
+
+    /** Resume label; the sign bit marks a call coming back from a suspension. */
+    public int state;
+
+    public StateContinuation(ModeContinuation host, q2.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Keeps the resumed value so fetchAllState can read it at the saved label.
+        this.result = result;
+        // The sign bit tells fetchAllState that this call resumes a suspension rather than
+        // starting fresh.
+        this.state |= 0x80000000;
+        return ModeContinuation.fetchAllState(this.host, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.overlay
+
+import kotlinx.coroutines.CoroutineScope
+import animation.store.DispatchCallback
+import app.state.CameraHolder
+import cz.dalmelor.et6.overlay.OverlayService
+
+suspend inline fun CoroutineScope.overlayServiceContinuation(service: OverlayService) {
+    // Always the front repository, whatever the owner.
+    val stateRepository = CameraHolder.front
+    val callback = DispatchCallback(3, service)
+    // Collection suspends until completion or cancellation.
+    stateRepository.currentFlowView.collect(callback)
+}

@@ -1,0 +1,43 @@
+package app.state;
+
+import H2.n0_2;
+
+/**
+ * front and rear must be assigned before any getter runs. The getters never return null: an unset
+ * field leads to y2.i_2.h and then a throw.
+ */
+public abstract class CameraHolder {
+    public static StateRepository front;
+    public static StateRepository rear;
+    public static final M2.c_2 scope;
+
+    static {
+        n0_2 job = H2.y_2.b();
+        O2.e_2 dispatcher = H2.G.a;
+        scope = H2.y_2.a(b0.d_2.u(job, M2.m_2.a));
+    }
+
+    public static StateRepository getByKind(LensFacing lensFacing) {
+        y2.i_2.e(lensFacing, "kind");
+        // Every kind except REAR, including FRONT, gives the front repository.
+        return lensFacing == LensFacing.REAR ? getRear() : getFront();
+    }
+
+    public static StateRepository getFront() {
+        StateRepository repository = front;
+        if (repository != null) {
+            return repository;
+        }
+        y2.i_2.h("front");
+        throw null;
+    }
+
+    public static StateRepository getRear() {
+        StateRepository repository = rear;
+        if (repository != null) {
+            return repository;
+        }
+        y2.i_2.h("rear");
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package app.state;
+
+import app.device.ui.ClickHandler;
+import app.device.ui.ResultKt;
+import continuations.Continuation;
+import coroutines.ScopeHandle;
+import functions.BinaryAction;
+import runtime.MutableState;
+import stdlib.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend effect that asks the consumer for the Bluetooth permissions, unless the consumed state
+ * already holds true.
+ */
+public final class ConsumeFlagEffect extends SuspendLambda implements BinaryAction {
+    public final ClickHandler consumer;
+    public final MutableState consumed;
+
+    public ConsumeFlagEffect(ClickHandler consumer, MutableState consumed, Continuation continuation) {
+        this.consumer = consumer;
+        this.consumed = consumed;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // consumed must hold a non-null Boolean, because a null value fails the unboxing here.
+        if (!((Boolean) this.consumed.getValue()).booleanValue()) {
+            this.consumer.request(BluetoothScreens.bluetoothPermissions, null);
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a copy bound to the given continuation, runs its body at once and returns Unit.
+        ConsumeFlagEffect effect = (ConsumeFlagEffect) create((ScopeHandle) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConsumeFlagEffect(this.consumer, this.consumed, continuation);
+    }
+}

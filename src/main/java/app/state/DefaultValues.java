@@ -1,0 +1,93 @@
+package app.state;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Supplies an initial value per variant. Variant 4 parses the bundled font table, and any value
+ * above 7 returns the unit object.
+ */
+public final class DefaultValues implements x2.a_2 {
+    public final int variant;
+
+    public DefaultValues(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        HashMap current;
+        switch (this.variant) {
+            case 0:
+                // Variants 0, 1, 2, 5 and 7 each create a holder with its own starting value:
+                // LIGHT, REAR, null, null and TRUE.
+                return L.d_2.I(ScreenMode.LIGHT, L.V_2.j);
+            case 1:
+                return L.d_2.I(LensFacing.REAR, L.V_2.j);
+            case 2:
+                return L.d_2.I(null, L.V_2.j);
+            case 3:
+                return ScreenMode.defaults.create();
+            case 4:
+                InputStream resourceAsStream = app.braille.BrailleTables.class.getResourceAsStream("/cz/dalmelor/et6/protocol/font5x7.txt");
+                // getResourceAsStream gives null for a missing resource, and that result goes to
+                // y2.i_2.b before any read.
+                y2.i_2.b(resourceAsStream);
+                InputStreamReader inputStreamReader = new InputStreamReader(resourceAsStream, G2.a_2.a);
+                String text = a1.b_2.z(new BufferedReader(inputStreamReader, 8192));
+                HashMap firstMap = new HashMap();
+                HashMap secondMap = new HashMap();
+                y2.t_2 nameRef = new y2.t_2();
+                y2.p_2 isMark = new y2.p_2();
+                ArrayList pendingLines = new ArrayList();
+                // Lines starting with "# " are comments; "glyph " and "mark " open a new entry,
+                // a blank line closes the current one.
+                Iterator it = G2.f_2.V(text).iterator();
+                while (it.hasNext()) {
+                    String line = (String) it.next();
+                    if (!G2.m_2.L(line, "# ")) {
+                        if (line.startsWith("glyph ")) {
+                            current = firstMap;
+                            // The previous entry is flushed before the new name is set, so pending
+                            // lines stay with the old name.
+                            app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
+                            nameRef.e = G2.f_2.X(line, "glyph ");
+                            isMark.e = false;
+                        } else {
+                            current = firstMap;
+                            if (!line.startsWith("mark ")) {
+                                if (G2.f_2.U(line)) {
+                                    app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
+                                } else {
+                                    pendingLines.add(line);
+                                }
+                            } else {
+                                app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
+                                nameRef.e = G2.f_2.X(line, "mark ");
+                                isMark.e = true;
+                            }
+                        }
+                        firstMap = current;
+                    }
+                }
+                // The last entry need not end with a blank line. This final flush keeps it from
+                // being lost.
+                app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, firstMap);
+                // Both maps, together with isMark, went to every flushEntry call, which decides
+                // where each entry is put.
+                return new app.braille.IndexPair(firstMap, secondMap);
+            case 5:
+                return L.d_2.I(null, L.V_2.j);
+            case 6:
+                return L.d_2.H(0);
+            case 7:
+                return L.d_2.I(Boolean.TRUE, L.V_2.j);
+            default:
+                return k2.m_2.a;
+        }
+    }
+}

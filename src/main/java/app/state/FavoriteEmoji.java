@@ -1,0 +1,36 @@
+package app.state;
+
+public final class FavoriteEmoji {
+    public final String name;
+    public final int uid;
+
+    public FavoriteEmoji(String name, int uid) {
+        y2.i_2.e(name, "name");
+        this.uid = uid;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FavoriteEmoji)) {
+            return false;
+        }
+        FavoriteEmoji favoriteEmoji = (FavoriteEmoji) obj;
+        return this.uid == favoriteEmoji.uid && y2.i_2.a(this.name, favoriteEmoji.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same two fields as equals. For example, uid 2 and name "a" give
+        // "a".hashCode() + 62.
+        return this.name.hashCode() + (Integer.hashCode(this.uid) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FavoriteEmoji(uid=" + this.uid + ", name=" + this.name + ")";
+    }
+}

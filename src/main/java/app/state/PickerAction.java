@@ -1,0 +1,93 @@
+package app.state;
+
+import animation.store.AnimationStore;
+import app.metrics.MetricAlternate;
+import app.ble.MetricData;
+import app.metrics.MetricDefault;
+import app.ui.AnimationScreenKt;
+import app.ui.AvatarViewModel;
+import app.ui.LightImportTask;
+import app.text.FontSpec;
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import functions.Action;
+import functions.Predicate3;
+import intrinsics.Intrinsics;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import scheduling.IoDispatcher;
+import scheduling.SchedulerDispatcher;
+import scopes.CloseableCoroutineScope;
+import stdlib.Unit;
+
+import java.util.List;
+
+/**
+ * Action with two modes, fixed by the constructor. Mode 0 imports the given URIs. Mode 1 builds a
+ * metric and passes it with two integers to a three-argument callback. Both modes share the
+ * fields, so the names fit only mode 0.
+ */
+public final class PickerAction implements Action {
+    public final int mode;
+    public final Object target;
+    public final Object items;
+    public final Object onDone;
+    public final MutableState counter;
+    public final MutableState flag;
+
+    public PickerAction(MutableState counter, MutableState flag, AvatarViewModel avatarViewModel, List list, Action action) {
+        this.mode = 0;
+        this.target = avatarViewModel;
+        this.items = list;
+        this.onDone = action;
+        this.counter = counter;
+        this.flag = flag;
+    }
+
+    public PickerAction(Predicate3 predicate3, MutableIntState indexState, MutableState counter, MutableState flag, MutableIntState valueState) {
+        this.mode = 1;
+        this.target = predicate3;
+        this.items = indexState;
+        this.counter = counter;
+        this.flag = flag;
+        this.onDone = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        Object obj = this.target;
+        Object obj2 = this.onDone;
+        MutableState mutableState = this.flag;
+        MutableState mutableState2 = this.counter;
+        Object obj3 = this.items;
+        int i3 = this.mode;
+        switch (i3) {
+            case 0:
+                AvatarViewModel avatarViewModel = (AvatarViewModel) obj;
+                List uris = (List) obj3;
+                Intrinsics.e(uris, "uris");
+                CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(avatarViewModel);
+                SchedulerDispatcher dispatcher = Dispatchers.a;
+                // The import is launched on the IO dispatcher in the view model's scope. The stage
+                // and flag below are set right after the launch, before the import finishes.
+                BuildersKt.launch(scope, IoDispatcher.g, new LightImportTask(uris, avatarViewModel, null), 2);
+                mutableState2.setValue(ImportStage.STARTED);
+                mutableState.setValue(Boolean.TRUE);
+                ((Action) obj2).invoke();
+                return unit;
+            default:
+                AnimationStore animationStore = AnimationScreenKt.defaultSpec;
+                int selectedIndex = ((MutableIntState) obj3).g();
+                // Index 0 gives MetricDefault and 1 gives MetricAlternate. Any other index wraps
+                // the FontSpec held in counter in a new MetricData.
+                Object metric = selectedIndex != 0 ? selectedIndex != 1 ? new MetricData((FontSpec) mutableState2.getValue()) : MetricAlternate.INSTANCE : MetricDefault.INSTANCE;
+                // In mode 1, flag holds an Integer that is passed on as is, and the second number
+                // is read from the int state stored in onDone.
+                Integer num = (Integer) mutableState.getValue();
+                Integer secondValue = ((MutableIntState) obj2).g();
+                ((Predicate3) obj).invoke(metric, num, secondValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.state;
+
+import android.net.Uri;
+
+import app.braille.EmojiSlot;
+import app.ui.AnimationScreenKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Writes the argument into one state holder, and variant picks the expected type. Variant 3 stores
+ * a null Uri as is. Every variant from 8 upward stores an EmojiSlot.
+ */
+public final class StateSetter implements x2.c_2 {
+    public final int variant;
+    public final L.b0_2 target;
+
+    public StateSetter(L.b0_2 mutableState, int variant) {
+        this.variant = variant;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        k2.m_2 unit = k2.m_2.a;
+        L.b0_2 mutableState = this.target;
+        switch (this.variant) {
+            case 0:
+                Map map = (Map) obj;
+                y2.i_2.e(map, "res");
+                Iterable iterable = (Iterable) map.values();
+                // True only when every value in the map is true.
+                boolean allTrue = true;
+                // An empty map skips the loop and yields true. For example, {a=true, b=false}
+                // yields false, stopping at the first false.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        // A null value in the map fails at this unboxing.
+                        if (!((Boolean) it.next()).booleanValue()) {
+                            allTrue = false;
+                            break;
+                        }
+                    }
+                }
+                mutableState.setValue(Boolean.valueOf(allTrue));
+                return unit;
+            case 1:
+                LensFacing lensFacing = (LensFacing) obj;
+                y2.i_2.e(lensFacing, "it");
+                mutableState.setValue(lensFacing);
+                return unit;
+            case 2:
+                String str = (String) obj;
+                y2.i_2.e(str, "it");
+                mutableState.setValue(str);
+                return unit;
+            case 3:
+                mutableState.setValue((Uri) obj);
+                return unit;
+            case 4:
+                String str2 = (String) obj;
+                y2.i_2.e(str2, "it");
+                B.y_2 nameSpec = AnimationScreenKt.defaultSpec;
+                mutableState.setValue(str2);
+                return unit;
+            case 5:
+                ((Boolean) obj).booleanValue();
+                B.y_2 toggleSpec = AnimationScreenKt.defaultSpec;
+                mutableState.setValue((Boolean) obj);
+                return unit;
+            case 6:
+                ((Boolean) obj).booleanValue();
+                B.y_2 switchSpec = AnimationScreenKt.defaultSpec;
+                mutableState.setValue((Boolean) obj);
+                return unit;
+            case 7:
+                String str3 = (String) obj;
+                y2.i_2.e(str3, "it");
+                B.y_2 textSpec = AnimationScreenKt.defaultSpec;
+                mutableState.setValue(str3);
+                return unit;
+            default:
+                EmojiSlot emojiSlot = (EmojiSlot) obj;
+                y2.i_2.e(emojiSlot, "it");
+                mutableState.setValue(emojiSlot);
+                return unit;
+        }
+    }
+}

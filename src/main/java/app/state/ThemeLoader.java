@@ -1,0 +1,37 @@
+package app.state;
+
+import app.settings.ThemeRepository;
+
+public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
+    public final ThemeRepository repository;
+    public final L.b0_2 state;
+
+    public ThemeLoader(ThemeRepository repository, L.b0_2 state, o2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        ThemeLoader cont = (ThemeLoader) h((H2.v_2) arg0, (o2.c_2) arg1);
+        k2.m_2 unit = k2.m_2.a;
+        cont.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        return new ThemeLoader(repository, state, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        c.e_2.D(result);
+        // The stored theme value is looked up in ThemeMode.modes and the result is written to
+        // state as is, with no fallback for a value that has no entry.
+        ThemeMode loaded = (ThemeMode) ThemeMode.modes.get(repository.getTheme());
+        state.setValue(loaded);
+        return k2.m_2.a;
+    }
+}

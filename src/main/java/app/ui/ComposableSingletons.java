@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Shared content instances are built once in the static block when the class first loads. Each one
+ * pairs a fixed numeric key with a slot, and all carry false as their third argument.
+ */
+public abstract class ComposableSingletons {
+    public static final T.a_2 text4Content;
+    public static final T.a_2 text10Content;
+    public static final T.a_2 text11Content;
+    public static final T.a_2 text12Content;
+    public static final T.a_2 text13Content;
+    public static final T.a_2 text14Content;
+    public static final T.a_2 text15Content;
+    public static final T.a_2 linkIconContent;
+    public static final T.a_2 text17Content;
+    public static final T.a_2 text5Content;
+    public static final T.a_2 dashboardIconContent;
+    public static final T.a_2 primaryContent;
+    public static final T.a_2 text7Content;
+    public static final T.a_2 text8Content;
+    public static final T.a_2 secondaryContent;
+    public static final T.a_2 text9Content;
+
+    static {
+        // This local feeds only text4Content. The other fields name their slot inline.
+        IconSlot iconSlot = IconSlot.Text4;
+        text4Content = new T.a_2(1512241026, iconSlot, false);
+        text10Content = new T.a_2(1946204670, IconSlot.Text10, false);
+        text11Content = new T.a_2(641818118, IconSlot.Text11, false);
+        text12Content = new T.a_2(363141091, IconSlot.Text12, false);
+        text13Content = new T.a_2(1701904514, IconSlot.Text13, false);
+        text14Content = new T.a_2(-1249080273, IconSlot.Text14, false);
+        text15Content = new T.a_2(1525236428, IconSlot.Text15, false);
+        linkIconContent = new T.a_2(-413302869, IconSlot.LinkIcon, false);
+        text17Content = new T.a_2(352085774, IconSlot.Text17, false);
+        text5Content = new T.a_2(-1168564821, IconSlot.Text5, false);
+        dashboardIconContent = new T.a_2(1187863178, IconSlot.DashboardIcon, false);
+        // Only primaryContent and secondaryContent take an ExtraSlot; all the others take an
+        // IconSlot.
+        primaryContent = new T.a_2(-658143334, ExtraSlot.Primary, false);
+        text7Content = new T.a_2(1994718289, IconSlot.Text7, false);
+        text8Content = new T.a_2(-1464471603, IconSlot.Text8, false);
+        secondaryContent = new T.a_2(-2068058453, ExtraSlot.Secondary, false);
+        text9Content = new T.a_2(-1475624590, IconSlot.Text9, false);
+    }
+}

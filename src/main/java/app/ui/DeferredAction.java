@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+public final class DeferredAction implements x2.a_2 {
+    public final int mode;
+    public final x2.c_2 target;
+    public final List items;
+
+    public DeferredAction(x2.c_2 function1, List list, int mode) {
+        this.mode = mode;
+        this.target = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches pass the same list to target, so mode does not change the outcome.
+        switch (this.mode) {
+            case 0:
+                this.target.g(this.items);
+                return k2.m_2.a;
+            default:
+                this.target.g(this.items);
+                return k2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import ble.Mode;
+import app.braille.Animation;
+import java.util.regex.Pattern;
+
+public final class FileNameSanitizer implements x2.f_2 {
+    public final AvatarViewModel host;
+    public final L.b0_2 isBusy;
+    public final L.b0_2 nameState;
+    public final V.s_2 repository;
+
+    public FileNameSanitizer(AvatarViewModel host, V.s_2 repository, L.b0_2 nameState, L.b0_2 isBusy) {
+        this.host = host;
+        this.repository = repository;
+        this.nameState = nameState;
+        this.isBusy = isBusy;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Mode mode = (Mode) obj;
+        Integer slot = (Integer) obj2;
+        int intValue = (Integer) obj3;
+        y2.i_2.e(mode, "mode");
+        String name = (String) this.nameState.getValue();
+        y2.i_2.e(name, "name");
+        String trim = G2.f_2.e0(name).toString();
+        // After trimming, each of / \ : * ? " < > | becomes an underscore. For example, "  a/b?  "
+        // becomes "a_b_".
+        Pattern compile = Pattern.compile("[/\\\\:*?\"<>|]");
+        y2.i_2.d(compile, "compile(...)");
+        y2.i_2.e(trim, "input");
+        String replaceAll = compile.matcher(trim).replaceAll("_");
+        y2.i_2.d(replaceAll, "replaceAll(...)");
+        // A name that is empty after trimming and replacing falls back to "Animace".
+        if (replaceAll.length() == 0) {
+            replaceAll = "Animace";
+        }
+        this.host.launchTask(this.host.formatString(2131427369, replaceAll), new SaveAnimationTask(mode, new Animation(replaceAll, this.repository.e().c), this.host, intValue, slot, null));
+        // isBusy is cleared as soon as launchTask returns.
+        this.isBusy.setValue(Boolean.FALSE);
+        return k2.m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import collections.Collections;
+import collections.EntryList;
+import cz.dalmelor.et6.overlay.OverlayService;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import lazy.LazyScope;
+import runtime.MutableState;
+import scan.ScanHelper;
+import app.state.Owner;
+import widgets.SectionContent;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 fills a lazy column with the overlay sections; mode 1 consumes the pending kind and
+ * updates the list of kinds.
+ */
+public final class OverlayScreenContent implements Function1 {
+    public final int mode;
+    public final Object holder;
+    public final MutableState pendingKind;
+    public final Object host;
+
+    public OverlayScreenContent(Context context, MutableState pendingKind, MutableState kinds) {
+        this.mode = 1;
+        this.holder = context;
+        this.pendingKind = pendingKind;
+        this.host = kinds;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.mode) {
+            case 0:
+                LazyScope lazyColumn = (LazyScope) scope;
+                AvatarViewModel viewModel = (AvatarViewModel) this.host;
+                LightState lightState = (LightState) this.holder;
+                LazyScope.item(lazyColumn, null, new ComposableLambda(-454774890, new ServiceToggleContent(viewModel, lightState, 1), true), 3);
+                // The extra toggle appears only when off is exactly false; a null value hides it
+                // just like true.
+                if (Intrinsics.areEqual(lightState.off, Boolean.FALSE)) {
+                    LazyScope.item(lazyColumn, null, new ComposableLambda(-335307877, new ServiceToggleContent(viewModel, lightState, 2), true), 3);
+                }
+                LazyScope.item(lazyColumn, null, new ComposableLambda(-972981953, new LightSectionContent(lightState, 0), true), 3);
+                LazyScope.item(lazyColumn, null, new ComposableLambda(-1634571426, new SectionContent(lightState, viewModel, this.pendingKind, 5), true), 3);
+                LazyScope.item(lazyColumn, null, new ComposableLambda(1998806397, new LightSectionContent(lightState, 1), true), 3);
+                return Unit.Instance;
+            default:
+                // The pending kind is read and cleared before acting, so it is handled at most
+                // once.
+                MutableState mutableState = this.pendingKind;
+                Owner owner = (Owner) mutableState.getValue();
+                mutableState.setValue(null);
+                Context context = (Context) this.holder;
+                MutableState kindsState = (MutableState) this.host;
+                // Without a pending kind or overlay permission, the list is rebuilt from Owner.All
+                // with the supported kinds; while the overlay service is not running it becomes
+                // empty.
+                if (owner == null || !Settings.canDrawOverlays(context)) {
+                    EntryList entries = Owner.All;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object entry : entries) {
+                        Owner kind = (Owner) entry;
+                        boolean running = OverlayService.running;
+                        if (OverlayService.running && ScanHelper.isSupported(context, kind)) {
+                            arrayList.add(entry);
+                        }
+                    }
+                    kindsState.setValue(Collections.toList(arrayList));
+                } else {
+                    // With a pending kind and permission granted, only that kind is toggled.
+                    SettingsScreens.toggleOverlayKind(context, kindsState, owner);
+                }
+                // A new RidePlaceholder is returned on every call of this mode.
+                return new RidePlaceholder();
+        }
+    }
+
+    public OverlayScreenContent(LightState lightState, AvatarViewModel viewModel, MutableState pendingKind) {
+        this.mode = 0;
+        this.holder = lightState;
+        this.host = viewModel;
+        this.pendingKind = pendingKind;
+    }
+}

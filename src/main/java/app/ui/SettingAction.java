@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class SettingAction implements x2.e_2 {
+    public final int changedFlags;
+    public final int defaults;
+    public final boolean enabled;
+    public final String key;
+    public final x2.a_2 onClick;
+    public final j0.f_2 store;
+
+    public SettingAction(j0.f_2 store, String key, boolean enabled, x2.a_2 onClick, int changedFlags, int defaults) {
+        this.store = store;
+        this.key = key;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Re-invokes ActionRow with the captured arguments and sets the low bit of changedFlags
+        // before it goes through S. The second argument is only cast; its value is unused.
+        AnimationScreenKt.ActionRow(this.store, this.key, this.enabled, this.onClick, composer, L.d_2.S(this.changedFlags | 1), this.defaults);
+        return k2.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.braille.RideSetting;
+import k2.Unit;
+import x2.Function0;
+
+/**
+ * Launches {@link SaveSettingsLambda} for the setting under a status message.
+ */
+public final class ShowDialogAction implements Function0 {
+
+    public final AvatarViewModel host;
+    public final RideSetting data;
+    public final int resId;
+
+    public ShowDialogAction(AvatarViewModel host, RideSetting data, int resId) {
+        this.host = host;
+        this.data = data;
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object invoke() {
+        RideSetting data= this.data;
+
+        // resId is boxed here because SaveSettingsLambda takes an Integer.
+        Integer resId = this.resId;
+        AvatarViewModel host = this.host;
+
+        String text = host.formatString(2131427367);
+
+
+        // Saves the setting's item with the flag true. The status text comes from a fixed string
+        // resource.
+        SaveSettingsLambda saveSettings = new SaveSettingsLambda(host, data.item, true, resId, null);
+        host.launchTask(text, saveSettings);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Running the body sets the state to value as a float, for example 7 becomes 7.0f.
+ */
+public final class SliderSetCoroutine extends q2.i_2 implements x2.e_2 {
+    public final int value;
+    public final L.e0_2 state;
+
+    public SliderSetCoroutine(int i, L.e0_2 state, o2.c_2 continuation) {
+        super(2, continuation);
+        this.value = i;
+        this.state = state;
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        // The obj argument is ignored; the new instance reuses this value and state.
+        return new SliderSetCoroutine(this.value, this.state, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // A fresh instance is built and its body runs directly, not this instance.
+        SliderSetCoroutine sliderSetCoroutine = (SliderSetCoroutine) h((H2.v_2) scope, (o2.c_2) continuation);
+        k2.m_2 unit = k2.m_2.a;
+        sliderSetCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        c.e_2.D(result);
+        this.state.h((float) this.value);
+        return k2.m_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import android.net.Uri;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.BitmapImage;
+import launchers.InfoRow;
+import runtime.ComposerImpl;
+import runtime.ComposerSetters;
+import widgets.OverlayDialog;
+
+/**
+ * Two-argument composable slot whose kind picks the content shown. first, second and third hold
+ * that content's arguments.
+ */
+public final class ToolbarContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always kind 1, storing uri in first, result in second and textState in third.
+     */
+    public ToolbarContent(Uri uri, Function0 result, Function1 textState, int i) {
+        this.kind = 1;
+        this.first = uri;
+        this.second = result;
+        this.third = textState;
+    }
+
+    public ToolbarContent(
+            Object uiState,
+            Object zoomState,
+            Object m,
+            int i,
+            int kind
+    ) {
+        // zoomState goes to third and m goes to second. invoke reads them back by kind in this
+        // slot order.
+        this.kind = kind;
+        this.first = uiState;
+        this.third = zoomState;
+        this.second = m;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In every branch the second argument is only null-checked through getClass(), and fixed
+        // changed flags are passed on in its place.
+        switch (kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposerSetters.updateChangedFlags(1);
+                OverlayDialog.show(
+                        (OverlayModel) first,
+                        (Function1) third,
+                        (Function0) second,
+                        composer,
+                        changed
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).getClass();
+                AnimationScreenKt.UriContent(
+                        (Uri) first,
+                        (Function0) second,
+                        (Function1) third,
+                        composer,
+                        ComposerSetters.updateChangedFlags(49)
+                );
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).getClass();
+                AnimationScreenKt.BitmapContent(
+                        (BitmapImage) first,
+                        (String) third,
+                        (Function0) second,
+                        composer,
+                        ComposerSetters.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl p = (ComposerImpl) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposerSetters.updateChangedFlags(1);
+                String text = (String) third;
+                String pointerInputModifier = (String) second;
+                // The default kind passes first, third, then second, the same slot order used by
+                // kinds 0 and 2.
+                InfoRow.show((String) first, text, pointerInputModifier, p, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

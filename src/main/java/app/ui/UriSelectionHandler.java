@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.net.Uri;
+
+import base.Unit;
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+import functions.Function1;
+import internals.Intrinsics;
+import scheduling.IoScheduler;
+import scheduling.SchedulerDispatcher;
+import viewmodel.CloseableCoroutineScope;
+
+import java.util.List;
+
+/**
+ * Callback for picked content. Kind 0 takes one Uri and any other kind takes a list of Uris. Both
+ * start the import on the IO scheduler in the owner's scope.
+ */
+public final class UriSelectionHandler implements Function1 {
+    public final int kind;
+    public final OverlayModel owner;
+
+    public UriSelectionHandler(OverlayModel instance, int kind) {
+        this.kind = kind;
+        owner = instance;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                Uri uri = (Uri) arg;
+                // A null Uri starts nothing.
+                if (uri != null) {
+                    CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(owner);
+                    SchedulerDispatcher bgDispatcher = Dispatchers.a;
+                    Coroutines.launch(scope, IoScheduler.instance, new UriImportTask(owner, uri, null, null), 2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                List<Uri> newFiles = (List<Uri>) arg;
+                // A null list throws here. An empty list starts nothing.
+                Intrinsics.checkNotNullParameter(newFiles, "uris");
+                if (!newFiles.isEmpty()) {
+                    CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(owner);
+                    SchedulerDispatcher bgDispatcher = Dispatchers.a;
+                    Coroutines.launch(scope, IoScheduler.instance, new UrisImportTask(newFiles, owner, null), 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

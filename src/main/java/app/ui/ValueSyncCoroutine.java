@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Effect body that copies the model's brightness into the slider state once. It finishes without
+ * suspending.
+ */
+public final class ValueSyncCoroutine extends coroutines.SuspendBlock implements functions.BinaryAction {
+    public final LightState $model;
+    public final runtime.FloatStateHolder $sliderState$delegate;
+
+    public ValueSyncCoroutine(LightState lightState, runtime.FloatStateHolder sliderState, continuations.ResumeHandle continuation) {
+        super(2, continuation);
+        this.$model = lightState;
+        this.$sliderState$delegate = sliderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValueSyncCoroutine) create((scopes.ScopeHandle) obj, (continuations.ResumeHandle) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+    }
+
+    /**
+     * Each launch gets a fresh instance that holds the same model and slider state.
+     */
+    @Override
+    public final continuations.ResumeHandle create(Object obj, continuations.ResumeHandle continuation) {
+        return new ValueSyncCoroutine(this.$model, this.$sliderState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This rethrows if the block was resumed with a failure result, before any state is
+        // touched.
+        common.Results.throwOnFailure(obj);
+        float brightness = this.$model.brightness;
+        this.$sliderState$delegate.setFloat(brightness);
+        return core.UnitValue.INSTANCE;
+    }
+}
