@@ -7,14 +7,14 @@ import android.view.View
 
 import cz.dalmelor.et6.overlay.OverlayService
 
-import display.DisplayController
-import display.DisplayPosition
-import display.DisplayRepository
-import display.DisplayState
+import app.state.CameraHolder
+import app.state.Owner as DisplayPosition
+import app.state.QuickState as DisplayState
+import app.state.StateRepository as DisplayController
 
 import app.ui.V0_2
 
-import protocol.Packet
+import app.braille.RawPacket as Packet
 
 import ui.OverlayPanel
 
@@ -53,24 +53,24 @@ class DispatchCallback(
 
             2 -> {
                 val packet = item as Packet
-                if (packet.group() == 3 && packet.command() == 107) {
-                    val parameter = packet.parameter()
+                if (packet.version == 3 && packet.command == 107) {
+                    val parameter = packet.sequence
                     val controller = value as DisplayController
-                    // Parameter 11 sets active only for value 1; parameter 3 sets the level only
-                    // on FRONT and when the value is not 1.
+                    // Parameter 11 sets power off for value 1 and on otherwise; parameter 3 sets the
+                    // current mode only on FRONT and when the value is not 1.
                     if (parameter != 3) {
                         if (parameter == 11) {
-                            controller.setActive(packet.value() == 1)
+                            controller.setPower(packet.flags == 1)
                         }
-                    } else if (controller.position == DisplayPosition.FRONT && packet.value() != 1) {
-                        controller.setLevel(packet.value())
+                    } else if (controller.side == DisplayPosition.FRONT && packet.flags != 1) {
+                        controller.setCurrent(packet.flags)
                     }
                 }
             }
 
             3 -> {
                 // item is ignored; the repository's current state is applied.
-                val state = DisplayRepository.getInstance().state.value as DisplayState
+                val state = CameraHolder.getFront().uiStateView.value as DisplayState
                 (value as OverlayService).applyState(DisplayPosition.FRONT, state)
             }
 

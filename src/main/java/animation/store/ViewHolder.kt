@@ -21,8 +21,6 @@ import androidx.lifecycle.Z_2
 import billing.BillingSession
 import billing.ConnectedTask
 
-import protocol.Packet
-
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
@@ -177,71 +175,6 @@ class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2, s1.c_2 {
     }
 
     fun reset() {
-    }
-
-    // Splits the buffered bytes into packets: a 20-byte header whose CRC-8 (poly 0x8C) is in byte 19,
-    // and for type 1 a body whose length is in bytes 7..8 and whose CRC-8 is in byte 9.
-    fun parsePackets(b: ByteArray): ArrayList<Packet> {
-        val buf = l2.k_2.X(state as ByteArray, b)
-        state = buf
-        // Past 4096 bytes the whole buffer, including this input, is discarded.
-        if (buf.size > 4 * 1024) {
-            state = ByteArray(0)
-        }
-
-        val result = ArrayList<Packet>()
-        while (true) {
-            if ((state as ByteArray).size < 20)
-                return result
-
-            // CRC-8 of header bytes 0..18, shifted right from zero.
-            var crc = 0
-            for (i in 0 until 19) {
-                crc = crc xor ((state as ByteArray)[i].toInt() and 0xFF)
-                for (j in 0 until 8) {
-                    val lsb = crc and 1
-                    crc = crc ushr 1
-                    if (lsb != 0) crc = crc xor 0x8C
-                }
-            }
-
-            if (crc == ((state as ByteArray)[19].toInt() and 0xFF)) {
-                // Type 1 adds a big-endian body length: bytes 7..8 of 0x01 0x02 give 278.
-                val totalLen = when {
-                    ((state as ByteArray)[0].toInt() and 0xFF) == 1 ->
-                        20 + (((state as ByteArray)[7].toInt() and 0xFF) shl 8) + ((state as ByteArray)[8].toInt() and 0xFF)
-                    else -> 20
-                }
-
-                // Incomplete packet: kept whole and re-checked on the next call.
-                if ((state as ByteArray).size < totalLen)
-                    return result
-
-                val msg = l2.k_2.R(state as ByteArray, 0, totalLen)
-                // Removed before the body check, so a bad body drops the whole packet.
-                state = l2.k_2.R(state as ByteArray, totalLen, (state as ByteArray).size)
-
-                var drop = false
-                if ((msg[0].toInt() and 0xFF) == 1) {
-                    var crc8 = 0
-                    for (i in 20..totalLen - 1) {
-                        crc8 = crc8 xor (msg[i].toInt() and 0xFF)
-                        for (j in 0 until 8) {
-                            val lsb = crc8 and 1
-                            crc8 = crc8 ushr 1
-                            if (lsb != 0) crc8 = crc8 xor 0x8C
-                        }
-                    }
-                    if (crc8 != (msg[9].toInt() and 0xFF))
-                        drop = true
-                }
-
-                if (!drop) result.add(Packet(msg))
-                continue
-            }
-            // Header mismatch: skip one byte to resynchronize.
-            state = l2.k_2.R(state as ByteArray, 1, (state as ByteArray).size)
-        }
     }
 
     fun remove(key: Any?, value: Any?): Boolean {

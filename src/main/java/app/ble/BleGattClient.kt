@@ -4,10 +4,8 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
-import animation.store.ViewHolder
-import app.protocol.Frame
+import app.braille.RawPacket as Frame
 import app.state.Owner
 import cz.dalmelor.et6.Et6Application
 import cz.dalmelor.et6.R
@@ -25,7 +23,9 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 
 class BleGattClient(
+    @JvmField
     val owner: Owner,
+    @JvmField
     val context: Et6Application,
 ) {
     val bluetoothManager = context.getSystemService(BluetoothManager::class.java)
@@ -35,22 +35,29 @@ class BleGattClient(
      */
     val eventSink = MutableSharedFlow<Frame>(extraBufferCapacity = 64)
 
+    @JvmField
     var gatt: BluetoothGatt? = null
+    @JvmField
     var characteristic: BluetoothGattCharacteristic? = null
 
-    val buffer = ViewHolder(28, false).apply { state = ByteArray(0) }
+    @JvmField
+    val buffer = PacketReassembler()
 
     /**
      * 23 is the default ATT MTU before negotiation.
      */
+    @JvmField
     var mtu = 23
     val writeSemaphore = Mutex()
     @Volatile
+    @JvmField
     var pendingWrite: CompletableDeferred<Int>? = null
     @Volatile
+    @JvmField
     var pendingConnect: CompletableDeferred<Unit>? = null
 
     val eventFlow: SharedFlow<Frame> = eventSink
+    @JvmField
     val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionStateFlow: StateFlow<ConnectionState> = connectionState
 
@@ -92,10 +99,10 @@ class BleGattClient(
         connectionState.value = ConnectionState.DISCONNECTED
     }
 
-    suspend fun scan(durationSeconds: Int): List<ScanResult> = bluetoothManager.adapter
+    suspend fun scan(durationSeconds: Int): List<FoundLight> = bluetoothManager.adapter
         ?.bluetoothLeScanner
         ?.let { scanner ->
-            val result = LinkedHashMap<String, ScanResult>()
+            val result = LinkedHashMap<String, FoundLight>()
             val callback = LeScanCallback(this, result)
             scanner.startScan(
                 null,
@@ -150,7 +157,7 @@ class BleGattClient(
     }
 
     // Writes the command and waits for the first matching frame; returns null when none arrives in time.
-    suspend fun request(
+    suspend fun exchange(
         command: ByteArray,
         timeoutMillis: Long,
         predicate: (Frame) -> Boolean,
@@ -171,6 +178,7 @@ class BleGattClient(
     }
 
     companion object {
+        @JvmField
         val devicePattern = Regex("^VS\\d", RegexOption.IGNORE_CASE)
     }
 }

@@ -36,14 +36,14 @@ public final class GattCallback extends BluetoothGattCallback {
         i_2.e(value, "value");
         BleGattClient bleGattClient = this.manager;
         ArrayList<RawPacket> packets;
-        // The buffer is fed under its own lock, and packets are sent to eventChannel only after
+        // The buffer is fed under its own lock, and packets are sent to eventSink only after
         // the lock is released.
         synchronized (bleGattClient.buffer) {
             packets = bleGattClient.buffer.feed(value);
         }
         int size = packets.size();
         for (int i = 0; i < size; i++) {
-            bleGattClient.eventChannel.q(packets.get(i));
+            bleGattClient.getEventSink().tryEmit(packets.get(i));
         }
     }
 
@@ -82,7 +82,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 BleGattClient bleGattClient = this.manager;
                 bleGattClient.gatt = null;
                 bleGattClient.characteristic = null;
-                bleGattClient.connectionState.k(null, ConnectionState.DISCONNECTED);
+                bleGattClient.connectionState.setValue(ConnectionState.DISCONNECTED);
                 return;
             }
             return;

@@ -46,8 +46,8 @@ public final class LeScanCallback extends ScanCallback {
             }
             return;
         }
-        G2.e_2 devicePattern = BleGattClient.devicePattern;
-        if (devicePattern.e.matcher(deviceName).find()) {
+        kotlin.text.Regex devicePattern = BleGattClient.devicePattern;
+        if (devicePattern.getNativePattern().matcher(deviceName).find()) {
             String address3 = scanResult.getDevice().getAddress();
             String address4 = scanResult.getDevice().getAddress();
             i_2.d(address4, "getAddress(...)");

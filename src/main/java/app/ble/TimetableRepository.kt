@@ -5,22 +5,23 @@ import app.braille.DeviceInfo
 import app.braille.EmojiSlot
 import app.braille.PacketBuilder
 import app.braille.RawPacket
-import app.braille.Schedule
-import app.braille.ScheduleDay
-import app.braille.ScheduleItem
-import app.braille.SlotEntry
 import app.braille.SortComparator
 import app.braille.StatusCodes
-import app.braille.ToggleFeature
-import app.braille.ToggleSetting
-import app.codec.FrameChunker
 import app.codec.ProtoWriter
-import app.filter.ReplyFilter
-import app.frames.FrameEncoder
+import app.device.ui.UiUtils
 import app.proto.ProtoReader
 import app.state.Owner
 import cz.dalmelor.et6.Et6Application
+import app.util.encodeEntries
 import kotlinx.coroutines.delay
+import app.ble.ManufacturerDataFilter as AckMatcher
+import app.ble.RssiFilter as ReplyMatcher
+import app.braille.RideSetting as ToggleSetting
+import app.braille.VsCustom as Schedule
+import app.braille.VsLight as ScheduleItem
+import app.braille.VsMode as SlotEntry
+import app.braille.VsPattern as ScheduleDay
+import app.braille.VsSmart as ToggleFeature
 
 /** Talks the device protocol through the BLE client. */
 class TimetableRepository(
@@ -35,7 +36,7 @@ class TimetableRepository(
 
     suspend fun loadTerm(): Pair<Int, Int> {
         val raw = fetchWithRetry(101, 16, 2)
-        val term = ProtoReader.getMap(raw.fields(), 16)
+        val term = ProtoReader.getMap(raw.fields, 16)
         val begin = ProtoReader.getLong(term, 1).toInt()
         val end = ProtoReader.getLong(term, 2).toInt()
         return begin to end
@@ -43,12 +44,12 @@ class TimetableRepository(
 
     suspend fun sendNotice(slot: Int, value: Int) {
         val payload = ProtoWriter.bytes(5, ProtoWriter.bytes(2, ProtoWriter.varint(1, slot) + ProtoWriter.varint(3, value)))
-        val pkt = PacketBuilder.buildPacket(109, 4, 1, payload)
+        val pkt = PacketBuilder.buildPacket(109, 4, 1, payload, 0)
         executeRequest(pkt, getText(2131427572), true)
     }
 
     suspend fun sendPing() {
-        val pkt = PacketBuilder.buildPacket(107, 3, 1, ProtoWriter.bytes(5, ProtoWriter.varint(3, 1)))
+        val pkt = PacketBuilder.buildPacket(107, 3, 1, ProtoWriter.bytes(5, ProtoWriter.varint(3, 1)), 0)
         executeRequest(pkt, getText(2131427574), true)
     }
 
@@ -63,7 +64,7 @@ class TimetableRepository(
     ) {
         val pattern = (mode as? PatternUpload)?.pattern
         val slots = PacketBuilder.parseSlots(fetchWithRetry(109, 6, 2)).first
-        val usedIds = slots.map { it.id }.toSet()
+        val usedIds = slots.map { it.uid }.toSet()
         val target = when (mode) {
             TemporaryUpload -> 1
             is PatternUpload -> mode.pattern.index + 2
@@ -91,9 +92,9 @@ class TimetableRepository(
         val chunks: List<List<AnimFrame>> = if (pattern != null) {
             // frames.first() throws on an empty list, so a pattern upload needs at least one
             // frame.
-            List(7) { listOf(frames.first().copy(duration = 40)) }
+            List(7) { listOf(frames.first().copy(ms = 40)) }
         } else {
-            FrameChunker.chunk(frames)
+            UiUtils.splitIntoSevenGroups(frames)
         }
         // Progress counts the start packet, every chunk and the end packet. With 3 chunks, total
         // is 5: start reports 1, chunks report 2 to 4, and the end reports 5.
@@ -110,9 +111,9 @@ class TimetableRepository(
         onProgress(1, total)
 
         chunks.forEachIndexed { index, chunk ->
-            val images = chunk.map { it.image.encode() }
-            val durations = chunk.map { it.duration }
-            val data = FrameEncoder.encode(images, durations, index, pattern != null)
+            val images = chunk.map { it.pixels.toBytes() }
+            val durations = chunk.map { it.ms }
+            val data = encodeEntries(ArrayList(images), ArrayList(durations), index, pattern != null)
             val chunkPkt = PacketBuilder.buildPacket(
                 109, 2, 1,
                 ProtoWriter.bytes(5, ProtoWriter.bytes(4, ProtoWriter.bytes(1, data) + ProtoWriter.varint(2, data.size))),
@@ -125,9 +126,9 @@ class TimetableRepository(
 
         // Only the finishing stage differs between temporary and stored uploads.
         val endPkt = if (mode == TemporaryUpload) {
-            PacketBuilder.buildPacket(109, 2, 1, stage = 4)
+            PacketBuilder.buildPacket(109, 2, 1, ByteArray(0), 4)
         } else {
-            PacketBuilder.buildPacket(109, 2, 1, stage = 3)
+            PacketBuilder.buildPacket(109, 2, 1, ByteArray(0), 3)
         }
         executeRequest(endPkt, getText(2131427575), true)
 
@@ -141,13 +142,13 @@ class TimetableRepository(
 
     suspend fun loadCount(): Int {
         val raw = fetchWithRetry(107, 3, 2)
-        val counts = raw.fields()
+        val counts = raw.fields
         return ProtoReader.getLong(counts, 3).toInt()
     }
 
     suspend fun loadPeriod(): Pair<Int, Int> {
         val raw = fetchWithRetry(109, 8, 2)
-        val period = ProtoReader.getMap(raw.fields(), 2)
+        val period = ProtoReader.getMap(raw.fields, 2)
         val periodId = ProtoReader.getLong(period, 1).toInt()
         val timestamp = ProtoReader.getLong(period, 3).toInt()
         return periodId to timestamp
@@ -156,10 +157,10 @@ class TimetableRepository(
     suspend fun loadSchedule(periodId: Int): Schedule? {
         var result: RawPacket? = null
         for (attempt in 0 until 2) {
-            val pkt = PacketBuilder.buildPacket(106, 3, 2, ProtoWriter.bytes(7, ProtoWriter.varint(1, periodId)))
-            // This read carries a body, so it is retried here with ReplyFilter(6) instead of
+            val pkt = PacketBuilder.buildPacket(106, 3, 2, ProtoWriter.bytes(7, ProtoWriter.varint(1, periodId)), 0)
+            // This read carries a body, so it is retried here with ReplyMatcher(106, 3) instead of
             // fetchWithRetry. Two silent attempts throw the same no-reply error.
-            val raw = client.exchange(pkt, 3000L, ReplyFilter(6))
+            val raw = client.exchange(pkt, 3000L, ReplyMatcher(106, 3))
             if (raw != null) {
                 result = raw
                 break
@@ -167,7 +168,7 @@ class TimetableRepository(
         }
         val reply = result ?: throw BleException(getText(2131427436))
 
-        val schedule = ProtoReader.getMap(reply.body(), 8)
+        val schedule = ProtoReader.getMap(reply.decodeBody(), 8)
         // An empty schedule map means the device holds no schedule for this period, so null is
         // returned rather than an error.
         if (schedule.isEmpty()) {
@@ -197,7 +198,7 @@ class TimetableRepository(
 
     suspend fun loadGrades(): List<ToggleSetting> {
         val raw = fetchWithRetry(106, 9, 2)
-        val grades = ProtoReader.getList(ProtoReader.getMap(raw.body(), 16), 1)
+        val grades = ProtoReader.getList(ProtoReader.getMap(raw.decodeBody(), 16), 1)
         return grades.map { entry ->
             val id = ProtoReader.getLong(entry, 1).toInt()
             val enabled = ProtoReader.getLong(entry, 2) != 0L
@@ -210,7 +211,7 @@ class TimetableRepository(
 
     suspend fun loadEvents(): List<ToggleFeature> {
         val raw = fetchWithRetry(106, 4, 2)
-        val events = ProtoReader.getList(raw.body(), 9)
+        val events = ProtoReader.getList(raw.decodeBody(), 9)
         return events.map { entry ->
             val id = ProtoReader.getLong(entry, 1).toInt()
             val enabled = ProtoReader.getLong(entry, 2) != 0L
@@ -225,7 +226,7 @@ class TimetableRepository(
 
     suspend fun loadUserInfo(): Pair<DeviceInfo, String> {
         val raw = fetchWithRetry(101, 31, 2)
-        val fields = raw.fields()
+        val fields = raw.fields
         val versionCode = ProtoReader.getLong(ProtoReader.getMap(fields, 3), 1).toInt()
         // Two decimal places come from the low digits: 123 gives "V1.23" and 5 gives "V0.05". Zero
         // or a negative code gives "?".
@@ -238,19 +239,19 @@ class TimetableRepository(
             ProtoReader.getLong(ProtoReader.getMap(fields, 16), 2).toInt(),
         )
         val nameRaw = fetchWithRetry(131, 1, 2)
-        val nameMap = ProtoReader.getMap(nameRaw.fields(), 1)
+        val nameMap = ProtoReader.getMap(nameRaw.fields, 1)
         val deviceName = ProtoReader.getString(nameMap, 1)
         return info to deviceName
     }
 
     suspend fun loadTotal(): Int {
         val raw = fetchWithRetry(107, 6, 2)
-        return ProtoReader.getLong(raw.fields(), 15).toInt()
+        return ProtoReader.getLong(raw.fields, 15).toInt()
     }
 
     suspend fun loadSubjects(): List<SlotEntry> {
         val raw = fetchWithRetry(107, 2, 2)
-        val subjects = ProtoReader.getList(ProtoReader.getMap(raw.fields(), 4), 1)
+        val subjects = ProtoReader.getList(ProtoReader.getMap(raw.fields, 4), 1)
         return subjects
             .map { entry -> SlotEntry(ProtoReader.getLong(entry, 1).toInt(), ProtoReader.getLong(entry, 3).toInt()) }
             .sortedWith(SortComparator(1))
@@ -258,7 +259,7 @@ class TimetableRepository(
 
     suspend fun hasFeature(): Boolean {
         val raw = fetchWithRetry(107, 11, 2)
-        val features = raw.fields()
+        val features = raw.fields
         val flags = ProtoReader.getLong(features, 18)
         return flags != 0L
     }
@@ -270,7 +271,7 @@ class TimetableRepository(
             return slots to activeId
         }
         val raw = fetchWithRetry(107, 2, 2)
-        val names = ProtoReader.getList(ProtoReader.getMap(raw.fields(), 4), 1)
+        val names = ProtoReader.getList(ProtoReader.getMap(raw.fields, 4), 1)
             .map { entry ->
                 ProtoReader.getLong(entry, 3).toInt() to ProtoReader.getString(ProtoReader.getMap(entry, 4), 1)
             }
@@ -278,7 +279,7 @@ class TimetableRepository(
             .map { it.second }
         // Names are sorted and then paired with slots by position, not by id; slots beyond the
         // name list get "".
-        val classList = slots.mapIndexed { index, slot -> slot.copy(name = names.getOrElse(index) { "" }) }
+        val classList = slots.mapIndexed { index, slot -> EmojiSlot.copy(slot, 0, names.getOrElse(index) { "" }, 4) }
         return classList to activeId
     }
 
@@ -287,12 +288,12 @@ class TimetableRepository(
             5,
             ProtoWriter.bytes(2, ProtoWriter.varint(1, classRefField) + ProtoWriter.bytes(4, ByteArray(0))),
         )
-        val pkt = PacketBuilder.buildPacket(109, 7, 1, payload)
+        val pkt = PacketBuilder.buildPacket(109, 7, 1, payload, 0)
         executeRequest(pkt, getText(2131427578), true)
     }
 
     suspend fun sendMessage(textIndex: Int) {
-        val pkt = PacketBuilder.buildPacket(107, 3, 1, ProtoWriter.bytes(5, ProtoWriter.varint(3, textIndex)))
+        val pkt = PacketBuilder.buildPacket(107, 3, 1, ProtoWriter.bytes(5, ProtoWriter.varint(3, textIndex)), 0)
         executeRequest(pkt, getText(2131427578), true)
     }
 
@@ -309,17 +310,17 @@ class TimetableRepository(
 
     suspend fun updateStatus(slotId: Int) {
         val (slots, activeId) = PacketBuilder.parseSlots(fetchWithRetry(109, 6, 2))
-        if (slots.none { it.id == slotId }) {
+        if (slots.none { it.uid == slotId }) {
             throw BleException(getText(2131427435, slotId))
         }
         // The active slot is switched to another one first.
         if (activeId == slotId) {
             // The device must be left with another active slot before this command. If slotId is
             // the only slot, first throws NoSuchElementException.
-            sendAck(slots.first { it.id != slotId }.id)
+            sendAck(slots.first { it.uid != slotId }.uid)
         }
         val payload = ProtoWriter.bytes(5, ProtoWriter.bytes(3, ProtoWriter.varint(1, slotId)))
-        val pkt = PacketBuilder.buildPacket(109, 3, 4, payload)
+        val pkt = PacketBuilder.buildPacket(109, 3, 4, payload, 0)
         executeRequest(pkt, getText(2131427573), true)
     }
 
@@ -338,12 +339,12 @@ class TimetableRepository(
         delay(150L)
         // Non-strict callers get the status flags back instead of an exception. An unknown code
         // still throws, just with an empty message.
-        if (strict && result.flags() != 0) {
-            val statusCode = result.flags()
-            val errorMsg = StatusCodes.messages[result.flags()] ?: ""
+        if (strict && result.flags != 0) {
+            val statusCode = result.flags
+            val errorMsg = StatusCodes.statusCodes[result.flags] ?: ""
             throw BleException(getText(2131427441, context, statusCode, errorMsg))
         }
-        return result.flags()
+        return result.flags
     }
 
     /** Retries a read until the device answers, up to [maxRetries] attempts. */
@@ -351,7 +352,7 @@ class TimetableRepository(
         // Each attempt rebuilds the request and waits up to 3 s. With maxRetries 0 nothing is sent
         // and the call throws at once.
         for (i in 0 until maxRetries) {
-            val pkt = PacketBuilder.buildPacket(op, cmd, 2)
+            val pkt = PacketBuilder.buildPacket(op, cmd, 2, ByteArray(0), 0)
             val result = client.exchange(pkt, 3000L, ReplyMatcher(op, cmd))
             if (result != null) return result
         }

@@ -1,12 +1,14 @@
 package app.braille;
 
+import app.codec.ProtoWriter;
 import app.device.ui.ResultKt;
+import app.proto.ProtoReader;
 import app.scan.GridBuilder;
-import app.scan.ScanScreenKt;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
-import k2.g_2;
+import kotlin.Pair;
 import l2.k_2;
 import l2.l_2;
 import l2.n_2;
@@ -23,10 +25,10 @@ public final class PacketBuilder {
      */
     public static byte[] buildPacket(int command, int seq, int subcommand, byte[] fields, int litFlag) {
         i_2.e(fields, "body");
-        byte[] varint1 = ResultKt.encodeVarint(1, command);
-        byte[] varint2 = ResultKt.encodeVarint(2, subcommand);
-        byte[] varint3 = ResultKt.encodeVarint(3, seq);
-        byte[] tlvBytes = ResultKt.encodeFixed8(4, litFlag);
+        byte[] varint1 = ProtoWriter.varint(1, command);
+        byte[] varint2 = ProtoWriter.varint(2, subcommand);
+        byte[] varint3 = ProtoWriter.varint(3, seq);
+        byte[] tlvBytes = ProtoWriter.fixed32(4, litFlag);
         byte[] body = k_2.X(k_2.X(k_2.X(k_2.X(varint1, varint2), varint3), tlvBytes), fields);
         int bodyLen = body.length;
         byte[] packet = new byte[20];
@@ -60,25 +62,25 @@ public final class PacketBuilder {
     }
 
     /**
-     * Returns g_2 of (slots, mode). Slots come from repeated field 1 and mode from field 2, both
+     * Returns the pair (slots, mode). Slots come from repeated field 1 and mode from field 2, both
      * read under field 5 of getFields. Names are left empty, and longs are cast to int.
      */
-    public static g_2 parseEmojiSlots(RawPacket f) {
+    public static Pair<List<EmojiSlot>, Integer> parseSlots(RawPacket f) {
         i_2.e(f, "f");
-        Map m = ScanScreenKt.getMap(f.getFields(), 5);
-        ArrayList slotMsgs = ScanScreenKt.getMapList(m, 1);
+        Map m = ProtoReader.getMap(f.getFields(), 5);
+        ArrayList slotMsgs = ProtoReader.getList(m, 1);
         ArrayList slots = new ArrayList(n_2.N(slotMsgs));
         Iterator it = slotMsgs.iterator();
         while (it.hasNext()) {
             Map msg = (Map)it.next();
             slots.add(new EmojiSlot(
-                (int) ScanScreenKt.getLong(msg, 1),
-                (int) ScanScreenKt.getLong(msg, 2),
-                (int) ScanScreenKt.getLong(msg, 3),
+                (int) ProtoReader.getLong(msg, 1),
+                (int) ProtoReader.getLong(msg, 2),
+                (int) ProtoReader.getLong(msg, 3),
                 ""));
         }
-        Integer mode = (int) ScanScreenKt.getLong(m, 2);
-        return new g_2(slots, mode);
+        Integer mode = (int) ProtoReader.getLong(m, 2);
+        return new Pair(slots, mode);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.braille;
 
 import app.device.ui.ResultKt;
-import app.scan.ScanScreenKt;
+import app.proto.ProtoReader;
 import java.util.Map;
 import l2.k_2;
 import l2.u_2;
@@ -17,7 +17,7 @@ public final class RawPacket {
     }
 
     public final Map getFields() {
-        return ScanScreenKt.getMap(decodeBody(), 5);
+        return ProtoReader.getMap(decodeBody(), 5);
     }
 
     public final Map decodeBody() {

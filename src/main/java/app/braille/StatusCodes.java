@@ -5,7 +5,7 @@ import l2.w_2;
 
 public abstract class StatusCodes {
     // Device result code -> name
-    public static final Object statusCodes;
+    public static final java.util.Map<Integer, String> statusCodes;
 
     static {
         g_2[] entries = new g_2[8];
@@ -19,6 +19,6 @@ public abstract class StatusCodes {
         // Codes 0 to 6 are contiguous but this one is 34, so look codes up by key, never by
         // position.
         entries[7] = new g_2(34, "FileIsExist");
-        statusCodes = w_2.F(entries);
+        statusCodes = (java.util.Map<Integer, String>) w_2.F(entries);
     }
 }

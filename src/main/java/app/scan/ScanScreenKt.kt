@@ -57,7 +57,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.savedstate.SavedStateRegistryOwner
 import app.common.DeviceListScreen
-import app.common.decodeFields
 import app.device.ConnectionStatus
 import app.ui.ModesViewModel
 import app.ui.ScanState
@@ -89,17 +88,6 @@ fun shrinkCornerRadius(amount: Float, radius: Long): Long {
         max(0.0f, Float.fromBits((radius shr 32).toInt()) - amount),
         max(0.0f, Float.fromBits((radius and 0xffffffffL).toInt()) - amount)
     )
-}
-
-/**
- * A missing or non-byte value gives an empty string, never null.
- */
-fun readString(map: Map<Int, List<*>>, key: Int): String {
-    val bytes = readBytes(map, key)
-    if (bytes != null) {
-        return String(bytes, Charsets.UTF_8)
-    }
-    return ""
 }
 
 /**
@@ -342,15 +330,6 @@ suspend fun awaitFirstSecondaryDown(scope: AwaitPointerEventScope): PointerInput
     return event.changes[0]
 }
 
-/**
- * Returns null when the key is absent or the value is not a byte array.
- */
-fun readBytes(map: Map<Int, List<*>>, key: Int): ByteArray? {
-    val list = map[key]
-    val value = if (list != null) l2.l_2.T(list) else null
-    return value as? ByteArray
-}
-
 @Composable
 fun collectPressedState(interactionSource: InteractionSource): MutableState<Boolean> {
     val isPressed = remember { mutableStateOf(false) }
@@ -454,48 +433,8 @@ fun horizontalScrollLayout(state: ScrollState): Modifier {
     return X.a_2.a(Modifier, androidx.compose.foundation.g_2(state, false))
 }
 
-/**
- * A missing key or a non-Long value reads as 0, which is indistinguishable from a stored 0.
- */
-fun Map<Int, List<*>>.readLong(key: Int): Long {
-    val list = this[key]
-    val value = if (list != null) l2.l_2.T(list) else null
-    return (value as? Long) ?: 0L
-}
-
 fun notifyChanged(state: MutableState<Unit>) {
     state.value = Unit
-}
-
-/**
- * A missing key, a non-byte value and undecodable bytes all produce the same empty map.
- */
-fun readMap(map: Map<Int, List<*>>, key: Int): Map<Int, List<Any?>> {
-    val bytes = readBytes(map, key)
-    if (bytes != null) {
-        val decoded = decodeFields(bytes)
-        if (decoded != null) {
-            return decoded
-        }
-    }
-    return emptyMap()
-}
-
-/**
- * Entries that are not byte arrays or fail to decode are dropped, so the result can be shorter
- * than the stored list. Order is kept.
- */
-fun readMapList(map: Map<Int, List<*>>, key: Int): ArrayList<LinkedHashMap<Int, List<Any?>>> {
-    val values = map[key] ?: emptyList<Any?>()
-    val list = ArrayList<LinkedHashMap<Int, List<Any?>>>()
-    for (value in values) {
-        val bytes = value as? ByteArray
-        val decoded = if (bytes != null) decodeFields(bytes) else null
-        if (decoded != null) {
-            list.add(decoded)
-        }
-    }
-    return list
 }
 
 @Composable

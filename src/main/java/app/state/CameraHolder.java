@@ -17,10 +17,10 @@ public abstract class CameraHolder {
         scope = H2.y_2.a(b0.d_2.u(job, M2.m_2.a));
     }
 
-    public static StateRepository getByKind(LensFacing lensFacing) {
+    public static StateRepository getByKind(Owner lensFacing) {
         y2.i_2.e(lensFacing, "kind");
         // Every kind except REAR, including FRONT, gives the front repository.
-        return lensFacing == LensFacing.REAR ? getRear() : getFront();
+        return lensFacing == Owner.REAR ? getRear() : getFront();
     }
 
     public static StateRepository getFront() {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import app.state.FavoriteEmoji as EmojiEntry
+import app.state.Owner as LensFacing
 
 /**
  * Shared, serialised entry point for talking to the lamp of one side. Every action goes through
@@ -72,7 +74,7 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
 
     fun setFavoriteEmoji(entries: List<EmojiEntry>) {
         prefs.edit()
-            .putString("favoriteEmoji", entries.joinToString("\n") { "${it.index}\t${it.name}" })
+            .putString("favoriteEmoji", entries.joinToString("\n") { "${it.uid}\t${it.name}" })
             .apply()
     }
     val prefs : android.content.SharedPreferences
@@ -141,8 +143,8 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
         pendingDisconnect = false
     }
 
-    fun setPower(on : Boolean) {
-        val state = if (on) PowerState.OFF else PowerState.ON
+    fun setPower(off : Boolean) {
+        val state = if (off) PowerState.OFF else PowerState.ON
         prefs.edit().putString(sideKey("lastPower"), state.name).apply()
         _uiState.update { it.copy(power = state) }
         requestTileUpdate()
