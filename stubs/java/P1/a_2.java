@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class (obfuscated name P1.a_2). Its non-Compose members are
+// kotlin.text.CharsKt and kotlin.ranges.RangesKt functions.
+// Compose members: see the Compose stand-in
+package P1;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CharsKt.isWhitespace */
+    public static boolean D(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** RangesKt.coerceIn */
+    public static int j(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.step */
+    public static D2.b_2 M(int step, D2.b_2 progression) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new D2.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** RangesKt.until */
+    public static D2.d_2 N(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new D2.d_2(range.getFirst(), range.getLast(), 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.ArrayDeque (under the name filters.FilterState); it is the
+// l2.j_2 stand-in under another name.
+package filters;
+
+public class FilterState extends l2.j_2 {
+}
