@@ -15,6 +15,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings("rawtypes")
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, ResumeHandle.of(completion));
+        return create(M2.c_2.receiver(value), ResumeHandle.of(completion));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name q2.i_2; R8 named
-// create `h`, invoke `f` and invokeSuspend `l`).
+// create `h`, invoke `f` and invokeSuspend `l`). A CoroutineScope receiver reaches h as an
+// H2.v_2 (see M2.c_2.receiver).
 package q2;
 
 import kotlin.coroutines.Continuation;
@@ -25,12 +26,12 @@ public abstract class i_2 extends SuspendLambda implements x2.e_2, o2.c_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
-        return h(value, o2.c_2.of(completion));
+        return h(M2.c_2.receiver(value), o2.c_2.of(completion));
     }
 
     /** The last argument of a suspend lambda is its continuation; f is given it as an o2.c_2. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        return f(p1, p2 instanceof Continuation ? o2.c_2.of((Continuation<?>) p2) : p2);
+        return f(M2.c_2.receiver(p1), p2 instanceof Continuation ? o2.c_2.of((Continuation<?>) p2) : p2);
     }
 }

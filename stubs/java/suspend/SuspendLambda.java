@@ -14,6 +14,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("rawtypes")
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, Continuation.of(completion));
+        return create(M2.c_2.receiver(value), Continuation.of(completion));
     }
 }

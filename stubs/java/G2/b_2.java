@@ -1,0 +1,50 @@
+// Stand-in for kotlin.text.DelimitedRangesSequence's iterator (obfuscated name G2.b_2).
+package G2;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class b_2 implements Iterator<D2.d_2> {
+    private final c_2 sequence;
+    private int currentStart;
+    private int nextSearch;
+    private boolean done;
+
+    public b_2(c_2 sequence) {
+        this.sequence = sequence;
+        int start = Math.max(0, Math.min(sequence.startIndex, sequence.input.length()));
+        this.currentStart = start;
+        this.nextSearch = start;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return !done;
+    }
+
+    @Override
+    public D2.d_2 next() {
+        if (done) {
+            throw new NoSuchElementException();
+        }
+        int length = sequence.input.length();
+        Object match = nextSearch > length ? null : sequence.getNextMatch.invoke(sequence.input, nextSearch);
+        if (match == null) {
+            done = true;
+            return new D2.d_2(currentStart, length - 1, 1);
+        }
+        int index;
+        int matchLength;
+        if (match instanceof k2.g_2) {
+            index = (Integer) ((k2.g_2) match).e;
+            matchLength = (Integer) ((k2.g_2) match).f;
+        } else {
+            index = (Integer) ((kotlin.Pair<?, ?>) match).getFirst();
+            matchLength = (Integer) ((kotlin.Pair<?, ?>) match).getSecond();
+        }
+        D2.d_2 range = new D2.d_2(currentStart, index - 1, 1);
+        currentStart = index + matchLength;
+        nextSearch = currentStart + (matchLength == 0 ? 1 : 0);
+        return range;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / SupervisorKt / CoroutineScopeKt (obfuscated name
+// H2.y_2): q is launch with R8's defaults mask (bit 0 context; the start argument was dropped),
+// b is SupervisorJob(), a is CoroutineScope(context).
+package H2
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+object y_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): X_2 {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return X_2.of(scope.launch(ctx, block = block as suspend CoroutineScope.() -> Unit))
+    }
+
+    @JvmStatic
+    fun b(): n0_2 = n0_2(SupervisorJob())
+
+    @JvmStatic
+    fun a(context: CoroutineContext): M2.c_2 = M2.c_2.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
+}

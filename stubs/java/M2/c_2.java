@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name M2.c_2). of(..) gives a scope
+// that is also every other written name of CoroutineScope (H2.v_2, coroutines.ScopeHandle,
+// scopes.ScopeHandle).
+package M2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
+    static c_2 of(CoroutineContext context) {
+        return new Scope(context);
+    }
+
+    /** A scope receiver as H2.v_2 etc.; anything else unchanged. */
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Scope)) {
+            return new Scope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
+    }
+
+    final class Scope implements c_2, H2.v_2, coroutines.ScopeHandle, scopes.ScopeHandle {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ")";
+        }
+    }
+}
