@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class (obfuscated name a1.d_2). Its non-Compose members are
+// ViewTreeSavedStateRegistryOwner.get (q) and a throw of IllegalArgumentException (D).
+// Compose members: see the Compose stand-in
+package a1;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static SavedStateRegistryOwner q(View view) {
+        return (SavedStateRegistryOwner) androidx.lifecycle.O_2.findTag(view, androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static void D(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

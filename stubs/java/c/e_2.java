@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged class (obfuscated name c.e_2). Its non-Compose members are
+// kotlin stdlib functions: compareValues (q), Result's createFailure (t) and throwOnFailure (D),
+// writing a String to a stream (G) and listOf(element) (x).
+// Compose members: see the Compose stand-in
+package c;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** compareValues */
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** createFailure */
+    public static Object t(Throwable exception) {
+        return new k2.i_2(exception);
+    }
+
+    /** throwOnFailure */
+    public static void D(Object result) {
+        common.Results.throwOnFailure(result);
+    }
+
+    /** writes text to the stream in the charset */
+    public static void G(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+
+    /** listOf(element) */
+    public static List x(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
