@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node's composite-key-hash helper (under the name helpers.Outlines.setCompositeKeyHash).
+package helpers;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Sets the compound key hash on the current layout node (stored in the slot just read). */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        standin.compose.Nodes.setCompositeKeyHash(hash2, composer, setter);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObject: tells the compositions that read it when it is written.
+package standin.compose;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Base of the state objects and snapshot lists. A read during a composition pass remembers that
+ * composition; a write (from any thread) makes every composition that read it run its content again.
+ */
+public abstract class StateCell {
+    private final CopyOnWriteArraySet<Composition> readers = new CopyOnWriteArraySet<>();
+
+    /** Call on every read. */
+    protected final void readState() {
+        Composer composer = Ui.current();
+        if (composer != null) {
+            readers.add(composer.composition);
+        }
+    }
+
+    /** Call after every write that changed the value. */
+    protected final void stateWritten() {
+        for (Composition composition : readers) {
+            composition.invalidate();
+        }
+    }
+}
