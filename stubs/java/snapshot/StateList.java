@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (under the name snapshot.StateList).
+package snapshot;
+
+public interface StateList extends snapshots.StateList {
+    /** The current record; its field {@code list} is the contents at this time. */
+    standin.compose.StateList.Record readRecord();
+}
