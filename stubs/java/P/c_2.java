@@ -2,6 +2,5 @@
 package P;
 
 /** An unmodifiable list: what a snapshot list holds at one time. */
-@SuppressWarnings("rawtypes")
-public interface c_2 extends java.util.List {
+public interface c_2 extends java.util.List<Object> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.collections.immutable.PersistentList (under the name persistent.PersistentList).
 package persistent;
 
-public interface PersistentList extends P.c_2 {
+import java.util.List;
+
+public interface PersistentList extends List<Object> {
 }
