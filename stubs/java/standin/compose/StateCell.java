@@ -18,10 +18,16 @@ public abstract class StateCell {
         }
     }
 
-    /** Call after every write that changed the value. */
+    /**
+     * Call after every write that changed the value. A write made by a composition's own pass
+     * (rememberUpdatedState and the like) does not make that composition run again.
+     */
     protected final void stateWritten() {
+        Composer writer = Ui.current();
         for (Composition composition : readers) {
-            composition.invalidate();
+            if (writer == null || writer.composition != composition) {
+                composition.invalidate();
+            }
         }
     }
 }

@@ -53,22 +53,27 @@ public final class Ui {
         return node;
     }
 
-    /** Records a node inside the current one and makes it the current one until {@link #close}. */
+    /**
+     * Records a node inside the current one and makes it the current one until {@link #close}. It
+     * also starts a group keyed by the kind, so what runs inside keeps its remembered values apart.
+     */
     public static Node open(Object composer, String kind, String label) {
         Composer c = of(composer);
+        c.startReplaceGroup(kind.hashCode());
         Node node = new Node(kind, label);
         c.parentNode.add(node);
         c.parentNode = node;
         return node;
     }
 
-    /** Ends the node opened by {@link #open}; its parent is current again. */
+    /** Ends the node opened by {@link #open} and its group; its parent is current again. */
     public static void close(Object composer, Node node) {
         Composer c = of(composer);
         if (c.parentNode != node) {
             throw new IllegalStateException("close(" + node.line() + ") while " + c.parentNode.line() + " is open");
         }
         c.parentNode = node.parent;
+        c.end(false);
     }
 
     /** The node that nodes are recorded into now (a layout node, an opened node or the root). */
