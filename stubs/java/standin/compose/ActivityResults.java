@@ -1,0 +1,106 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry (the part a ComponentActivity keeps): starts activities and permission requests for launchers and hands back their results.
+package standin.compose;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The launchers of one activity by request code. A launch asks the contract for its intent
+ * ({@code createIntent(Context, input)}); a permission request intent becomes
+ * {@code Activity.requestPermissions}, any other intent {@code startActivityForResult}. The
+ * activity hands results back through {@link #dispatchResult} and {@link #dispatchPermissions};
+ * the contract turns them into the callback's value ({@code parseResult}).
+ */
+public final class ActivityResults {
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** A launcher as the registry sees it. */
+    public interface Launcher {
+        Object contract();
+
+        /** Called with the contract's result. */
+        void onResult(Object result);
+    }
+
+    private final Activity activity;
+    private final Map<Integer, Launcher> pending = new HashMap<>();
+    private int nextCode = 0x10000;
+
+    public ActivityResults(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Launches the launcher's contract with the input. */
+    public void launch(Launcher launcher, Object input) {
+        Object contract = launcher.contract();
+        Method sync = find(contract, "getSynchronousResult", 2);
+        if (sync != null) {
+            Object result = invoke(sync, contract, activity, input);
+            if (result != null) {
+                launcher.onResult(unwrap(result));
+                return;
+            }
+        }
+        Intent intent = (Intent) invoke(find(contract, "createIntent", 2), contract, activity, input);
+        int code = nextCode++;
+        pending.put(code, launcher);
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), code);
+        } else {
+            activity.startActivityForResult(intent, code);
+        }
+    }
+
+    /** An activity result; returns whether a launcher took it. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Launcher launcher = pending.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        Object contract = launcher.contract();
+        Method parse = find(contract, "parseResult", 2);
+        Object result = parse.getParameterTypes()[0] == Intent.class
+                ? invoke(parse, contract, data, resultCode)
+                : invoke(parse, contract, resultCode, data);
+        launcher.onResult(result);
+        return true;
+    }
+
+    /** A permission request result; returns whether a launcher took it. */
+    public boolean dispatchPermissions(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_GRANT_RESULTS, grantResults);
+        return dispatchResult(requestCode, Activity.RESULT_OK, data);
+    }
+
+    private static Object unwrap(Object synchronousResult) {
+        Method value = find(synchronousResult, "getValue", 0);
+        return value != null ? invoke(value, synchronousResult) : synchronousResult;
+    }
+
+    private static Method find(Object target, String name, int arity) {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == arity) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Object invoke(Method method, Object target, Object... args) {
+        try {
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw Fn.sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
