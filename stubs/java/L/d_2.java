@@ -45,6 +45,11 @@ public final class d_2 {
         Effects.launched(composer, new Object[] {key}, block);
     }
 
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a new scope under the composition's effect scope. */
+    public static M2.c_2 w(Object composer) {
+        return M2.c_2.of(Effects.newScope(composer).getCoroutineContext());
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Object block, Object composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);

@@ -9,8 +9,7 @@ import standin.compose.Fn;
  * (composer, changed), (scope, composer, changed) or (scope, item, composer, changed); the block may
  * be of any of the project's function types of that arity.
  */
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class a_2 implements x2.e_2, x2.f_2, k2.c_2,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -40,11 +39,13 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     /** invoke(composer, changed) */
+    @Override
     public Object f(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     /** invoke(scope, composer, changed) */
+    @Override
     public Object e(Object scope, Object composer, Object changed) {
         return run(composer, scope, composer, changed);
     }
