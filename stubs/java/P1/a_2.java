@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated name P1.a_2). Its non-Compose members are
 // kotlin.text.CharsKt and kotlin.ranges.RangesKt functions.
-// Compose members: see the Compose stand-in
+// Compose members: rememberSaveable (I); the icon caches belong to the Compose UI stand-in.
 package P1;
 
 import kotlin.ranges.IntProgression;
@@ -32,4 +32,13 @@ public final class a_2 {
         IntRange range = RangesKt.until(from, to);
         return new D2.d_2(range.getFirst(), range.getLast(), 1);
     }
+
+    // ---- Compose runtime members (compose-core) ----
+
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return standin.compose.Saveables.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    // ---- end of Compose runtime members ----
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated name c.e_2). Its non-Compose members are
 // kotlin stdlib functions: compareValues (q), Result's createFailure (t) and throwOnFailure (D),
 // writing a String to a stream (G) and listOf(element) (x).
-// Compose members: see the Compose stand-in
+// It also holds Compose members, in their own block below.
 package c;
 
 import java.io.IOException;
@@ -37,4 +37,21 @@ public final class e_2 {
     public static List x(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // ---- Compose runtime / activity-compose members (compose-core) ----
+
+    /** BackHandler(enabled, onBack): while enabled, back calls onBack. */
+    public static void b(boolean enabled, Object onBack, Object composer, int changed) {
+        standin.compose.Ui.backHandler(composer, enabled, onBack);
+    }
+
+    /** The wrapper around the whole content (the app theme): runs the content. */
+    public static void c(Object content, Object composer, int changed) {
+        standin.compose.Composer c = (standin.compose.Composer) composer;
+        c.startRestartGroup(-1021573432);
+        standin.compose.Ui.content(c, content);
+        c.endRestartGroup();
+    }
+
+    // ---- end of Compose runtime / activity-compose members ----
 }
