@@ -1,0 +1,41 @@
+// Stand-in for the class R8 merged under the obfuscated name a.a_2 (androidx.compose.ui.res string resources, material-icons Icons.* caches and getters).
+package a;
+
+public final class a_2 {
+    // ---- Compose icons (material-icons Icons.* caches and getters): compose-ui helper ----
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 b;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 o;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 n;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 e;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 d;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 g;
+
+    /** The add icon (next to the add-frame label). */
+    public static j0.f_2 h() {
+        return standin.ui.NamedIcons.get("Filled.Add");
+    }
+
+    /** The duplicate icon (next to the duplicate-frame label). */
+    public static j0.f_2 j() {
+        return standin.ui.NamedIcons.get("Filled.ContentCopy");
+    }
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 k() {
+        return standin.ui.NamedIcons.get("Icons.a_2.k");
+    }
+
+    // ---- end of Compose icons (material-icons Icons.* caches and getters) ----
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, HorizontalOrVertical, the fixed arrangements and spacedBy); nothing is arranged.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    /** Also the Java names of a horizontal arrangement. */
+    interface Horizontal : r.N_2, layout.HorizontalArrangement
+
+    /** Also the Java name of a vertical arrangement. */
+    interface Vertical : layout.VerticalArrangement
+
+    /** Also the Java names of a spacedBy result. */
+    interface HorizontalOrVertical : Horizontal, Vertical, layout.SpacedArrangement, layout.HorizontalOrVertical,
+        layout.Spacing, app.layout.linear.SpacingSpec
+
+    /** A fixed arrangement, known by its name. */
+    class Named(val name: String) : HorizontalOrVertical {
+        override fun toString(): String = name
+    }
+
+    @JvmField val Start: Horizontal = Named("Start")
+    @JvmField val End: Horizontal = Named("End")
+    @JvmField val Top: Vertical = Named("Top")
+    @JvmField val Bottom: Vertical = Named("Bottom")
+    @JvmField val Center: HorizontalOrVertical = Named("Center")
+    @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = r.g_2(space.value, true, null)
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.Modifier (and Modifier.Element, Modifier.Companion): an ordered chain of elements, nothing measured or drawn.
+package androidx.compose.ui
+
+import X.q_2
+
+/**
+ * The one modifier type: it is also every Java name of a modifier (X.q_2, ui.Modifier,
+ * uicore.UiModifier, app.layout.Modifier), so factories return it and callers keep it under
+ * whichever name they write.
+ */
+interface Modifier : q_2, ui.Modifier, uicore.UiModifier, app.layout.Modifier {
+    override fun then(other: q_2): Modifier {
+        val next = other as Modifier
+        return when {
+            next.elements().isEmpty() -> this
+            elements().isEmpty() -> next
+            else -> CombinedModifier(this, next)
+        }
+    }
+
+    override fun e(other: q_2): Modifier = then(other)
+
+    /** One link of a chain; what it carries is read by the recorder. */
+    interface Element : Modifier {
+        override fun elements(): List<Element> = listOf(this)
+    }
+
+    /** The empty modifier. */
+    companion object : Modifier {
+        override fun elements(): List<Element> = emptyList()
+        override fun toString(): String = "Modifier"
+    }
+}
+
+/** Two chains joined by then. */
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+    override fun elements(): List<Modifier.Element> = outer.elements() + inner.elements()
+    override fun toString(): String = elements().joinToString(", ", "[", "]")
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the invented name layout.RowLayouts (same as r.g0_2.b).
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowColumnMeasurePolicy policy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy("Row", arrangement, verticalAlignment);
+    }
+}

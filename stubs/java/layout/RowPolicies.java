@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the invented name layout.RowPolicies (same as r.g0_2.b).
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy("Row", arrangement, verticalAlignment);
+    }
+}

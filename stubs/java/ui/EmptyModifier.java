@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier, under the invented name ui.EmptyModifier.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public List<Modifier.Element> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
