@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement (Modifier.clickable, Modifier.combinedClickable): keeps the actions so a tap or long press can run them.
+// Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement (Modifier.clickable, Modifier.combinedClickable): gives the recorded node its tap and long-press actions.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-import standin.ui.ActionElement;
-import standin.ui.Fn;
+import standin.compose.Node;
 
-public final class ClickableElement implements Modifier.Element, ActionElement {
+public final class ClickableElement implements Modifier.Element {
     public final boolean enabled;
     /** Function object of any function name, called with no argument. */
     public final Object onClick;
@@ -20,13 +19,11 @@ public final class ClickableElement implements Modifier.Element, ActionElement {
     }
 
     @Override
-    public Runnable tap() {
-        return enabled ? Fn.runnable(onClick) : null;
-    }
-
-    @Override
-    public Runnable longPress() {
-        return enabled ? Fn.runnable(onLongClick) : null;
+    public void decorate(Node node) {
+        node.onClick(onClick).enabled(enabled);
+        if (onLongClick != null) {
+            node.onLongClick(onLongClick);
+        }
     }
 
     @Override

@@ -1,14 +1,23 @@
-// Stand-in for androidx.compose.ui.Modifier (and Modifier.Element, Modifier.Companion): an ordered chain of elements, nothing measured or drawn.
+// Stand-in for androidx.compose.ui.Modifier (and Modifier.Element, Modifier.Companion): an ordered chain of elements, nothing measured or drawn; what a user can do with it is written on the recorded node.
 package androidx.compose.ui
 
 import X.q_2
+import standin.compose.Decorator
+import standin.compose.Node
 
 /**
  * The one modifier type: it is also every Java name of a modifier (X.q_2, ui.Modifier,
  * uicore.UiModifier, app.layout.Modifier), so factories return it and callers keep it under
  * whichever name they write.
  */
-interface Modifier : q_2, ui.Modifier, uicore.UiModifier, app.layout.Modifier {
+interface Modifier : q_2, ui.Modifier, uicore.UiModifier, app.layout.Modifier, Decorator {
+    /** Lets each element write on the recorded node what it adds (an onClick, a selected state...). */
+    override fun decorate(node: Node) {
+        for (element in elements()) {
+            element.decorate(node)
+        }
+    }
+
     override fun then(other: q_2): Modifier {
         val next = other as Modifier
         return when {
@@ -23,6 +32,9 @@ interface Modifier : q_2, ui.Modifier, uicore.UiModifier, app.layout.Modifier {
     /** One link of a chain; what it carries is read by the recorder. */
     interface Element : Modifier {
         override fun elements(): List<Element> = listOf(this)
+
+        /** Most elements only lay out or draw, and add nothing to the node. */
+        override fun decorate(node: Node) {}
     }
 
     /** The empty modifier. */

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.foundation.selection.SelectableElement (Modifier.selectable): keeps the selected state and the action a tap runs.
+// Stand-in for androidx.compose.foundation.selection.SelectableElement (Modifier.selectable): gives the recorded node its selected state and tap action.
 package androidx.compose.foundation.selection;
 
 import androidx.compose.ui.Modifier;
 
-import standin.ui.ActionElement;
-import standin.ui.Fn;
+import standin.compose.Node;
 
-public final class SelectableElement implements Modifier.Element, ActionElement {
+public final class SelectableElement implements Modifier.Element {
     public final boolean selected;
     public final boolean enabled;
     /** Function object of any function name, called with no argument. */
@@ -19,13 +18,8 @@ public final class SelectableElement implements Modifier.Element, ActionElement 
     }
 
     @Override
-    public Runnable tap() {
-        return enabled ? Fn.runnable(onClick) : null;
-    }
-
-    @Override
-    public Boolean checked() {
-        return selected;
+    public void decorate(Node node) {
+        node.onClick(onClick).enabled(enabled).selected(selected);
     }
 
     @Override

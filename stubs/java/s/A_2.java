@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState (obfuscated name s.A_2).
+package s;
+
+import standin.compose.Composer;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static x_2 a(Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x4c4c5374);
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new x_2();
+            c.updateRememberedValue(state);
+        }
+        c.end(false);
+        return (x_2) state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name s.x_2).
+package s;
+
+public final class x_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public x_2() {
+        super(0, 0);
+    }
+}
