@@ -2,7 +2,7 @@
 package A2;
 
 public final class a_2 {
-    // ---- Compose icons (material-icons Icons.* caches and getters) and ui-util lerp: compose-ui helper ----
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters and ui-util lerp ----
 
     /** Cache of a material icon, built by the first caller. */
     public static j0.f_2 i;
@@ -31,5 +31,5 @@ public final class a_2 {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    // ---- end of Compose icons (material-icons Icons.* caches and getters) ----
+    // ---- end of Compose UI members ----
 }

@@ -2,7 +2,7 @@
 package a;
 
 public final class a_2 {
-    // ---- Compose icons (material-icons Icons.* caches and getters): compose-ui helper ----
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
 
     /** Cache of a material icon, built by the first caller. */
     public static j0.f_2 b;
@@ -37,5 +37,5 @@ public final class a_2 {
         return standin.ui.NamedIcons.get("Icons.a_2.k");
     }
 
-    // ---- end of Compose icons (material-icons Icons.* caches and getters) ----
+    // ---- end of Compose UI members ----
 }

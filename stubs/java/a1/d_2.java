@@ -2,7 +2,7 @@
 package a1;
 
 public final class d_2 {
-    // ---- Compose geometry (Size(w, h), CornerRadius(x, y) packed in a long): compose-ui helper ----
+    // ---- Compose UI members (compose-ui): geometry, Size(w, h), CornerRadius(x, y) packed in a long ----
 
     /** Size(width, height). */
     public static long j(float width, float height) {
@@ -14,5 +14,5 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // ---- end of Compose geometry ----
+    // ---- end of Compose UI members ----
 }

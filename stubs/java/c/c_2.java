@@ -2,12 +2,12 @@
 package c;
 
 public final class c_2 {
-    // ---- Compose geometry (Offset(x, y) packed in a long): compose-ui helper ----
+    // ---- Compose UI members (compose-ui): geometry, Offset(x, y) packed in a long ----
 
     /** Offset(x, y). */
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // ---- end of Compose geometry ----
+    // ---- end of Compose UI members ----
 }

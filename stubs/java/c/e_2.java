@@ -4,7 +4,7 @@ package c;
 import standin.ui.Lazy;
 
 public final class e_2 {
-    // ---- Compose lazy lists (LazyRow, LazyColumn): compose-ui helper ----
+    // ---- Compose UI members (compose-ui): lazy lists, LazyRow, LazyColumn ----
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every item is composed at once. */
     public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
@@ -18,5 +18,5 @@ public final class e_2 {
         Lazy.list(composer, Lazy.COLUMN_KEY, modifier, content);
     }
 
-    // ---- end of Compose lazy lists ----
+    // ---- end of Compose UI members ----
 }

@@ -2,10 +2,10 @@
 package resources;
 
 public final class StringResources {
-    // ---- Compose icons (material-icons Icons.* caches and getters): compose-ui helper ----
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
 
     /** Cache of a material icon, built by the first caller. */
     public static vector.ImageVector keyboardArrowUp;
 
-    // ---- end of Compose icons ----
+    // ---- end of Compose UI members ----
 }

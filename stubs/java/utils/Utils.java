@@ -2,10 +2,10 @@
 package utils;
 
 public final class Utils {
-    // ---- Compose icons (material-icons Icons.* caches and getters): compose-ui helper ----
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
 
     /** Cache of a material icon, built by the first caller. */
     public static vector.ImageVector imageIcon;
 
-    // ---- end of Compose icons (material-icons Icons.* caches and getters) ----
+    // ---- end of Compose UI members ----
 }

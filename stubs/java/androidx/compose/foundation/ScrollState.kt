@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.ScrollState: keeps the scroll position it is told; nothing scrolls.
+package androidx.compose.foundation
+
+class ScrollState(initial: Int) {
+    private val position = standin.compose.IntState(initial)
+
+    /** The scroll position in px. */
+    val value: Int get() = position.intValue
+
+    val maxValue: Int get() = Int.MAX_VALUE
+
+    suspend fun scrollTo(value: Int) {
+        position.intValue = value
+    }
+
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package androidx.compose.foundation.gestures
+
+enum class Orientation { Vertical, Horizontal }
