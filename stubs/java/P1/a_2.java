@@ -1,7 +1,19 @@
-// Stand-in for the class R8 merged under the obfuscated name P1.a_2 (rememberSaveable, Kotlin range helpers, material-icons Icons.* caches and getters).
+// Stand-in for an R8-merged class (obfuscated name P1.a_2): rememberSaveable of androidx.compose.runtime.saveable (I), material-icons Icons.* caches and getters (k, d, e, t, v), and Kotlin ranges/char helpers (not Compose).
 package P1;
 
 public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- Compose runtime members (compose-core) ----
+
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return standin.compose.Saveables.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    // ---- end of Compose runtime members ----
+
     // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
 
     /** Cache of a material icon, built by the first caller. */
