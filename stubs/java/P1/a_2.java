@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged class (obfuscated name P1.a_2): rememberSaveable of androidx.compose.runtime.saveable (I), material-icons Icons.* caches and getters (k, d, e, t, v), and Kotlin ranges/char helpers (not Compose).
 package P1;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class a_2 {
     private a_2() {
     }
@@ -36,4 +40,30 @@ public final class a_2 {
     }
 
     // ---- end of Compose UI members ----
+
+    // ---- Kotlin stdlib members (libs) ----
+
+    /** CharsKt.isWhitespace */
+    public static boolean D(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** RangesKt.coerceIn */
+    public static int j(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.step */
+    public static D2.b_2 M(int step, D2.b_2 progression) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new D2.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** RangesKt.until */
+    public static D2.d_2 N(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new D2.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    // ---- end of Kotlin stdlib members ----
 }
