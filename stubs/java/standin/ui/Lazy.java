@@ -71,6 +71,13 @@ public final class Lazy {
         compose(composer, key, modifier, scope.a);
     }
 
+    /** LazyVerticalGrid: content is a function of the grid scope (lazygrid.LazyGridScopeImpl); the items go one after another. */
+    public static void grid(Object composer, Object modifier, Object content) {
+        lazygrid.LazyGridScopeImpl scope = new lazygrid.LazyGridScopeImpl();
+        Fn.call(content, scope);
+        compose(composer, GRID_KEY, modifier, scope.intervals);
+    }
+
     /** Records one layout node with the modifier and composes every item of the intervals in it. */
     public static void compose(Object composer, int key, Object modifier, MutableIntervalList intervals) {
         Composer c = composer != null ? (Composer) composer : Ui.requireCurrent();
