@@ -51,4 +51,13 @@ public final class c_2 {
     }
 
     // ---- end of activity-compose members ----
+
+    // ---- Compose UI members (compose-ui): geometry, Offset(x, y) packed in a long ----
+
+    /** Offset(x, y). */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // ---- end of Compose UI members ----
 }

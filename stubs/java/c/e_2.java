@@ -54,4 +54,20 @@ public final class e_2 {
     }
 
     // ---- end of Compose runtime / activity-compose members ----
+
+    // ---- Compose UI members (compose-ui): lazy lists, LazyRow, LazyColumn ----
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every item is composed at once. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        standin.ui.Lazy.list(composer, standin.ui.Lazy.ROW_KEY, modifier, content);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed at once. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        standin.ui.Lazy.list(composer, standin.ui.Lazy.COLUMN_KEY, modifier, content);
+    }
+
+    // ---- end of Compose UI members ----
 }
