@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name P1.a_2). Its non-Compose members are
-// kotlin.text.CharsKt and kotlin.ranges.RangesKt functions.
-// Compose members: rememberSaveable (I); the icon caches belong to the Compose UI stand-in.
+// Stand-in for an R8-merged class (obfuscated name P1.a_2): rememberSaveable of androidx.compose.runtime.saveable (I), material-icons Icons.* caches and getters (k, d, e, t, v), and Kotlin ranges/char helpers (not Compose).
 package P1;
 
 import kotlin.ranges.IntProgression;
@@ -9,28 +7,6 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** CharsKt.isWhitespace */
-    public static boolean D(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
-    /** RangesKt.coerceIn */
-    public static int j(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** RangesKt.step */
-    public static D2.b_2 M(int step, D2.b_2 progression) {
-        IntProgression stepped = RangesKt.step(progression, step);
-        return new D2.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
-    }
-
-    /** RangesKt.until */
-    public static D2.d_2 N(int from, int to) {
-        IntRange range = RangesKt.until(from, to);
-        return new D2.d_2(range.getFirst(), range.getLast(), 1);
     }
 
     // ---- Compose runtime members (compose-core) ----
