@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name P1.a_2): rememberSaveable of androidx.compose.runtime.saveable (I), and Kotlin ranges/char helpers and icon caches (not Compose runtime).
+// Stand-in for an R8-merged class (obfuscated name P1.a_2): rememberSaveable of androidx.compose.runtime.saveable (I), material-icons Icons.* caches and getters (k, d, e, t, v), and Kotlin ranges/char helpers (not Compose).
 package P1;
 
 public final class a_2 {
@@ -13,4 +13,27 @@ public final class a_2 {
     }
 
     // ---- end of Compose runtime members ----
+
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 k;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 d;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 e;
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 t() {
+        return standin.ui.NamedIcons.get("Icons.P1.t");
+    }
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 v() {
+        return standin.ui.NamedIcons.get("Icons.P1.v");
+    }
+
+    // ---- end of Compose UI members ----
 }
