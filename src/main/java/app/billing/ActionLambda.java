@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 // The label text is resolved before the task is launched and is passed in
                 // alongside it.
                 String localizedString = ((ModesViewModel) first).getLocalizedString(2131427367, new Object[0]);
-                ((ModesViewModel) first).launchTask(localizedString, new ModeUpdateTask((ModesViewModel) first, smartId, enabled, null));
+                ((ModesViewModel) first).launchTask(localizedString, new ModeUpdateTask((ModesViewModel) first, smartId, enabled));
                 return unit;
             case 6:
                 boolean quickKeep = ((Boolean) arg).booleanValue();

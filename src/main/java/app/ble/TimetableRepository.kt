@@ -14,6 +14,8 @@ import app.state.Owner
 import cz.dalmelor.et6.Et6Application
 import app.util.encodeEntries
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.ble.ManufacturerDataFilter as AckMatcher
 import app.ble.RssiFilter as ReplyMatcher
 import app.braille.RideSetting as ToggleSetting
@@ -33,6 +35,14 @@ class TimetableRepository(
     fun getText(res: Int, vararg args: Any): String {
         return app.getString(res, *args)
     }
+
+    /** The link to the lamp: DISCONNECTED, CONNECTING or READY. */
+    val configState: StateFlow<ConnectionState>
+        get() = client.connectionStateFlow
+
+    /** Every packet the lamp sends, replies and its own notifications alike. */
+    val channel: SharedFlow<RawPacket>
+        get() = client.eventFlow
 
     suspend fun loadTerm(): Pair<Int, Int> {
         val raw = fetchWithRetry(101, 16, 2)
@@ -292,17 +302,17 @@ class TimetableRepository(
         executeRequest(pkt, getText(2131427578), true)
     }
 
-    suspend fun sendMessage(textIndex: Int) {
+    suspend fun selectMode(textIndex: Int) {
         val pkt = PacketBuilder.buildPacket(107, 3, 1, ProtoWriter.bytes(5, ProtoWriter.varint(3, textIndex)), 0)
         executeRequest(pkt, getText(2131427578), true)
     }
 
     /** Sends the current selection back to the device, depending on where it is mounted. */
-    suspend fun restoreActive() {
-        // Owner decides which read feeds the restore: loadCount for sendMessage, or the period id
+    suspend fun syncAll() {
+        // Owner decides which read feeds the restore: loadCount for selectMode, or the period id
         // for sendAck.
         if (owner != Owner.REAR) {
-            sendMessage(loadCount())
+            selectMode(loadCount())
         } else {
             sendAck(loadPeriod().first)
         }

@@ -1,10 +1,12 @@
 package app.braille;
 
+import kotlin.ranges.IntRange;
+
 public abstract class PatternRanges {
 
     /**
      * Bounds 1 to 4 and 10 to 50, with a step of 1.
      */
-    public static final D2.d_2 smallRange = new D2.d_2(1, 4, 1);
-    public static final D2.d_2 largeRange = new D2.d_2(10, 50, 1);
+    public static final IntRange smallRange = new IntRange(1, 4);
+    public static final IntRange largeRange = new IntRange(10, 50);
 }

@@ -1,6 +1,6 @@
 package app.braille;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.hash.HashUtils;
 
@@ -11,9 +11,9 @@ import app.hash.HashUtils;
 public final class VsCustom {
     public final int mode;
     public final int selected;
-    public final ArrayList patterns;
+    public final List<VsPattern> patterns;
 
-    public VsCustom(int mode, int selected, ArrayList patterns) {
+    public VsCustom(int mode, int selected, List<VsPattern> patterns) {
         this.mode = mode;
         this.selected = selected;
         this.patterns = patterns;

@@ -1,6 +1,6 @@
 package app.braille;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VsPattern {
     public final int subtype;
-    public final ArrayList lights;
+    public final List<VsLight> lights;
     public final Integer cycleSeconds;
     public final Integer ratioPercent;
 
-    public VsPattern(int subtype, ArrayList lights, Integer cycleSeconds, Integer ratioPercent) {
+    public VsPattern(int subtype, List<VsLight> lights, Integer cycleSeconds, Integer ratioPercent) {
         this.subtype = subtype;
         this.lights = lights;
         this.cycleSeconds = cycleSeconds;

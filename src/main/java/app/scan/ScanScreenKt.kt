@@ -1,3 +1,5 @@
+@file:JvmName("ScanScreenKt")
+
 package app.scan
 
 import android.view.View
@@ -7,6 +9,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,11 +23,13 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -56,14 +61,18 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.savedstate.SavedStateRegistryOwner
-import app.common.DeviceListScreen
-import app.device.ConnectionStatus
+import app.ui.CardContent
+import app.ui.ClickAction
+import app.ui.ContentLambda
 import app.ui.ModesViewModel
 import app.ui.ScanState
+import app.util.getStatusString
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
+import app.ble.ConnectionState as ConnectionStatus
+import app.device.ui.UiUtils.Companion.DeviceList as DeviceListScreen
 
 suspend fun scrollIntoView(node: DelegatableNode, rect: Rect?) {
     if (!node.node.isAttached) return
@@ -146,20 +155,59 @@ fun cornerRadius(x: Float, y: Float): Long {
 @Composable
 fun SettingGroup(viewModel: ModesViewModel, state: ScanState, index: Int) {
     // Nothing is drawn if the group is missing or its selected id matches no option.
-    val group = state.groups[index] ?: return
-    val option = group.options.firstOrNull { it.id == group.selectedId } ?: return
+    val group = state.customs[index] ?: return
+    val option = group.patterns.firstOrNull { it.subtype == group.selected } ?: return
     // Controls are disabled while any request is pending.
-    val enabled = state.pending == null
+    val enabled = state.busy == null
     Card(modifier = Modifier.fillMaxWidth()) {
-        SettingGroupContent(index, group, option, viewModel, enabled)
+        CardContent(index, group, option, viewModel, enabled).e(this, currentComposer, 0)
     }
+}
+
+/**
+ * The body of the front status card: the light's model and battery with its power switch, then
+ * the smart options. [on] is true only while the light reports itself on.
+ */
+@Composable
+fun ColumnScope.StatusCardContent(state: ScanState, on: Boolean, viewModel: ModesViewModel) {
+    val info = state.info
+    Row(
+        modifier = Modifier.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1.0f)) {
+            Text(
+                text = info?.model ?: state.serial,
+                style = MaterialTheme.typography.titleMedium
+            )
+            if (info != null) {
+                Text(
+                    text = stringResource(2131427350, info.battery, "%.2f".format(info.millivolts / 1000.0f)),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+            if (state.off == true) {
+                Text(
+                    text = stringResource(2131427561),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        }
+        // ClickAction switches off what is on and on what is off.
+        Switch(
+            checked = on,
+            onCheckedChange = { ClickAction(on, viewModel, 0).a() },
+            enabled = state.busy == null
+        )
+    }
+    ContentLambda(state, viewModel, 3).e(this, currentComposer, 0)
 }
 
 @Composable
 fun StatusCard(viewModel: ModesViewModel, state: ScanState) {
-    // Only an explicit false counts as disconnected, and a null connection state keeps the normal
-    // colour.
-    val disconnected = state.connected == false
+    // Only an explicit false (the light reports itself on) highlights the card; null (not read
+    // yet) keeps the normal colour.
+    val disconnected = state.off == false
     val containerColor = if (disconnected) {
         MaterialTheme.colorScheme.primaryContainer
     } else {
@@ -176,17 +224,19 @@ fun StatusCard(viewModel: ModesViewModel, state: ScanState) {
 @Composable
 fun ScanScreen(viewModel: ModesViewModel, s: ScanState) {
     // Every status except READY shows the device list, and the return skips the settings list.
-    if (s.status != ConnectionStatus.READY) {
+    if (s.connection != ConnectionStatus.READY) {
         // Connecting is only offered while no other request is running
-        val canConnect = s.pending == null
+        val canConnect = s.busy == null
         DeviceListScreen(
-            s.selectedDevice,
-            s.devices,
+            s.address,
+            s.found,
             s.scanning,
             canConnect,
             stringResource(2131427455),
             viewModel::connect,
-            viewModel::scan
+            viewModel::scan,
+            currentComposer,
+            0
         )
         return
     }
@@ -197,7 +247,7 @@ fun ScanScreen(viewModel: ModesViewModel, s: ScanState) {
         item { StatusCard(viewModel, s) }
         item { ModesSection(viewModel, s) }
         // Rows follow the groups map's key order.
-        items(s.groups.keys.toList()) { index -> SettingGroup(viewModel, s, index) }
+        items(s.customs.keys.toList()) { index -> SettingGroup(viewModel, s, index) }
     }
 }
 
@@ -249,7 +299,7 @@ fun ModesSection(viewModel: ModesViewModel, state: ScanState) {
     }
     Column {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ModeChips(state, viewModel)
+            ContentLambda(state, viewModel, 2).e(this, currentComposer, 0)
         }
         Text(
             text = stringResource(2131427457),
@@ -352,7 +402,7 @@ fun unitTrigger(): MutableState<Unit> {
 @Composable
 fun localizedString(id: Int): String {
     val resources = LocalContext.current.resources
-    return b0.d_2.m(resources, id)
+    return getStatusString(resources, id)
 }
 
 fun View.findSavedStateRegistryOwner(): SavedStateRegistryOwner? {

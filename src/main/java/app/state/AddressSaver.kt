@@ -2,6 +2,7 @@ package app.state
 
 import app.ui.AvatarViewModel
 import app.ui.ModesViewModel
+import app.ui.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun StateRepository.updatePower() {
@@ -26,6 +27,6 @@ suspend fun ModesViewModel.saveAddress(address: String) {
     dataSource.connect(address)
     settings.prefs.edit().putString(settings.sideKey("address"), address).apply()
     // Modes are cleared likewise before saveModes runs.
-    _modesState.update { it.copy(address = address, modes = emptyList()) }
+    modesState.update { it.copy(address = address, modes = emptyList()) }
     saveModes()
 }

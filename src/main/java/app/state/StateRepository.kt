@@ -32,9 +32,9 @@ import app.state.Owner as LensFacing
 class StateRepository(val side: LensFacing, private val app : Et6Application) {
     val connection = BleGattClient(side, app)
     val client = TimetableRepository(connection, app, side)
-    private val lock = Mutex()
+    val lock = Mutex()
     @Volatile
-    private var pendingDisconnect = false
+    var pendingDisconnect = false
 
     private val _uiState = MutableStateFlow(UiState())
     val uiStateView : StateFlow<UiState> = _uiState

@@ -32,7 +32,7 @@ public final class ActionLambda implements x2.a_2 {
                     formatArgs = new Object[0];
                     ModesViewModel modesViewModel = (ModesViewModel) this.target;
                     // 2131427368 is a string resource id
-                    modesViewModel.launchTask(modesViewModel.getLocalizedString(2131427368, formatArgs), new ModeTask(modesViewModel, id, null, 1));
+                    modesViewModel.launchTask(modesViewModel.getLocalizedString(2131427368, formatArgs), new ModeTask(modesViewModel, id));
                     break;
                 }
                 break;

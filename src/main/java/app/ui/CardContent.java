@@ -9,8 +9,10 @@ import app.braille.VsCustom;
 import app.braille.VsLight;
 import app.braille.VsPattern;
 import app.scan.ScanScreenKt;
+import cz.dalmelor.et6.R;
+import kotlin.ranges.IntRange;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Draws one card: a label, an optional pattern banner, one row per light, optional cycle and ratio
@@ -61,7 +63,7 @@ public final class CardContent implements x2.f_2 {
                 D.m_2.p(hash, composer, hash, updater);
             }
             L.d_2.P(composer, mat, v0.j_2.d);
-            String label = ScanScreenKt.stringResource(this.index, composer);
+            String label = ScanScreenKt.localizedString(this.index);
             E0.J_2 style = ((n4) composer.k(o4.a)).h;
             R3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             // The group is opened even when no banner is drawn, so the Q/p pair stays balanced on
@@ -79,7 +81,7 @@ public final class CardContent implements x2.f_2 {
             composer.p(false);
             composer.Q(-63205015);
             L.V_2 empty = L.l_2.a;
-            ArrayList lights = this.stats.lights;
+            List lights = this.stats.lights;
             for (Object item : lights) {
                 VsLight ell = (VsLight) item;
                 String title;
@@ -99,7 +101,7 @@ public final class CardContent implements x2.f_2 {
                 int channel = ell.channel;
                 // For example, index 2, selected 1 and channel 0 give "2/1/0".
                 String rowKey = this.index + "/" + this.model.selected + "/" + channel;
-                D2.d_2 range = new D2.d_2(0, 100, 1);
+                IntRange range = new IntRange(0, 100);
                 CardBodies body = CardBodies.body10;
                 composer.Q(1241167607);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -116,7 +118,7 @@ public final class CardContent implements x2.f_2 {
                 }
                 x2.c_2 click = (x2.c_2) remembered;
                 composer.p(false);
-                ScanScreenKt.deviceCard(rowKey, title, ell.pct, range, 0, enabled, body, click, composer, 0, 16);
+                ScanScreenKt.SliderSetting(rowKey, title, ell.pct, range, 1, enabled, body, click);
             }
             composer.p(false);
             composer.Q(-63183674);
@@ -127,7 +129,7 @@ public final class CardContent implements x2.f_2 {
                 int p = cycle.intValue();
                 String rowKey2 = this.index + "/cycle";
                 String title2 = a.a_2.v(R.string.cycle, composer);
-                D2.d_2 range2 = PatternRanges.smallRange;
+                IntRange range2 = PatternRanges.smallRange;
                 CardBodies body2 = CardBodies.body11;
                 composer.Q(1241179555);
                 boolean viewModelChanged2 = composer.h(viewModel);
@@ -141,7 +143,7 @@ public final class CardContent implements x2.f_2 {
                 }
                 x2.c_2 click2 = (x2.c_2) remembered2;
                 composer.p(false);
-                ScanScreenKt.deviceCard(rowKey2, title2, p, range2, 0, enabled, body2, click2, composer, 0, 16);
+                ScanScreenKt.SliderSetting(rowKey2, title2, p, range2, 1, enabled, body2, click2);
             }
             composer.p(false);
             composer.Q(-63172340);
@@ -152,7 +154,7 @@ public final class CardContent implements x2.f_2 {
                 int p2 = ratio.intValue();
                 String rowKey3 = this.index + "/ratio";
                 String title3 = a.a_2.v(R.string.ratio, composer);
-                D2.d_2 range3 = PatternRanges.largeRange;
+                IntRange range3 = PatternRanges.largeRange;
                 CardBodies body3 = CardBodies.body12;
                 composer.Q(1241191075);
                 boolean viewModelChanged3 = composer.h(viewModel);
@@ -164,7 +166,7 @@ public final class CardContent implements x2.f_2 {
                 }
                 x2.c_2 click3 = (x2.c_2) remembered3;
                 composer.p(false);
-                ScanScreenKt.deviceCard(rowKey3, title3, p2, range3, 5, enabled, body3, click3, composer, 24576, 0);
+                ScanScreenKt.SliderSetting(rowKey3, title3, p2, range3, 5, enabled, body3, click3);
             }
             composer.p(false);
             String title4 = a.a_2.v(R.string.description, composer);

@@ -26,9 +26,9 @@ public final class ClickAction implements x2.a_2 {
                     // 2131427365 with variant 1. Both view models use the same pairing.
                     if (flag) {
                         String message = modes.getLocalizedString(2131427364);
-                        modes.launchTask(message, new CacheRefreshJob(0, modes, null));
+                        modes.launchTask(message, new CacheRefreshJob(0, modes));
                     } else {
-                        modes.launchTask(modes.getLocalizedString(2131427365), new CacheRefreshJob(1, modes, null));
+                        modes.launchTask(modes.getLocalizedString(2131427365), new CacheRefreshJob(1, modes));
                     }
                     return k2.m_2.a;
                 }

@@ -51,7 +51,7 @@ public final class ContentLambda implements x2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ScanScreenKt.statusBar(modesViewModel, frontState, composer, 0);
+                    ScanScreenKt.StatusCard(modesViewModel, frontState);
                 }
                 return unit;
             case 1:
@@ -62,7 +62,7 @@ public final class ContentLambda implements x2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ScanScreenKt.emptyDeviceState(modesViewModel, frontState, composer2, 0);
+                    ScanScreenKt.ModesSection(modesViewModel, frontState);
                 }
                 return unit;
             case 2:
@@ -108,7 +108,7 @@ public final class ContentLambda implements x2.f_2 {
                     for (final VsSmart vsSmart : (List<VsSmart>) frontState.smart) {
                         // option is null when settingIcons has no entry for this id, and it is
                         // passed on to the row content unchecked.
-                        SmartOption option = (SmartOption) ((Map) OverlayDialogs.settingIcons).get(vsSmart.id);
+                        RideInfo option = (RideInfo) ((Map) SettingsScreens.settingIcons).get(vsSmart.id);
                         float listItemDefault = I.l1_2.a;
                         I.k1_2 colors = I.l1_2.a(((I.v0_2) composer4.k(I.x0.a)).F, composer4, 510);
                         I.q1_2.a(T.f_2.b(-2129034729, new RideSummaryContent(option, vsSmart, 0), composer4), null, T.f_2.b(1084553434, new RideSummaryContent(option, vsSmart, 1), composer4), T.f_2.b(724093723, new ItemContent(11, option), composer4), T.f_2.b(363634012, new ComposeLambda(vsSmart, frontState, modesViewModel, 7), composer4), colors, 0.0f, 0.0f, composer4, 224262, 390);

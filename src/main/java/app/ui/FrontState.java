@@ -1,7 +1,11 @@
 package app.ui;
 
 import app.ble.ConnectionState;
+import app.ble.FoundLight;
 import app.braille.DeviceInfo;
+import app.braille.VsCustom;
+import app.braille.VsMode;
+import app.braille.VsSmart;
 
 import java.util.List;
 import java.util.Map;
@@ -14,15 +18,15 @@ public final class FrontState {
     public final ConnectionState connection;
     public final String address;
     public final boolean scanning;
-    public final List found;
+    public final List<FoundLight> found;
     public final DeviceInfo info;
     public final String serial;
     public final Boolean off;
-    public final List modes;
+    public final List<VsMode> modes;
     public final int current;
     public final Integer remaining;
-    public final Map customs;
-    public final List smart;
+    public final Map<Integer, VsCustom> customs;
+    public final List<VsSmart> smart;
     public final String busy;
     public final String message;
 

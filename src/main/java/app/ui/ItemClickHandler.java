@@ -29,7 +29,7 @@ public final class ItemClickHandler implements Function1 {
         String requireString = owner.getLocalizedString(2131427360, formatArgs);
         // The job receives position, channel and value in that order. The status text takes no
         // format arguments.
-        PageFetchJob job = new PageFetchJob(owner, position, channel, value, null);
+        PageFetchJob job = new PageFetchJob(owner, position, channel, value);
 
         owner.launchTask(requireString, job);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class MarkerFormatter implements Function1 {
                 owner.getClass();
 
 
-                ScopedFetchJob job = new ScopedFetchJob(owner, i, null, 0);
+                ScopedFetchJob job = new ScopedFetchJob(owner, i, 0);
 
                 owner.showModeDialog(position, job);
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class MarkerFormatter implements Function1 {
                 owner.getClass();
                 int position=this.position;
 
-                ScopedFetchJob job = new ScopedFetchJob(owner, i, null, 1);
+                ScopedFetchJob job = new ScopedFetchJob(owner, i, 1);
 
                 owner.showModeDialog(position, job);
                 return Unit.INSTANCE;

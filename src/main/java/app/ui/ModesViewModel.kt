@@ -3,38 +3,47 @@ package app.ui
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.braille.DeviceInfo
+import app.braille.VsCustom
 import app.braille.VsMode
 import app.state.CameraHolder
+import app.state.saveAddress
+import cz.dalmelor.et6.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ModesViewModel(app: Application) : AndroidViewModel(app) {
-    val settings = CameraHolder.get()
+    @JvmField
+    val settings = CameraHolder.getFront()
     val dataSource = settings.connection
     val repository = settings.client
 
-    val modesState = MutableStateFlow(CacheState(
-        address = settings.getAddress(),
-        modes = settings.getModes().mapIndexed { index, modeId ->
-            VsMode(id = modeId, index = index)
-        }
+    @JvmField
+    val modesState = MutableStateFlow(FrontState(
+        settings.address,
+        settings.modes.mapIndexed { index, modeId ->
+            VsMode(modeId, index)
+        },
+        emptyMap<Int, VsCustom>(), 0
     ))
 
-    val currentState = modesState
+    @JvmField
+    val uiState = modesState
 
     init {
-        viewModelScope.launch { loadDeviceInfo() }
-        viewModelScope.launch { repository.configState.collect { loadModes() } }
-        // Channel events reload the device info, and that reload also runs loadModes.
-        viewModelScope.launch { repository.channel.collect { loadDeviceInfo() } }
+        // Reaching READY loads the light (LoadJob); the other link states only update the state.
+        viewModelScope.launch { repository.configState.collect(MultiModeHandler(this@ModesViewModel, 0)) }
+        // Power, colour and mode notifications of the light are folded into the state.
+        viewModelScope.launch { repository.channel.collect(MultiModeHandler(this@ModesViewModel, 2)) }
     }
 
-    private suspend fun loadDeviceInfo() {
-        val (deviceInfo, deviceName) = repository.readDeviceInfo()
+    suspend fun saveModes() {
+        val (deviceInfo, deviceName) = repository.loadUserInfo()
+        val events = repository.loadEvents()
         modesState.update { current ->
-            current.copy(deviceInfo = deviceInfo, deviceName = deviceName, events = repository.loadEvents())
+            current.copy(info = deviceInfo, serial = deviceName, smart = events)
         }
         loadModes()
     }
@@ -43,46 +52,43 @@ class ModesViewModel(app: Application) : AndroidViewModel(app) {
         // While the lock is held, nothing is disconnected. Quick-keep only flags the disconnect
         // for later.
         if (!settings.lock.isLocked) {
-            if (settings.isQuickKeep()) settings.pendingDisconnect = true
+            if (settings.isQuickKeep) settings.pendingDisconnect = true
             else dataSource.disconnect()
         }
     }
 
-    fun showModeDialog(index: Int, onSuccess: () -> Unit) {
+    /** Sends the custom mode stored under [index] through [loader], then reads it back. */
+    fun showModeDialog(index: Int, loader: suspend (Int, Int) -> Unit) {
         val title = getLocalizedString(R.string.mode_error)
-        launchTask(title) {
-            val schedule = repository.loadSchedule(index)
-            // A null schedule skips the callback and sets no error message.
-            if (schedule != null) onSuccess()
-        }
+        launchTask(title, PageSaveJob(this, index, loader))
     }
 
     suspend fun loadModes() {
-        val locked = repository.isLocked()
-        settings.setLocked(locked)
-        val mode = repository.readMode()
+        val locked = repository.hasFeature()
+        settings.setPower(locked)
+        val mode = repository.loadCount()
         // A mode of 1 is never stored, so the previously saved mode is kept.
         if (mode != 1) {
-            settings.setMode(mode)
+            settings.setCurrent(mode)
         }
-        val (versionMajor, versionMinor) = repository.readVersion()
+        val (millivolts, battery) = repository.loadTerm()
         modesState.update { current ->
-            current.copy(deviceInfo = current.deviceInfo?.copy(versionMajor = versionMajor, versionMinor = versionMinor))
+            current.copy(info = current.info?.let { DeviceInfo(it.model, it.vendor, it.firmware, millivolts, battery) })
         }
         // When locked, the mode list and schedules are not read. The last loaded modes stay in
         // state and the active mode is cleared.
         if (locked) {
-            modesState.update { it.copy(locked = true, mode = mode, activeMode = null) }
+            modesState.update { it.copy(off = true, current = mode, remaining = null) }
             return
         }
 
-        val modes = repository.readModes()
+        val modes = repository.loadSubjects()
 
         // Persist the mode order
         val idList = modes.map { it.id }
         val sideKey = settings.sideKey("modes")
         // Ids are saved in device order, so ids 3, 1 and 2 are stored as "3,1,2".
-        settings.preferences().edit().putString(sideKey, idList.joinToString(",")).apply()
+        settings.prefs.edit().putString(sideKey, idList.joinToString(",")).apply()
 
         // Only controller modes have a schedule
         val visibleControllers = modes.filter { mode ->
@@ -97,27 +103,45 @@ class ModesViewModel(app: Application) : AndroidViewModel(app) {
             repository.loadSchedule(actualIndex)?.let { key -> mode.id to key }
         }.toMap()
 
+        val activeMode = repository.loadTotal()
         modesState.update {
             it.copy(
-                locked = false,
+                off = false,
                 modes = modes,
-                mode = mode,
-                activeMode = repository.readActiveMode(),
-                schedules = controllersWithKeys
+                current = mode,
+                remaining = activeMode,
+                customs = controllersWithKeys
             )
         }
     }
 
+    /** Runs [function] under the lamp's lock with [message] as the busy text; a failure shows as the message. */
     fun launchTask(message: String, function: suspend () -> Unit) {
+        viewModelScope.launch { PageLoadJob(this@ModesViewModel, function, message)() }
+    }
+
+    fun connect(address: String) {
+        launchTask(getLocalizedString(2131427363)) { saveAddress(address) }
+    }
+
+    fun scan() {
         viewModelScope.launch {
             try {
-                function()
+                CacheRefreshJob(3, this@ModesViewModel)()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                modesState.update { it.copy(errorMessage = message) }
+                modesState.update { it.copy(message = e.message ?: e.toString()) }
             }
         }
+    }
+
+    fun refresh() {
+        launchTask(getLocalizedString(2131427363), CacheRefreshJob(2, this))
+    }
+
+    fun disconnect() {
+        dataSource.disconnect()
     }
 
     fun getLocalizedString(resId: Int, vararg formatArgs: Any?): String {

@@ -39,7 +39,7 @@ public final class MultiModeHandler implements K2.e_2 {
                         // Loading starts only after the READY state has been stored, so the job
                         // sees the new connection state. Other states only update the field.
                         if (connectionState == ConnectionState.READY) {
-                            H2.y_2.q(androidx.lifecycle.O_2.g(modesViewModel), null, new LoadJob(modesViewModel, null), 3);
+                            H2.y_2.q(androidx.lifecycle.O_2.g(modesViewModel), null, new LoadJob(modesViewModel), 3);
                         }
                         return k2.m_2.a;
                     }
@@ -117,13 +117,13 @@ public final class MultiModeHandler implements K2.e_2 {
                                 do {
                                     current = mutableState2.getValue();
                                     frontState = (FrontState) current;
-                                } while (!mutableState2.i(current, FrontState.copy(frontState, null, null, false, null, null, null, rawPacket.getFlags() == 1, null, 0, rawPacket.getFlags() == 1 ? null : frontState.colorValue, null, null, null, null, 15807)));
+                                } while (!mutableState2.i(current, FrontState.copy(frontState, null, null, false, null, null, null, rawPacket.getFlags() == 1, null, 0, rawPacket.getFlags() == 1 ? null : frontState.remaining, null, null, null, null, 15807)));
                                 // The same flags test drives both the state copy and setPower.
                                 // State is updated first, then storage.
                                 stateRepository2.setPower(rawPacket.getFlags() == 1);
                             }
                         } else {
-                            D2.b_2 range = new D2.d_2(11, 14, 1);
+                            D2.b_2 range = new D2.d_2(11, 13, 1);
                             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                 Iterator iterator = range.iterator();
                                 // Bytes equal to -1 are skipped. The first position holding any

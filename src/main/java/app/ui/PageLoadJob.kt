@@ -10,7 +10,7 @@ class PageLoadJob(
 ) {
     suspend operator fun invoke() {
         // The shared mutex runs one job at a time while busy holds this job's key.
-        holder.settings.mutex.withLock {
+        holder.settings.lock.withLock {
             holder.modesState.update { it.copy(busy = key, message = null) }
             try {
                 body()

@@ -8,10 +8,10 @@ class PageSaveJob(
     private val holder: ModesViewModel,
     private val pageIndex: Int,
     private val loader: suspend (Int, Int) -> Unit,
-) {
+) : suspend () -> Unit {
     var page: VsCustom? = null
 
-    suspend fun run() {
+    override suspend fun invoke() {
         // Does nothing when no custom is stored at pageIndex.
         val current = holder.modesState.value.customs[pageIndex] ?: return
         page = current

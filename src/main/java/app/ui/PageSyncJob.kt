@@ -1,21 +1,23 @@
 package app.ui
 
 import app.braille.PacketBuilder
-import app.codec.ProtoFields
+import app.codec.ProtoWriter
+import cz.dalmelor.et6.R
 
 class PageSyncJob(
     private val id: Int,
     private val holder: ModesViewModel,
-) {
+) : suspend (Int, Int) -> Unit {
     /**
      * The second argument is accepted but never read.
      */
-    suspend fun run(value: Int, @Suppress("UNUSED_PARAMETER") ignored: Int) {
+    override suspend fun invoke(value: Int, @Suppress("UNUSED_PARAMETER") ignored: Int) {
         val repo = holder.repository
         val data = PacketBuilder.buildPacket(
             106, 3, 1,
-            ProtoFields.messageField(12, ProtoFields.int32Field(1, value) + ProtoFields.varintField(2, id) + byteArrayOf()),
+            ProtoWriter.bytes(12, ProtoWriter.fixed32(1, value) + ProtoWriter.varint(2, id) + byteArrayOf()),
+            0,
         )
-        repo.executeRequest(data, repo.getString(R.string.msg_selected_sync), true)
+        repo.executeRequest(data, repo.getText(R.string.msg_selected_sync), true)
     }
 }

@@ -18,10 +18,10 @@ import java.util.List;
 public final class RideSummaryContent implements Function2 {
 
     public final int kind;
-    public final RideLabels info;
+    public final RideInfo info;
     public final VsSmart state;
 
-    public RideSummaryContent(RideLabels rideInfo, VsSmart colorSetting, int i) {
+    public RideSummaryContent(RideInfo rideInfo, VsSmart colorSetting, int i) {
         kind = i;
         info = rideInfo;
         state = colorSetting;
@@ -30,7 +30,7 @@ public final class RideSummaryContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        RideLabels rideInfo = info;
+        RideInfo rideInfo = info;
         VsSmart colorSetting = state;
         String stringResource = null;
         switch (i) {

@@ -1,0 +1,49 @@
+package app.state;
+
+import app.billing.ActionLambda;
+import app.braille.VsSmart;
+import app.ui.FrontState;
+import app.ui.ModesViewModel;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The switch at the end of a settings row. Kind 7 switches a smart option of the front light:
+ * item is its VsSmart, state the FrontState and viewModel the ModesViewModel. The switch is
+ * disabled while a task runs.
+ */
+public final class ComposeLambda implements x2.e_2 {
+    public final Object item;
+    public final Object state;
+    public final Object viewModel;
+    public final int kind;
+
+    public ComposeLambda(Object item, Object state, Object viewModel, int kind) {
+        this.item = item;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        L.p_2 composer = (L.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return k2.m_2.a;
+        }
+        VsSmart smart = (VsSmart) this.item;
+        ModesViewModel modesViewModel = (ModesViewModel) this.viewModel;
+        boolean enabled = ((FrontState) this.state).busy == null;
+        composer.Q(-1960251853);
+        // Rebuilt when the view model or the option changes.
+        boolean changed = composer.h(modesViewModel) | composer.h(smart);
+        Object onChange = composer.G();
+        if (changed || onChange == L.l_2.a) {
+            onChange = new ActionLambda(modesViewModel, 5, smart);
+            composer.a0(onChange);
+        }
+        composer.p(false);
+        androidx.compose.material3.a_2.a(smart.on, (Function1) onChange, null, enabled, null, composer, 0, 116);
+        return k2.m_2.a;
+    }
+}
