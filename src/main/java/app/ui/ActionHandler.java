@@ -8,7 +8,7 @@ import k2.Unit;
 import x2.Function2;
 
 /**
- * Kinds 0 to 2 call deviceRow, 3 calls ActionRowPlaceholder, and any other value calls Label.
+ * Kinds 0 to 2 call SettingGroup, 3 calls ActionRowPlaceholder, and any other value calls Label.
  * first and second are cast to whatever each branch needs.
  */
 public final class ActionHandler implements Function2 {
@@ -46,19 +46,19 @@ public final class ActionHandler implements Function2 {
             case 0:
                 ((Number)obj2).intValue();
                 changed = d_2.S(1);
-                ScanScreenKt.deviceRow((ModesViewModel) first, (FrontState) second, index, composer, changed);
+                ScanScreenKt.SettingGroup((ModesViewModel) first, (FrontState) second, index);
                 return Unit.INSTANCE;
             case 1:
                 ((Number)obj2).intValue();
                 changed = d_2.S(1);
-                ScanScreenKt.deviceRow((ModesViewModel) first, (FrontState) second, index, composer, changed);
+                ScanScreenKt.SettingGroup((ModesViewModel) first, (FrontState) second, index);
                 return Unit.INSTANCE;
 
             case 2 :
                 ((Number)obj2).intValue();
                 changed = d_2.S(1);
 
-                ScanScreenKt.deviceRow((ModesViewModel) first, (FrontState) second, index, composer, changed);
+                ScanScreenKt.SettingGroup((ModesViewModel) first, (FrontState) second, index);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
