@@ -118,7 +118,7 @@ public final class CardContent implements x2.f_2 {
                 }
                 x2.c_2 click = (x2.c_2) remembered;
                 composer.p(false);
-                ScanScreenKt.SliderSetting(rowKey, title, ell.pct, range, 1, enabled, body, click);
+                ScanScreenKt.SliderSetting(rowKey, title, ell.pct, range, 1, enabled, body, (kotlin.jvm.functions.Function1) click);
             }
             composer.p(false);
             composer.Q(-63183674);
@@ -143,7 +143,7 @@ public final class CardContent implements x2.f_2 {
                 }
                 x2.c_2 click2 = (x2.c_2) remembered2;
                 composer.p(false);
-                ScanScreenKt.SliderSetting(rowKey2, title2, p, range2, 1, enabled, body2, click2);
+                ScanScreenKt.SliderSetting(rowKey2, title2, p, range2, 1, enabled, body2, (kotlin.jvm.functions.Function1) click2);
             }
             composer.p(false);
             composer.Q(-63172340);
@@ -166,7 +166,7 @@ public final class CardContent implements x2.f_2 {
                 }
                 x2.c_2 click3 = (x2.c_2) remembered3;
                 composer.p(false);
-                ScanScreenKt.SliderSetting(rowKey3, title3, p2, range3, 5, enabled, body3, click3);
+                ScanScreenKt.SliderSetting(rowKey3, title3, p2, range3, 5, enabled, body3, (kotlin.jvm.functions.Function1) click3);
             }
             composer.p(false);
             String title4 = a.a_2.v(R.string.description, composer);

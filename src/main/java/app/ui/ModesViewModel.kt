@@ -10,7 +10,6 @@ import app.state.CameraHolder
 import app.state.saveAddress
 import cz.dalmelor.et6.R
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -21,7 +20,7 @@ class ModesViewModel(app: Application) : AndroidViewModel(app) {
     val repository = settings.client
 
     @JvmField
-    val modesState = MutableStateFlow(FrontState(
+    val modesState = K2.E(FrontState(
         settings.address,
         settings.modes.mapIndexed { index, modeId ->
             VsMode(modeId, index)
@@ -34,9 +33,11 @@ class ModesViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         // Reaching READY loads the light (LoadJob); the other link states only update the state.
-        viewModelScope.launch { repository.configState.collect(MultiModeHandler(this@ModesViewModel, 0)) }
+        val linkHandler = MultiModeHandler(this, 0)
+        viewModelScope.launch { repository.configState.collect { linkHandler.b(it) } }
         // Power, colour and mode notifications of the light are folded into the state.
-        viewModelScope.launch { repository.channel.collect(MultiModeHandler(this@ModesViewModel, 2)) }
+        val packetHandler = MultiModeHandler(this, 2)
+        viewModelScope.launch { repository.channel.collect { packetHandler.b(it) } }
     }
 
     suspend fun saveModes() {
