@@ -65,7 +65,7 @@ class BleGattClient(
 
     suspend fun connect(address: String) {
         disconnect()
-        val device = bluetoothManager.adapter?.getRemoteDevice(address)
+        val device = bluetoothManager?.adapter?.getRemoteDevice(address)
             ?: throw BleException(context.getString(R.string.error_bluetooth_unavailable))
         connectionState.value = ConnectionState.CONNECTING
         buffer.state = ByteArray(0)
@@ -99,7 +99,7 @@ class BleGattClient(
         connectionState.value = ConnectionState.DISCONNECTED
     }
 
-    suspend fun scan(durationSeconds: Int): List<FoundLight> = bluetoothManager.adapter
+    suspend fun scan(durationSeconds: Int): List<FoundLight> = bluetoothManager?.adapter
         ?.bluetoothLeScanner
         ?.let { scanner ->
             val result = LinkedHashMap<String, FoundLight>()

@@ -3,7 +3,7 @@ package app.ble;
 import app.braille.RawPacket;
 import y2.i_2;
 
-public final class ManufacturerDataFilter implements x2.c_2 {
+public final class ManufacturerDataFilter implements kotlin.jvm.functions.Function1<RawPacket, Boolean> {
     public final int typeValue;
     public final int subtypeValue;
     public final int dataByte;
@@ -19,8 +19,7 @@ public final class ManufacturerDataFilter implements x2.c_2 {
      * six bytes.
      */
     @Override
-    public final Object g(Object obj) {
-        RawPacket rawPacket = (RawPacket) obj;
+    public final Boolean invoke(RawPacket rawPacket) {
         i_2.e(rawPacket, "it");
         // The & 255 reads the byte unsigned, so 0xF0 matches a dataByte of 240, not -16.
         return Boolean.valueOf(rawPacket.getVersion() == 2 && rawPacket.getCommand() == this.typeValue && rawPacket.getSequence() == this.subtypeValue && (rawPacket.data[5] & 255) == this.dataByte);

@@ -7,7 +7,7 @@ import y2.i_2;
  * Matches only version-1 packets whose command equals rssiValue and whose sequence equals
  * rssiMask.
  */
-public final class RssiFilter implements x2.c_2 {
+public final class RssiFilter implements kotlin.jvm.functions.Function1<RawPacket, Boolean> {
     public final int rssiValue;
     public final int rssiMask;
 
@@ -17,8 +17,7 @@ public final class RssiFilter implements x2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        RawPacket packet = (RawPacket) obj;
+    public final Boolean invoke(RawPacket packet) {
         i_2.e(packet, "it");
         return Boolean.valueOf(packet.getVersion() == 1 && packet.getCommand() == rssiValue && packet.getSequence() == rssiMask);
     }

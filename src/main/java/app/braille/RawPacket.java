@@ -2,6 +2,7 @@ package app.braille;
 
 import app.device.ui.ResultKt;
 import app.proto.ProtoReader;
+import java.util.List;
 import java.util.Map;
 import l2.k_2;
 import l2.u_2;
@@ -16,11 +17,11 @@ public final class RawPacket {
         this.data = data;
     }
 
-    public final Map getFields() {
+    public final Map<Integer, List<Object>> getFields() {
         return ProtoReader.getMap(decodeBody(), 5);
     }
 
-    public final Map decodeBody() {
+    public final Map<Integer, List<Object>> decodeBody() {
         byte[] bArr = this.data;
         // Skips the 20-byte header that PacketBuilder writes; if decodeMap returns null, the
         // result is u_2.e.
