@@ -36,7 +36,7 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
     @Volatile
     var pendingDisconnect = false
 
-    private val _uiState = MutableStateFlow(UiState())
+    private val _uiState = MutableStateFlow(UiState(PowerState.UNKNOWN, false, null))
     val uiStateView : StateFlow<UiState> = _uiState
 
     /**
@@ -47,7 +47,7 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
         val persisted = prefs.getString(sideKey("lastPower"), null)?.let { name ->
             runCatching { PowerState.valueOf(name) }.getOrNull()
         }
-        _uiState.value = UiState(power = persisted ?: PowerState.UNKNOWN)
+        _uiState.value = UiState(persisted ?: PowerState.UNKNOWN, false, null)
     }
 
     private val _currentFlow = MutableStateFlow(prefs.getInt(sideKey("current"), 0))
