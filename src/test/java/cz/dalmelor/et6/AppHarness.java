@@ -1,0 +1,167 @@
+package cz.dalmelor.et6;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.compose.Composition;
+import standin.lamp.FrontLamp;
+import standin.lamp.RearLamp;
+
+/**
+ * Runs the app under Robolectric as the system would: the real Et6Application and MainActivity,
+ * the two stand-in lamps, services started for real, and the system's part (permission answers,
+ * activity results, tile taps, notification actions) on request.
+ */
+public final class AppHarness {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final RearLamp rear = (RearLamp) new RearLamp("C4:4F:33:01:02:03", "ET6-0203", -48).register(app);
+    public final FrontLamp front = (FrontLamp) new FrontLamp("C4:4F:33:0A:0B:0C", "VS1-0B0C", -61).register(app);
+    public ActivityController<MainActivity> activity;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /** Starts MainActivity with the intent (null for a plain launch). */
+    public AppHarness launch(Intent intent) {
+        activity = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        activity.setup();
+        settle();
+        return this;
+    }
+
+    public Composition screen() {
+        return Composition.active().get(Composition.active().size() - 1);
+    }
+
+    /** Runs what is due on the main looper, moving the clock on while something is scheduled within 30 s. */
+    public void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long deadline = SystemClock.uptimeMillis() + 30_000;
+        looper.idle();
+        runServices();
+        while (true) {
+            Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > deadline) {
+                break;
+            }
+            looper.idleFor(Duration.ofMillis(Math.max(1, next.toMillis() - SystemClock.uptimeMillis())));
+            runServices();
+        }
+    }
+
+    /** Moves the clock on by the given seconds. */
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        settle();
+    }
+
+    /** Answers the last permission request of the activity: granted or denied. */
+    public void answerPermissions(boolean granted) {
+        Activity current = activity.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission request");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (granted) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app).denyPermissions(request.requestedPermissions);
+        }
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Answers the activity started for a result: OK with the data, or cancelled. */
+    public Intent answerActivity(boolean ok, Intent data) {
+        ShadowActivity.IntentForResult started = shadowOf(activity.get()).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new IllegalStateException("no activity waits for a result");
+        }
+        shadowOf(activity.get()).receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        settle();
+        return started.intent;
+    }
+
+    /** Taps the notification action whose title contains the text. */
+    public void notificationAction(String title) throws PendingIntent.CanceledException {
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notification.actions == null) {
+                continue;
+            }
+            for (Notification.Action action : notification.actions) {
+                if (action.title.toString().toLowerCase().contains(title.toLowerCase())) {
+                    action.actionIntent.send();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no notification action " + title);
+    }
+
+    /** Runs the services that the app started or stopped, keeping one instance per service. */
+    @SuppressWarnings("unchecked")
+    public void runServices() {
+        while (true) {
+            Intent started = shadowOf(app).getNextStartedService();
+            if (started == null) {
+                break;
+            }
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                try {
+                    controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), started).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, controller);
+            }
+            controller.withIntent(started).startCommand(0, 1);
+        }
+        while (true) {
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            if (stopped == null) {
+                break;
+            }
+            ServiceController<? extends Service> controller = services.remove(stopped.getComponent().getClassName());
+            if (controller != null) {
+                controller.destroy();
+            }
+        }
+        for (Map.Entry<String, ServiceController<? extends Service>> entry : new HashMap<>(services).entrySet()) {
+            if (shadowOf(entry.getValue().get()).isStoppedBySelf()) {
+                services.remove(entry.getKey()).destroy();
+            }
+        }
+    }
+
+    /** The running instance of a service, or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> controller = services.get(type.getName());
+        return controller == null ? null : type.cast(controller.get());
+    }
+}
