@@ -9,7 +9,6 @@ import app.braille.RawPacket as Frame
 import app.state.Owner
 import cz.dalmelor.et6.Et6Application
 import cz.dalmelor.et6.R
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -51,10 +50,10 @@ class BleGattClient(
     val writeSemaphore = Mutex()
     @Volatile
     @JvmField
-    var pendingWrite: CompletableDeferred<Int>? = null
+    var pendingWrite: H2.f0_2<Int>? = null
     @Volatile
     @JvmField
-    var pendingConnect: CompletableDeferred<Unit>? = null
+    var pendingConnect: H2.f0_2<Unit>? = null
 
     val eventFlow: SharedFlow<Frame> = eventSink
     @JvmField
@@ -69,7 +68,7 @@ class BleGattClient(
             ?: throw BleException(context.getString(R.string.error_bluetooth_unavailable))
         connectionState.value = ConnectionState.CONNECTING
         buffer.state = ByteArray(0)
-        val waiter = CompletableDeferred<Unit>()
+        val waiter = H2.f0_2<Unit>()
         // Published before connectGatt so the waiter exists once callbacks begin.
         pendingConnect = waiter
         gatt = device.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
@@ -132,7 +131,7 @@ class BleGattClient(
             try {
                 val currentGatt = gatt ?: throw BleException(context.getString(R.string.error_operation_not_supported))
                 val currentCharacteristic = characteristic ?: throw BleException(context.getString(R.string.error_operation_not_supported))
-                val waiter = CompletableDeferred<Int>()
+                val waiter = H2.f0_2<Int>()
                 pendingWrite = waiter
 
                 if (currentGatt.writeCharacteristic(

@@ -47,7 +47,7 @@ public final class LeScanCallback extends ScanCallback {
             return;
         }
         kotlin.text.Regex devicePattern = BleGattClient.devicePattern;
-        if (devicePattern.getNativePattern().matcher(deviceName).find()) {
+        if (devicePattern.toPattern().matcher(deviceName).find()) {
             String address3 = scanResult.getDevice().getAddress();
             String address4 = scanResult.getDevice().getAddress();
             i_2.d(address4, "getAddress(...)");
