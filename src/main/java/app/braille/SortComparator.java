@@ -2,7 +2,7 @@ package app.braille;
 
 import app.device.ui.ResultKt;
 import java.util.Comparator;
-import k2.g_2;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -13,13 +13,13 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object obj1, Object obj2) {
-        // Mode 0 orders g_2 pairs by their e field read as Integer. Any other mode orders VsMode
+        // Mode 0 orders pairs by their first value read as Integer. Any other mode orders VsMode
         // values by index. Other element types throw ClassCastException.
         switch (mode) {
             case 0:
-                g_2 pair1 = (g_2) obj1;
-                g_2 pair2 = (g_2) obj2;
-                return ResultKt.compareInts((Integer) pair1.e, (Integer) pair2.e);
+                Pair pair1 = (Pair) obj1;
+                Pair pair2 = (Pair) obj2;
+                return ResultKt.compareInts((Integer) pair1.getFirst(), (Integer) pair2.getFirst());
             default:
                 VsMode mode1 = (VsMode) obj1;
                 VsMode mode2 = (VsMode) obj2;
