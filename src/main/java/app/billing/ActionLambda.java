@@ -150,7 +150,7 @@ public final class ActionLambda implements Function1 {
                 // Same shape as kind 5: a localized label plus a task built from the setting's
                 // item, its intensity and the new checked value.
                 boolean checked = ((Boolean) arg).booleanValue();
-                ((AvatarViewModel) first).launchTask(((AvatarViewModel) first).formatString(2131427367), new SaveSettingsLambda((AvatarViewModel) first, ((RideSetting) second).item, checked, ((RideSetting) second).intensity, null));
+                ((AvatarViewModel) first).launchTask(((AvatarViewModel) first).formatString(2131427367), new SaveSettingsLambda((AvatarViewModel) first, ((RideSetting) second).item, checked, ((RideSetting) second).intensity));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package app.state
 
 import app.ui.AvatarViewModel
 import app.ui.ModesViewModel
+import app.ui.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun StateRepository.updatePower() {
@@ -17,8 +18,8 @@ suspend fun AvatarViewModel.saveAddress(address: String) {
 
     prefs.edit().putString("address", address).apply()
 
-    // Avatars from the old address are dropped; syncState refills them from the new one.
-    _uiState.update { it.copy(address = address, avatars = emptyList()) }
+    // Slots from the old address are dropped; syncState refills them from the new one.
+    uiState.update { it.copy(address = address, slots = emptyList()) }
     syncState()
 }
 

@@ -192,7 +192,7 @@ public abstract class BluetoothScreens {
             composer.Q(-1657423653);
             Object adapterCached = composer.G();
             if (adapterCached == empty) {
-                BluetoothAdapter adapter = avatarViewModel.syncer.prefs.getAdapter();
+                BluetoothAdapter adapter = avatarViewModel.syncer.getBluetoothManager().getAdapter();
                 // A missing adapter counts the same as a disabled one.
                 adapterCached = L.d_2.I(adapter != null && adapter.isEnabled(), policy);
                 composer.a0(adapterCached);
@@ -217,13 +217,13 @@ public abstract class BluetoothScreens {
             boolean launcherChanged = composer.h(promptBluetooth);
             Object permissionEffect = composer.G();
             if (launcherChanged || permissionEffect == empty) {
-                permissionEffect = new PermissionRequestEffect(promptBluetooth, permissionsGrantedState, null);
+                permissionEffect = new ConsumeFlagEffect(promptBluetooth, permissionsGrantedState, null);
                 composer.a0(permissionEffect);
             }
             x2.e_2 requestPermissions = (x2.e_2) permissionEffect;
             composer.p(false);
             L.d_2.e(composer, unit, requestPermissions);
-            L.b0_2 lightState = a1.b_2.n(avatarViewModel.uiStateAlias, composer);
+            L.b0_2 lightState = a1.b_2.n(avatarViewModel.uiState, composer);
             L.b0_2 frontState = a1.b_2.n(modesViewModel.uiState, composer);
             Object[] keys = new Object[0];
             composer.Q(-1657410711);
@@ -449,11 +449,11 @@ public abstract class BluetoothScreens {
             resultVm = avatarViewModel;
             resultModesVm = modesViewModel;
             v2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(X.n_2.a, (B.E) scrollBehavior.h),
-                    T.f_2.b(-806140542, new TopBarContent(scrollBehavior, textState, selectedPage, lightState, frontState, resultVm, resultModesVm), composer),
+                    T.f_2.b(-806140542, new MainScreenContent(scrollBehavior, textState, selectedPage, lightState, frontState, resultVm, resultModesVm), composer),
                     T.f_2.b(532622881, new BottomBarContent(selectedPage, coroutineScope, modeHolder, 0), composer),
                     T.f_2.b(1871386304, new SnackbarContent(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null,
-                    T.f_2.b(-719341673, new ScaffoldContent(modeHolder, promptBluetooth, startActivityLauncher, resultVm, currentMessageText, resultModesVm, permissionsGrantedState, adapterEnabled, textState, lightState, frontState), composer), composer,
+                    T.f_2.b(-719341673, new PaddedScreen(modeHolder, promptBluetooth, startActivityLauncher, resultVm, currentMessageText, resultModesVm, permissionsGrantedState, adapterEnabled, textState, lightState, frontState), composer), composer,
                     805309872, 496);
         }
         s0 recomposeScope = composer.r();

@@ -18,9 +18,9 @@ public final class ConsumeFlagEffect extends SuspendLambda implements BinaryActi
     public final MutableState consumed;
 
     public ConsumeFlagEffect(ClickHandler consumer, MutableState consumed, Continuation continuation) {
+        super(2, continuation);
         this.consumer = consumer;
         this.consumed = consumed;
-        super(2, continuation);
     }
 
     @Override

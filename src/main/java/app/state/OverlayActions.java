@@ -98,7 +98,7 @@ public final class OverlayActions implements x2.a_2 {
                     Object[] emptyArgs = new Object[0];
                     int updateMessageId = 2131427360;
                     String updatingMessage = avatarVm.formatString(updateMessageId, emptyArgs);
-                    SlotUpdateTask frameCount = new SlotUpdateTask(sid, value, avatarVm, null);
+                    SlotUpdateTask frameCount = new SlotUpdateTask(sid, value, avatarVm);
                     avatarVm.launchTask(updatingMessage, frameCount);
                     b0_2 isPlaying = (b0_2) state;
                     // isPlaying is cleared right after the task is handed to launchTask, not when

@@ -37,9 +37,9 @@ public final class ClickAction implements x2.a_2 {
                     AvatarViewModel avatar = (AvatarViewModel) this.viewModel;
                     if (flag) {
                         String message = avatar.formatString(2131427364);
-                        avatar.launchTask(message, new SyncLambda(avatar, null, 0));
+                        avatar.launchTask(message, new SyncLambda(avatar, 0));
                     } else {
-                        avatar.launchTask(avatar.formatString(2131427365), new SyncLambda(avatar, null, 1));
+                        avatar.launchTask(avatar.formatString(2131427365), new SyncLambda(avatar, 1));
                     }
                     return k2.m_2.a;
                 }

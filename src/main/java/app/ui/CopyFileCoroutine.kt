@@ -2,7 +2,9 @@ package app.ui
 
 import android.app.Application
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.ui.AvatarViewModel as OverlayModel
 
 private suspend fun OverlayModel.copyFile(input: Uri, id: String?) {
     val sequence = runCatching {
@@ -14,5 +16,16 @@ private suspend fun OverlayModel.copyFile(input: Uri, id: String?) {
         }
     }
     val path = sequence.isFailure
-    uiState.update { it.copy(message = getString(if (path) 2131427446 else 2131427445)) }
+    uiState.update { it.copy(message = formatString(if (path) 2131427446 else 2131427445)) }
+}
+
+/** Launched on the IO dispatcher: writes the animation [id] (all of them when null) to [input]. */
+class CopyFileCoroutine(
+    private val model: OverlayModel,
+    private val input: Uri,
+    private val id: String?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.copyFile(input, id)
+    }
 }

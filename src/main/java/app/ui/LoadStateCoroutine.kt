@@ -3,17 +3,18 @@ package app.ui
 import app.ble.ConnectionState
 import app.state.CameraHolder
 import kotlinx.coroutines.flow.update
+import app.ui.AvatarViewModel as OverlayModel
 
-private suspend fun OverlayModel.loadState() {
+suspend fun OverlayModel.loadState() {
     mutex.lock()
     try {
         // Checks run under the lock so concurrent calls cannot both load; early returns still
         // unlock in the outer finally.
         if (syncer.connectionState.value != ConnectionState.READY) return
         if (uiState.value.info != null) return
-        uiState.update { it.copy(busy = getString(2131427363), message = null) }
+        uiState.update { it.copy(busy = formatString(2131427363), message = null) }
         try {
-            uiState.update { it.copy(address = CameraHolder.rear().address()) }
+            uiState.update { it.copy(address = CameraHolder.rear().address) }
             syncState()
         } catch (error: Exception) {
             uiState.update { it.copy(message = error.message ?: error.toString()) }

@@ -177,12 +177,12 @@ public final class MultiActionTask implements x2.a_2 {
                 return unit;
             case 5:
                 {
-                    int slotIndex = ((EmojiSlot) second).tokenIndex;
+                    int slotIndex = ((EmojiSlot) second).uid;
                     Object[] args = new Object[0];
                     AvatarViewModel model = (AvatarViewModel) first;
-                    // The retry is launched for the slot's tokenIndex, and third is cleared at
+                    // The retry is launched for the slot's uid, and third is cleared at
                     // once without waiting for it.
-                    model.launchTask(model.formatString(2131427362, args), new RetryCoroutine(slotIndex, 0, model, null));
+                    model.launchTask(model.formatString(2131427362, args), new RetryCoroutine(slotIndex, 0, model));
                     ((L.b0_2) third).setValue(null);
                     return unit;
                 }

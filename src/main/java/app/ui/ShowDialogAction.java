@@ -32,7 +32,7 @@ public final class ShowDialogAction implements Function0 {
 
         // Saves the setting's item with the flag true. The status text comes from a fixed string
         // resource.
-        SaveSettingsLambda saveSettings = new SaveSettingsLambda(host, data.item, true, resId, null);
+        SaveSettingsLambda saveSettings = new SaveSettingsLambda(host, data.item, true, resId);
         host.launchTask(text, saveSettings);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,52 @@
+package app.state;
+
+/**
+ * After shared files were taken for import, scrolls the pager to the animations page, where they
+ * appear, and lowers the flag again.
+ */
+public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
+    public final v.e_2 pager;
+    public final L.b0_2 open;
+    public int label;
+
+    public ChooserEffect(v.e_2 pager, L.b0_2 open, o2.c_2 continuation) {
+        super(2, continuation);
+        this.pager = pager;
+        this.open = open;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ChooserEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        return new ChooserEffect(this.pager, this.open, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                c.e_2.D(result);
+                if (!((Boolean) this.open.getValue()).booleanValue()) {
+                    return k2.m_2.a;
+                }
+                this.label = 1;
+                Object scrolled = this.pager.scrollToPage(ScreenPage.ANIMATIONS.ordinal(), this);
+                if (scrolled == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                c.e_2.D(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.open.setValue(Boolean.FALSE);
+        return k2.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.state;
+
+/**
+ * Opens the light page of the side that the "light" extra names: sets the side and the page,
+ * scrolls the pager there, then clears the request so it is handled once. Without a side it does
+ * nothing.
+ */
+public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
+    public final Owner owner;
+    public final v.e_2 pager;
+    public final x2.a_2 onHandled;
+    public final L.b0_2 sideState;
+    public final L.b0_2 pageState;
+    public int label;
+
+    public DeviceSelectionEffect(Owner owner, v.e_2 pager, x2.a_2 onHandled, L.b0_2 sideState, L.b0_2 pageState, o2.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.pager = pager;
+        this.onHandled = onHandled;
+        this.sideState = sideState;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((DeviceSelectionEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        return new DeviceSelectionEffect(this.owner, this.pager, this.onHandled, this.sideState, this.pageState, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                c.e_2.D(result);
+                if (this.owner == null) {
+                    return k2.m_2.a;
+                }
+                this.sideState.setValue(this.owner);
+                this.pageState.setValue(ScreenPage.LIGHT);
+                this.label = 1;
+                Object scrolled = this.pager.scrollToPage(ScreenPage.LIGHT.ordinal(), this);
+                if (scrolled == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                c.e_2.D(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.onHandled.a();
+        return k2.m_2.a;
+    }
+}

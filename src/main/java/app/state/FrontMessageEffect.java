@@ -1,0 +1,71 @@
+package app.state;
+
+import app.ui.FrontState;
+import app.ui.ModesViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Shows the front view model's message as a snackbar, then clears it. The effect is keyed on the
+ * message, so a newer message cancels this one before it clears anything.
+ */
+public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
+    public final L.b0_2 frontState;
+    public final I.w3 host;
+    public final ModesViewModel viewModel;
+    public String shown;
+    public int label;
+
+    public FrontMessageEffect(L.b0_2 frontState, I.w3 host, ModesViewModel viewModel, o2.c_2 continuation) {
+        super(2, continuation);
+        this.frontState = frontState;
+        this.host = host;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((FrontMessageEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        return new FrontMessageEffect(this.frontState, this.host, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                c.e_2.D(result);
+                this.shown = ((FrontState) this.frontState.getValue()).message;
+                if (this.shown == null) {
+                    return k2.m_2.a;
+                }
+                this.label = 1;
+                Object done = this.host.showSnackbar(this.shown, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                c.e_2.D(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Clears the message only while it is still the one shown.
+        MutableStateFlow uiState = this.viewModel.uiState;
+        while (true) {
+            FrontState value = (FrontState) uiState.getValue();
+            if (!y2.i_2.a(value.message, this.shown)) {
+                return k2.m_2.a;
+            }
+            FrontState cleared = new FrontState(value.connection, value.address, value.scanning, value.found, value.info, value.serial, value.off, value.modes, value.current, value.remaining, value.customs, value.smart, value.busy, null);
+            if (uiState.compareAndSet(value, cleared)) {
+                return k2.m_2.a;
+            }
+        }
+    }
+}

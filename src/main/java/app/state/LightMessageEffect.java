@@ -1,0 +1,73 @@
+package app.state;
+
+import app.ble.ConnectionState;
+import app.braille.DeviceInfo;
+import app.ui.AvatarViewModel;
+import app.ui.LightState;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shows the rear view model's message as a snackbar, then clears it. The effect is keyed on the
+ * message, so a newer message cancels this one before it clears anything.
+ */
+public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
+    public final L.b0_2 lightState;
+    public final I.w3 host;
+    public final AvatarViewModel viewModel;
+    public String shown;
+    public int label;
+
+    public LightMessageEffect(L.b0_2 lightState, I.w3 host, AvatarViewModel viewModel, o2.c_2 continuation) {
+        super(2, continuation);
+        this.lightState = lightState;
+        this.host = host;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LightMessageEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        return new LightMessageEffect(this.lightState, this.host, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                c.e_2.D(result);
+                this.shown = ((LightState) this.lightState.getValue()).message;
+                if (this.shown == null) {
+                    return k2.m_2.a;
+                }
+                this.label = 1;
+                Object done = this.host.showSnackbar(this.shown, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                c.e_2.D(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Clears the message only while it is still the one shown.
+        K2.E uiState = this.viewModel.uiState;
+        while (true) {
+            Object value = uiState.getValue();
+            if (!y2.i_2.a(((LightState) value).message, this.shown)) {
+                return k2.m_2.a;
+            }
+            if (uiState.i(value, LightState.copy$default((LightState) value, (ConnectionState) null, (String) null, false, (List) null, (DeviceInfo) null, (String) null, (Boolean) null, (List) null, 0, 0, (List) null, (Set) null, (String) null, (Float) null, (String) null, 16383))) {
+                return k2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.state;
+
+/**
+ * Scrolls the pager to a page, launched when a bottom bar item is picked. The selected page is set
+ * before this starts, so the bar does not wait for the scroll.
+ */
+public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
+    public final v.e_2 pager;
+    public final ScreenPage page;
+    public int label;
+
+    public ThemeSaveTask(v.e_2 pager, ScreenPage page, o2.c_2 continuation) {
+        super(2, continuation);
+        this.pager = pager;
+        this.page = page;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ThemeSaveTask) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+    }
+
+    @Override
+    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+        return new ThemeSaveTask(this.pager, this.page, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                c.e_2.D(result);
+                this.label = 1;
+                Object scrolled = this.pager.animateScrollToPage(this.page.ordinal(), this);
+                if (scrolled == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                c.e_2.D(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return k2.m_2.a;
+    }
+}
