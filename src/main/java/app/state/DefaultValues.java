@@ -25,13 +25,13 @@ public final class DefaultValues implements x2.a_2 {
             case 0:
                 // Variants 0, 1, 2, 5 and 7 each create a holder with its own starting value:
                 // LIGHT, REAR, null, null and TRUE.
-                return L.d_2.I(ScreenMode.LIGHT, L.V_2.j);
+                return L.d_2.I(ScreenPage.LIGHT, L.V_2.j);
             case 1:
-                return L.d_2.I(LensFacing.REAR, L.V_2.j);
+                return L.d_2.I(Owner.REAR, L.V_2.j);
             case 2:
                 return L.d_2.I(null, L.V_2.j);
             case 3:
-                return ScreenMode.defaults.create();
+                return Integer.valueOf(ScreenPage.ENTRIES.size());
             case 4:
                 InputStream resourceAsStream = app.braille.BrailleTables.class.getResourceAsStream("/cz/dalmelor/et6/protocol/font5x7.txt");
                 // getResourceAsStream gives null for a missing resource, and that result goes to

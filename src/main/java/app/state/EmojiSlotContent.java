@@ -33,7 +33,7 @@ import app.ui.LazyRowContent;
 import app.ui.LightState;
 import app.ui.ModesViewModel;
 import app.ui.MultiActionTask;
-import app.ui.OverlayProgressController;
+import app.ui.ShowDialogAction;
 import app.ui.ProductCardLambda;
 import app.ui.ScrollOffsetTask;
 import app.ui.SettingsScreens;
@@ -60,14 +60,14 @@ public final class EmojiSlotContent implements x2.f_2 {
     * Takes context as L.b0_2 so this overload stays distinct from the one below, which takes the
     * three values in a different order.
     */
-   EmojiSlotContent(Object state, Object slot, L.b0_2 context, int kind) {
+   public EmojiSlotContent(Object state, Object slot, L.b0_2 context, int kind) {
       this.kind = kind;
       this.state = state;
       this.slot = slot;
       this.context = context;
    }
 
-   EmojiSlotContent(Object context, Object state, Object slot, int kind) {
+   public EmojiSlotContent(Object context, Object state, Object slot, int kind) {
       this.kind = kind;
       this.context = context;
       this.state = state;
@@ -98,11 +98,11 @@ public final class EmojiSlotContent implements x2.f_2 {
             if ((flags & 0x13) == 18 && composer.x()) {
                composer.L();
             } else {
-               for (NavItem item : (Iterable<NavItem>) NavItem.ENTRIES) {
+               for (ScreenPage item : (Iterable<ScreenPage>) ScreenPage.ENTRIES) {
                   S0 selectedState = (L.b0_2) context;
                   // Exactly one entry is marked selected, by identity against the current value
                   // held in context.
-                  boolean selected = (NavItem) selectedState.getValue() == item;
+                  boolean selected = (ScreenPage) selectedState.getValue() == item;
                   composer.Q(-1257266069);
                   boolean changed = composer.f(selectedState) | composer.f(item);
                   M2.c_2 coroutineScope = (M2.c_2) state;
@@ -122,7 +122,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                   // p(false) before the next call.
                   composer.p(false);
                   // flags & 0xe forwards only the receiver's change bits to the item.
-                  P1_2.b(scope, selected, onClick, T.f_2.b(739827735, new ScreenContentLambda(item, 0, selectedState), composer), null, false, T.f_2.b(-791532134, new NavItemContent(0, item), composer), false, null, composer, flags & 0xe | 0x180c00);
+                  P1_2.b(scope, selected, onClick, T.f_2.b(739827735, new OverlayModel(item, 0, selectedState), composer), null, false, T.f_2.b(-791532134, new TextContent(item.labelRes), composer), false, null, composer, flags & 0xe | 0x180c00);
                }
             }
 
@@ -299,7 +299,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                Object setter = composer.G();
                // This setter only writes the context state, so it is created once without keys.
                if (setter == empty) {
-                  setter = new StateUpdate((L.b0_2) context, 8);
+                  setter = new StateSetter((L.b0_2) context, 8);
                   composer.a0(setter);
                }
 
@@ -309,18 +309,61 @@ public final class EmojiSlotContent implements x2.f_2 {
                boolean favoriteChanged = composer.h(viewModel);
                Object favoriteRef = composer.G();
                if (favoriteChanged || favoriteRef == empty) {
-                  favoriteRef = new BinaryReference(2, viewModel, AvatarViewModel.class, "setFavorite", "setFavorite(Lcz/dalmelor/et6/protocol/EmojiSlot;Z)V", 0, 1);
+                  favoriteRef = new BinaryReference(2, viewModel, AvatarViewModel.class, "setFavorite", "setFavorite(Lapp/braille/EmojiSlot;Z)V", 0, 1);
                   composer.a0(favoriteRef);
                }
 
                y2.g_2 favoriteFunction = (y2.g_2) favoriteRef;
                composer.p(false);
                x2.e_2 onFavorite = (x2.e_2) favoriteFunction;
-               UiUtils.DeviceCard((LightState) state, onSwitch, onSelect, onFavorite, composer, 384);
+               UiUtils.ActionGrid((LightState) state, onSwitch, onSelect, onFavorite, composer, 384);
                String hint = a.a_2.v(2131427429, composer);
                E0.J_2 style = ((n4) composer.k(o4.a)).l;
                long color = ((v0_2) composer.k(x0.a)).s;
                R3.b(hint, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+            }
+
+            return unit;
+         }
+         case 7: {
+            // The front lamp's detail chips: firmware and address only when known.
+            r.O_2 scope = (r.O_2) receiver;
+            L.p_2 composer = (L.p_2) composerObj;
+            int flags = ((Number) changedObj).intValue();
+            y2.i_2.e(scope, "$this$FlowRow");
+            if ((flags & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               String firmware = (String) state;
+               if (firmware != null) {
+                  composer.Q(-1429017763);
+                  Object firmwareAction = composer.G();
+                  if (firmwareAction == empty) {
+                     firmwareAction = new ChipAction(8);
+                     composer.a0(firmwareAction);
+                  }
+                  composer.p(false);
+                  t0_2.a((x2.a_2) firmwareAction, T.f_2.b(-1046309254, new TextContent2(firmware, 1), composer), null, false, null, null, null, null, null, composer, 54, 2044);
+               }
+               composer.Q(-1429014307);
+               Object serialAction = composer.G();
+               if (serialAction == empty) {
+                  serialAction = new ChipAction(8);
+                  composer.a0(serialAction);
+               }
+               composer.p(false);
+               t0_2.a((x2.a_2) serialAction, T.f_2.b(-464121395, new TextContent2((String) slot, 4), composer), null, false, null, null, null, null, null, composer, 54, 2044);
+               String address = (String) context;
+               if (address != null) {
+                  composer.Q(-1429010851);
+                  Object addressAction = composer.G();
+                  if (addressAction == empty) {
+                     addressAction = new ChipAction(8);
+                     composer.a0(addressAction);
+                  }
+                  composer.p(false);
+                  t0_2.a((x2.a_2) addressAction, T.f_2.b(118066464, new TextContent2(address, 5), composer), null, false, null, null, null, null, null, composer, 54, 2044);
+               }
             }
 
             return unit;
@@ -369,7 +412,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                   boolean invalid = composer.h(viewModel) | composer.h(setting) | composer.d(value);
                   Object action = composer.G();
                   if (invalid || action == empty) {
-                     action = new OverlayProgressController(viewModel, setting, value);
+                     action = new ShowDialogAction(viewModel, setting, value);
                      composer.a0(action);
                   }
 

@@ -76,17 +76,17 @@ public final class MainScreenContent implements x2.e_2 {
                 {
                     int code = ((Number) changed).intValue();
                     if ((code & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         X.n_2 mp = X.n_2.a;
                         r.u_2 combined = r.s_2.a(r.j_2.c, X.b_2.q, c, 0);
-                        int hash = app.device.ui.P;
+                        int hash = c.P;
                         m0_2 map = c.m();
                         X.q_2 modifier = X.a_2.c(c, mp);
                         v0.k_2.d.getClass();
                         v0.i_2 factory = v0.j_2.b;
-                        app.device.ui.U();
-                        if (app.device.ui.O) {
+                        c.U();
+                        if (c.O) {
                             c.l(factory);
                         } else {
                             c.d0();
@@ -94,23 +94,23 @@ public final class MainScreenContent implements x2.e_2 {
                         L.d_2.P(c, combined, v0.j_2.f);
                         L.d_2.P(c, map, v0.j_2.e);
                         v0.h_2 setter = v0.j_2.g;
-                        if (app.device.ui.O || !y2.i_2.a(app.device.ui.G(), hash)) {
+                        if (c.O || !y2.i_2.a(c.G(), hash)) {
                             D.m_2.p(hash, c, hash, setter);
                         }
                         L.d_2.P(c, modifier, v0.j_2.d);
                         // REAR facing selects the LightState from remoteState; any other facing
                         // selects the FrontState from localState.
-                        boolean isLandscape = (LensFacing) sh.getValue() == LensFacing.REAR;
+                        boolean isLandscape = (Owner) sh.getValue() == Owner.REAR;
                         L.b0_2 themeSh = themeState;
-                        ThemeMode mode = (ThemeMode) themeSh.getValue();
-                        ThemeMode light = ThemeMode.LIGHT;
+                        ScreenPage mode = (ScreenPage) themeSh.getValue();
+                        ScreenPage light = ScreenPage.LIGHT;
                         L.b0_2 orientationSh = (L.b0_2) obj4;
                         L.b0_2 connSh = (L.b0_2) obj3;
                         boolean isReady;
-                        // isReady requires both the LIGHT theme and the selected side's connection
-                        // state being READY. Any other theme gives false even when that side is
+                        // isReady requires both the LIGHT page and the selected side's connection
+                        // state being READY. Any other page gives false even when that side is
                         // READY.
-                        if (mode == light && (isLandscape ? ((LightState) orientationSh.getValue()).connectionState : ((FrontState) connSh.getValue()).connectionState) == ConnectionState.READY) {
+                        if (mode == light && (isLandscape ? ((LightState) orientationSh.getValue()).conn : ((FrontState) connSh.getValue()).connection) == ConnectionState.READY) {
                             isReady = true;
                         } else {
                             isReady = false;
@@ -124,14 +124,14 @@ public final class MainScreenContent implements x2.e_2 {
                         // local FrontState operation is not looked at. A non-null progress goes to
                         // j2_2.a through a remembered holder. A null progress calls j2_2.b with no
                         // value.
-                        if (((LightState) orientationSh.getValue()).operation != null) {
-                            app.device.ui.Q(126424511);
+                        if (((LightState) orientationSh.getValue()).busy != null) {
+                            c.Q(126424511);
                             Float progress = ((LightState) orientationSh.getValue()).progress;
                             if (progress != null) {
-                                app.device.ui.Q(1112459255);
-                                app.device.ui.Q(1112460303);
+                                c.Q(1112459255);
+                                c.Q(1112460303);
                                 boolean progressChanged = c.f(progress);
-                                Object rememberObj2 = app.device.ui.G();
+                                Object rememberObj2 = c.G();
                                 // The holder is rebuilt only when c.f(progress) is true or nothing
                                 // is stored yet, so a new progress value gets a new holder.
                                 if (progressChanged || rememberObj2 == component) {
@@ -142,17 +142,17 @@ public final class MainScreenContent implements x2.e_2 {
                                 j2_2.a((x2.a_2) rememberObj2, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, c, 48);
                                 c.p(false);
                             } else {
-                                app.device.ui.Q(1112462522);
+                                c.Q(1112462522);
                                 j2_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, c, 6);
                                 c.p(false);
                             }
                             c.p(false);
                         } else {
-                            if (((FrontState) connSh.getValue()).operation != null) {
-                                app.device.ui.Q(1112465594);
+                            if (((FrontState) connSh.getValue()).busy != null) {
+                                c.Q(1112465594);
                                 j2_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, c, 6);
                             } else {
-                                app.device.ui.Q(126741176);
+                                c.Q(126741176);
                             }
                             c.p(false);
                         }
@@ -164,7 +164,7 @@ public final class MainScreenContent implements x2.e_2 {
                 {
                     int code = ((Number) changed).intValue();
                     if ((code & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         X.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
                         B.y_2 animationHandler = EditorDefaults.style;
@@ -180,19 +180,19 @@ public final class MainScreenContent implements x2.e_2 {
                         // Previous frame's grid, shown only while unlocked and enabled
                         PixelGrid grid = !isPixels && ((Boolean) themeState.getValue()).booleanValue() && frameIndex.g() > 0
                                 ? ((GridFrame) frames.get(frameIndex.g() - 1)).grid : null;
-                        app.device.ui.Q(-747400994);
+                        c.Q(-747400994);
                         boolean changed2 = ((Boolean) sh.getValue()).booleanValue();
                         y2.g_2 editorCallback;
                         // When locked, both callbacks stay null.
                         if (changed2) {
                             editorCallback = null;
                         } else {
-                            app.device.ui.Q(-747400281);
+                            c.Q(-747400281);
                             l2.j_2 handle = (l2.j_2) obj3;
                             // The save action is rebuilt when c.h(handle), c.f(frames) or
                             // c.f(frameIndex) is true, or when nothing is stored yet.
                             boolean args = c.h(handle) | c.f(frames) | c.f(frameIndex);
-                            Object rememberObj3 = app.device.ui.G();
+                            Object rememberObj3 = c.G();
                             if (args || rememberObj3 == component) {
                                 rememberObj3 = new FrameSaveAction(handle, frames, frameIndex, (f0_2) obj2);
                                 c.a0(rememberObj3);
@@ -202,12 +202,12 @@ public final class MainScreenContent implements x2.e_2 {
                         }
                         c.p(false);
                         x2.a_2 imeCallback = (x2.a_2) editorCallback;
-                        app.device.ui.Q(-747398738);
+                        c.Q(-747398738);
                         boolean changed3 = ((Boolean) sh.getValue()).booleanValue();
                         if (!changed3) {
-                            app.device.ui.Q(-747398025);
+                            c.Q(-747398025);
                             boolean changed4 = c.f(frames) | c.f(frameIndex);
-                            Object obj9 = app.device.ui.G();
+                            Object obj9 = c.G();
                             if (changed4 || obj9 == component) {
                                 obj9 = new P2.b_2(frames, 1, frameIndex);
                                 c.a0(obj9);
@@ -218,7 +218,7 @@ public final class MainScreenContent implements x2.e_2 {
                         c.p(false);
                         // imeCallback is the save action cast to x2.a_2; it is null whenever the
                         // editor is locked.
-                        PixelsBox.Content((PixelGrid) obj, boxModifier, grid, imeCallback, editorCallback2, c, 48, 0);
+                        PixelsBox.Pixels((PixelGrid) obj, boxModifier, grid, imeCallback, editorCallback2, c, 48, 0);
                     }
                     return unit;
                 }

@@ -7,13 +7,12 @@ import app.braille.EmojiSlot;
 import app.overlay.IconState;
 import app.overlay.IconUpdate;
 import app.overlay.OverlayShowContinuation;
-import app.settings.ThemeRepository;
 import app.ui.AvatarViewModel;
 import app.ui.SlotUpdateTask;
 import cz.dalmelor.et6.overlay.OverlayService;
 
 /**
- * kind selects the action: 0 applies and saves a theme, 1 updates a camera overlay icon, and any
+ * kind selects the action: 0 selects a page and scrolls the pager to it, 1 updates a camera overlay icon, and any
  * other value starts a slot update. The five-argument constructor takes kind from count, so it
  * must be 0 or 1 there; the four-argument constructor fixes kind at 2.
  */
@@ -46,11 +45,11 @@ public final class OverlayActions implements x2.a_2 {
             case 0:
                 {
                     b0_2 themeState = (b0_2) state;
-                    ThemeMode selectedTheme = (ThemeMode) owner;
-                    // The state is set before the save task is launched, so the UI does not wait
-                    // for the save.
+                    ScreenPage selectedTheme = (ScreenPage) owner;
+                    // The state is set before the scroll task is launched, so the UI does not wait
+                    // for the scroll.
                     themeState.setValue(selectedTheme);
-                    ThemeSaveTask action = new ThemeSaveTask((ThemeRepository) data, selectedTheme, null);
+                    ThemeSaveTask action = new ThemeSaveTask((v.e_2) data, selectedTheme, null);
                     H2.y_2.q((M2.c_2) target, null, action, 3);
                     return k2.m_2.a;
                 }

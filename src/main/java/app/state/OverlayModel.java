@@ -112,9 +112,9 @@ public final class OverlayModel implements BinaryAction {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState selectedState = (MutableState) this.secondary;
-                    Selection current = (Selection) selectedState.getValue();
-                    Selection selection = (Selection) this.primary;
-                    // Selection is compared by reference. Only the entry identical to the current
+                    ScreenPage current = (ScreenPage) selectedState.getValue();
+                    ScreenPage selection = (ScreenPage) this.primary;
+                    // The page is compared by reference. Only the entry identical to the current
                     // value gets the selected icon.
                     Icon.icon(current == selection ? selection.selectedIcon : selection.unselectedIcon, null, null, 0L, composer2, 48, 12);
                 }

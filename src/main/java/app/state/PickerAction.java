@@ -72,7 +72,7 @@ public final class PickerAction implements Action {
                 // The import is launched on the IO dispatcher in the view model's scope. The stage
                 // and flag below are set right after the launch, before the import finishes.
                 BuildersKt.launch(scope, IoDispatcher.g, new LightImportTask(uris, avatarViewModel, null), 2);
-                mutableState2.setValue(ImportStage.STARTED);
+                mutableState2.setValue(ScreenPage.ANIMATIONS);
                 mutableState.setValue(Boolean.TRUE);
                 ((Action) obj2).invoke();
                 return unit;

@@ -26,7 +26,7 @@ public final class ScreenContent implements x2.e_2 {
                     composer.L();
                 } else {
                     MainActivity mainActivity = this.activity;
-                    LensFacing lensFacing = (LensFacing) mainActivity.selectedLight.getValue();
+                    Owner lensFacing = (Owner) mainActivity.selectedLight.getValue();
                     // Each Q call is matched by a p(false) call after it. The two blocks use
                     // different integers.
                     composer.Q(1379004324);
@@ -54,7 +54,7 @@ public final class ScreenContent implements x2.e_2 {
                     composer.p(false);
                     // The light and URI list are read on every run of this body. A null light is
                     // passed through as is.
-                    MainScreenKt.MainScreen(null, null, lensFacing, clearLight, list, clearUris, composer, 0);
+                    BluetoothScreens.bluetoothScreen(null, null, lensFacing, clearLight, list, clearUris, composer, 0);
                 }
                 return k2.m_2.a;
             default:

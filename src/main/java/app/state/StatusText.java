@@ -25,27 +25,27 @@ public final class StatusText implements x2.e_2 {
         int code = ((Number) changed).intValue();
         L.p_2 c = (L.p_2) composer;
         if ((code & 3) == 2 && c.x()) {
-            app.device.ui.L();
+            c.L();
         } else {
             String text;
             // There are three cases. When not connected, the theme's label text is shown. When
             // connected and compact, the remote device model is shown. Otherwise the local device
             // model is shown.
             if (!isConnected) {
-                app.device.ui.Q(-1257312094);
-                int labelRes = ((ThemeMode) modeState.getValue()).labelRes;
+                c.Q(-1257312094);
+                int labelRes = ((ScreenPage) modeState.getValue()).labelRes;
                 text = a.a_2.v(labelRes, c);
                 c.p(false);
             } else {
                 if (isCompact) {
-                    app.device.ui.Q(-321907713);
+                    c.Q(-321907713);
                     c.p(false);
-                    DeviceInfo device = ((LightState) remoteState.getValue()).device;
+                    DeviceInfo device = ((LightState) remoteState.getValue()).info;
                     // Without a remote device, the fixed text "ET6" is shown instead.
                     text = device != null ? device.model : "ET6";
                 } else {
-                    app.device.ui.Q(-321844225);
-                    DeviceInfo device = ((FrontState) localState.getValue()).device;
+                    c.Q(-321844225);
+                    DeviceInfo device = ((FrontState) localState.getValue()).info;
                     text = device != null ? device.model : null;
                     // A local device with no model falls back to the same resource string as
                     // having no device at all.

@@ -2,11 +2,13 @@ package app.state;
 
 import I.R3;
 
+import cz.dalmelor.et6.R;
+
 import r.i0_2;
 
 /**
- * Text-button label content. `arity` chooses the label: 0 is the rescan text, and any other value
- * is the settings text.
+ * Text-button label content. `arity` chooses the label: 0 is the rescan text, 2 import, 3 cancel,
+ * 4 apply, and any other value is the settings text.
  */
 public final class TextButtonContent implements x2.f_2 {
 
@@ -33,6 +35,20 @@ public final class TextButtonContent implements x2.f_2 {
                     composer.L();
                 } else {
                     R3.b(a.a_2.v(2131427462, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return k2.m_2.a;
+            }
+            case 2:
+            case 3:
+            case 4: {
+                i0_2 buttonScope = (i0_2) obj;
+                composer = (L.p_2) obj2;
+                y2.i_2.e(buttonScope, "$this$Button");
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    int label = this.arity == 2 ? R.string.import_confirm : this.arity == 3 ? R.string.import_cancel : R.string.slot_apply;
+                    R3.b(a.a_2.v(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return k2.m_2.a;
             }

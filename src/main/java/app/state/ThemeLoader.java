@@ -1,12 +1,10 @@
 package app.state;
 
-import app.settings.ThemeRepository;
-
 public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
-    public final ThemeRepository repository;
+    public final v.e_2 repository;
     public final L.b0_2 state;
 
-    public ThemeLoader(ThemeRepository repository, L.b0_2 state, o2.c_2 continuation) {
+    public ThemeLoader(v.e_2 repository, L.b0_2 state, o2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.state = state;
@@ -28,9 +26,9 @@ public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object l(Object result) {
         c.e_2.D(result);
-        // The stored theme value is looked up in ThemeMode.modes and the result is written to
+        // The pager's current page is looked up in ScreenPage.ENTRIES and the result is written to
         // state as is, with no fallback for a value that has no entry.
-        ThemeMode loaded = (ThemeMode) ThemeMode.modes.get(repository.getTheme());
+        ScreenPage loaded = (ScreenPage) ScreenPage.ENTRIES.get(repository.j());
         state.setValue(loaded);
         return k2.m_2.a;
     }

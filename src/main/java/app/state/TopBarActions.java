@@ -31,7 +31,7 @@ public final class TopBarActions implements x2.f_2 {
         int code = ((Number) changed).intValue();
         y2.i_2.e(topAppBar, "$this$TopAppBar");
         if ((code & 17) == 16 && c.x()) {
-            app.device.ui.L();
+            c.L();
         } else {
             // Buttons are emitted only while isActive is true; otherwise the bar gets no actions
             // from this call.
@@ -41,10 +41,10 @@ public final class TopBarActions implements x2.f_2 {
                 // isRemote picks the target of both buttons. In this branch refresh and disconnect
                 // are both bound to avatarVm; in the other branch both are bound to modesVm.
                 if (isRemote) {
-                    app.device.ui.Q(-321606610);
-                    app.device.ui.Q(-1257300396);
+                    c.Q(-321606610);
+                    c.Q(-1257300396);
                     boolean vmChanged = c.h(avatarVm);
-                    Object obj = app.device.ui.G();
+                    Object obj = c.G();
                     L.V_2 component = L.l_2.a;
                     // A new refresh reference is created and stored with c.a0 only when
                     // c.h(avatarVm) is true or G() returns the L.l_2.a marker. Otherwise the
@@ -60,11 +60,11 @@ public final class TopBarActions implements x2.f_2 {
                     // The third argument is true only while LightState.operation is null, so
                     // refresh depends on no operation being pending. The disconnect call passes a
                     // constant false in that position.
-                    o2_2.k((x2.a_2) refreshAction, null, ((LightState) remoteState.getValue()).operation == null, null, ThemeLambdas.refreshIcon, c, 196608, 26);
-                    app.device.ui.Q(-321335701);
-                    app.device.ui.Q(-1257291657);
+                    o2_2.k((x2.a_2) refreshAction, null, ((LightState) remoteState.getValue()).busy == null, null, ThemeLambdas.refreshIconLambda, c, 196608, 26);
+                    c.Q(-321335701);
+                    c.Q(-1257291657);
                     boolean vmChanged2 = c.h(avatarVm);
-                    Object obj2 = app.device.ui.G();
+                    Object obj2 = c.G();
                     L.V_2 component2 = L.l_2.a;
                     if (vmChanged2 || obj2 == component2) {
                         b.B_2 disconnectRef = new b.B_2(0, avatarVm, AvatarViewModel.class, "disconnect", "disconnect()V", 0, 4);
@@ -74,12 +74,12 @@ public final class TopBarActions implements x2.f_2 {
                     c.p(false);
                     y2.g_2 disconnectAction = (y2.g_2) obj2;
                     c.p(false);
-                    o2_2.k((x2.a_2) disconnectAction, null, false, null, ThemeLambdas.disconnectIcon, c, 196608, 30);
+                    o2_2.k((x2.a_2) disconnectAction, null, false, null, ThemeLambdas.linkOffIconLambda, c, 196608, 30);
                 } else {
-                    app.device.ui.Q(-321589715);
-                    app.device.ui.Q(-1257299851);
+                    c.Q(-321589715);
+                    c.Q(-1257299851);
                     boolean vmChanged3 = c.h(modesVm);
-                    Object obj3 = app.device.ui.G();
+                    Object obj3 = c.G();
                     L.V_2 component3 = L.l_2.a;
                     if (vmChanged3 || obj3 == component3) {
                         b.B_2 refreshRef2 = new b.B_2(0, modesVm, ModesViewModel.class, "refresh", "refresh()V", 0, 3);
@@ -91,11 +91,11 @@ public final class TopBarActions implements x2.f_2 {
                     c.p(false);
                     // Same rule as the remote branch, except the flag reads FrontState.operation
                     // from localState.
-                    o2_2.k((x2.a_2) refreshAction2, null, ((FrontState) localState.getValue()).operation == null, null, ThemeLambdas.refreshIcon, c, 196608, 26);
-                    app.device.ui.Q(-321315830);
-                    app.device.ui.Q(-1257291016);
+                    o2_2.k((x2.a_2) refreshAction2, null, ((FrontState) localState.getValue()).busy == null, null, ThemeLambdas.refreshIconLambda, c, 196608, 26);
+                    c.Q(-321315830);
+                    c.Q(-1257291016);
                     boolean vmChanged4 = c.h(modesVm);
-                    Object obj4 = app.device.ui.G();
+                    Object obj4 = c.G();
                     L.V_2 component4 = L.l_2.a;
                     // Same reuse rule as for refresh: a new disconnect reference is created only
                     // when c.h(modesVm) is true or the marker is returned.
@@ -107,7 +107,7 @@ public final class TopBarActions implements x2.f_2 {
                     c.p(false);
                     y2.g_2 disconnectAction2 = (y2.g_2) obj4;
                     c.p(false);
-                    o2_2.k((x2.a_2) disconnectAction2, null, false, null, ThemeLambdas.disconnectIcon, c, 196608, 30);
+                    o2_2.k((x2.a_2) disconnectAction2, null, false, null, ThemeLambdas.linkOffIconLambda, c, 196608, 30);
                 }
             }
         }

@@ -41,26 +41,26 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ble.ConnectionState
 import app.braille.AnimFrame
-import app.braille.DeviceInfo
+import app.braille.Tab as DeviceInfo
 import app.braille.EmojiSlot
-import app.overlay.C0_2
-import app.overlay.OverlayModel
-import app.overlay.OverlayUiState
-import app.ui.Q_2
-import app.ui.R0_2
-import app.overlay.i0_2
-import app.overlay.m1_2
-import app.overlay.n1_2
-import app.overlay.o1_2
-import app.overlay.p1_2
-import app.overlay.q1_2
-import app.overlay.s1_2
-import app.state.J_2
-import app.state.K_2
-import app.state.O_2
-import app.state.PowerState
-import app.state.W_2
-import app.state.t_2
+import app.ui.StepContent as C0_2
+import app.ui.AvatarViewModel as OverlayModel
+import app.ui.LightState as OverlayUiState
+import app.state.BluetoothScreenLambdas
+import app.ui.PowerCardContent as R0_2
+import app.ui.FilterChipRows as i0_2
+import app.ui.DelegatingComposable as m1_2
+import app.ui.IndexedComposable as n1_2
+import app.ui.OverlayScreenContent as o1_2
+import app.ui.LazyListContent as p1_2
+import app.ui.ListContentLambda as q1_2
+import app.ui.CardListContent as s1_2
+import app.state.SlotBrightnessContent as J_2
+import app.state.EmojiSlotContent as K_2
+import app.state.StateReset as O_2
+import app.state.Owner
+import app.state.PickerContent as W_2
+import app.state.ContentWrapper2 as t_2
 import app.util.CommonUtils
 import b.B_2
 import b.m_2
@@ -391,7 +391,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun findStateByCode(slot: EmojiSlot): DeviceInfo? =
-            DeviceInfo.entries.find { it.code + 2 == slot.id }
+            DeviceInfo.entries.find { it.index + 2 == slot.uid }
 
         /**
          * Always returns exactly seven groups, all subList views over one list, so they share its
@@ -736,14 +736,14 @@ abstract class UiUtils {
             if ((((if (composer.h(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val details = state.details
-                // The name is null when details is null. It goes to DeviceDetails with serial and
-                // soundProfile, and changed 0, so DeviceDetails compares all three strings itself.
-                DeviceDetails(details?.name, state.serial, state.soundProfile, composer, 0)
+                val details = state.info
+                // The model is null when info is null. It goes to DeviceDetails with serial and
+                // address, and changed 0, so DeviceDetails compares all three strings itself.
+                DeviceDetails(details?.model, state.serial, state.address, composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = G2.n_2(changed, 4, state)
+                scope.d = app.ui.DetailsUpdate(state, null, null, changed, 4)
             }
         }
 
@@ -766,7 +766,30 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.overlay.h_2(name, serial, profile, changed, 3)
+                scope.d = app.ui.DetailsUpdate(name, serial, profile, changed, 3)
+            }
+        }
+
+        /**
+         * The front lamp's details as chips, in the shape of DeviceDetails: firmware and address
+         * when known, and the serial.
+         */
+        @JvmStatic
+        fun SerialNumberLabel(firmware: String?, serial: String, address: String?, composer: p_2, changed: Int) {
+            composer.S(-1650935418)
+            if ((((if (composer.f(firmware)) 4 else 2) or changed or (if (composer.f(serial)) 32 else 16) or
+                    (if (composer.f(address)) 256 else 128)) and 0x93) == 146 && composer.x()
+            ) {
+                composer.L()
+            } else {
+                r.H_2.a(
+                    null, r.j_2.g(8f), null, 0, 0, null,
+                    T.f_2.b(-1210317286, K_2(address, firmware, serial, 7), composer), composer, 1572912, 61
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.ui.DetailsUpdate(firmware, serial, address, changed, 5)
             }
         }
 
@@ -842,7 +865,7 @@ abstract class UiUtils {
         }
 
         /**
-         * Picks what to show from state.certified: the scan list before READY, and once READY a
+         * Picks what to show from state.conn: the scan list before READY, and once READY a
          * list of slots with an edit dialog and a second dialog, each shown while its holder is
          * non-null.
          */
@@ -857,11 +880,11 @@ abstract class UiUtils {
                 composer.Q(-2097253551)
                 val ready = ConnectionState.READY
                 val empty = L.l_2.a
-                // Until state.certified equals ConnectionState.READY, only the scan list is shown;
-                // connecting stays true while channelCount is still null.
-                if (state.certified != ready) {
+                // Until state.conn equals ConnectionState.READY, only the scan list is shown;
+                // connecting stays true while busy is still null.
+                if (state.conn != ready) {
                     // Not connected yet: show the scan results
-                    val connecting = state.channelCount == null
+                    val connecting = state.busy == null
                     val hint = a.a_2.v(2131427401, composer)
                     composer.Q(-2097249243)
                     val holderChanged = composer.h(stateHolder)
@@ -889,11 +912,11 @@ abstract class UiUtils {
                     }
                     val onScan = scanRef as x2.a_2
                     composer.p(false)
-                    val found = state.disabledDevices
-                    val scanning = state.toggleDevice
-                    // soundProfile goes in as the selectDeviceLabel argument, disabledDevices as
-                    // the found list and toggleDevice as the scanning flag.
-                    DeviceList(state.soundProfile, found, scanning, connecting, hint, onConnect, onScan, composer, 0)
+                    val found = state.found
+                    val scanning = state.scanning
+                    // The saved address goes in as the selectDeviceLabel argument, found as the
+                    // found list and scanning as the scanning flag.
+                    DeviceList(state.address, found, scanning, connecting, hint, onConnect, onScan, composer, 0)
                     composer.p(false)
                     // This branch returns early, so it pairs composer.Q(-2097253551) with
                     // composer.p(false) itself and registers its own m1_2 restart, with 0 as the
@@ -945,13 +968,13 @@ abstract class UiUtils {
                 composer.Q(-2097211101)
                 if (selected != null) {
                     composer.Q(1834140798)
-                    // The edited state starts from selected.value and is recreated only when
-                    // selected.id changes, so switching to another slot resets it while the same
+                    // The edited state starts from selected.brightness and is recreated only when
+                    // selected.uid changes, so switching to another slot resets it while the same
                     // id keeps the current edited state.
-                    val idChanged = composer.d(selected.id)
+                    val idChanged = composer.d(selected.uid)
                     var editedValue = composer.G()
                     if (idChanged || editedValue === empty) {
-                        editedValue = L.d_2.G(selected.value)
+                        editedValue = L.d_2.G(selected.brightness.toFloat())
                         composer.a0(editedValue)
                     }
                     val editedState = editedValue as e0_2
@@ -992,16 +1015,16 @@ abstract class UiUtils {
                     }
                     val onDismiss = dismiss as x2.a_2
                     composer.p(false)
-                    // Q_2.e fills the position where the edit dialog passes its J_2 block, and the
+                    // slotRemoveText fills the position where the edit dialog passes its J_2 block, and the
                     // O_2 dismiss action here works on pendingSlot.
                     o2_2.a(
                         onDismiss,
                         T.f_2.b(-2094290372, app.state.L_2(stateHolder, pending, pendingSlot, 6), composer),
                         null,
-                        T.f_2.b(-1595733570, app.overlay.q_2(pendingSlot, 5), composer),
+                        T.f_2.b(-1595733570, app.state.ActionButtonContent(0, O_2(pendingSlot, 14)), composer),
                         T.f_2.b(-1346455169, C0_2(pending, 3), composer),
                         T.f_2.b(-1097176768, C0_2(pending, 4), composer),
-                        Q_2.e, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260
+                        BluetoothScreenLambdas.slotRemoveText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260
                     )
                 }
             }
@@ -1022,8 +1045,8 @@ abstract class UiUtils {
         }
 
         /**
-         * Colours the o2_2.e surface from the theme read through x0.a, using field c when devices
-         * are reported off and field G otherwise, and passes isOff on to the R0_2 content.
+         * Colours the o2_2.e surface from the theme read through x0.a, using field c when the lamp
+         * is reported lit and field G otherwise, and passes isOn on to the R0_2 content.
          */
         @JvmStatic
         fun StatusText(coordinator: OverlayModel, state: OverlayUiState, composer: p_2, changed: Int) {
@@ -1033,12 +1056,12 @@ abstract class UiUtils {
             ) {
                 composer.L()
             } else {
-                // Only an explicit false counts as off; a null enabledDevices takes the other
+                // Only an explicit false off counts as lit; a null off takes the other
                 // colour.
-                val isOff = state.enabledDevices == false
+                val isOn = state.off == false
                 val fill = androidx.compose.foundation.layout.c_2.a
                 val color: Long
-                if (isOff) {
+                if (isOn) {
                     composer.Q(-1833070755)
                     color = (composer.k(x0.a) as v0_2).c
                 } else {
@@ -1048,7 +1071,7 @@ abstract class UiUtils {
                 composer.p(false)
                 o2_2.e(
                     fill, null, o2_2.s(color, composer), null,
-                    T.f_2.b(293309468, R0_2(state, isOff, coordinator, 2), composer), composer, 24582
+                    T.f_2.b(293309468, R0_2(state, isOn, coordinator, 2), composer), composer, 24582
                 )
             }
             val scope = composer.r()
@@ -1231,7 +1254,7 @@ abstract class UiUtils {
             val name = deviceInfo.name
             // Only a name of length 0 counts as empty; a name of spaces is returned as it is,
             // while an empty name with id 7 gives the string resource formatted with 7.
-            val title = if (name.length == 0) a.a_2.w(2131427431, arrayOf<Any?>(deviceInfo.id), composer) else name
+            val title = if (name.length == 0) a.a_2.w(2131427431, arrayOf<Any?>(deviceInfo.uid), composer) else name
             composer.p(false)
             return title
         }
@@ -1406,11 +1429,11 @@ abstract class UiUtils {
         }
 
         /**
-         * Only PowerState.REAR gets the first resource id; every other value gets the second.
+         * Only Owner.REAR gets the first resource id; every other value gets the second.
          */
         @JvmStatic
-        fun getIconResId(kind: PowerState): Int =
-            if (kind == PowerState.REAR) 2130968612 else 2130968604
+        fun getIconResId(kind: Owner): Int =
+            if (kind == Owner.REAR) 2130968612 else 2130968604
 
         /**
          * The mask 0x7fffffff7fffffff clears the sign bit of each 32-bit half before comparing, so
