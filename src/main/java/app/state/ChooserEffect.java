@@ -7,7 +7,6 @@ package app.state;
 public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
     public final v.e_2 pager;
     public final L.b0_2 open;
-    public int label;
 
     public ChooserEffect(v.e_2 pager, L.b0_2 open, o2.c_2 continuation) {
         super(2, continuation);
@@ -27,25 +26,11 @@ public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                c.e_2.D(result);
-                if (!((Boolean) this.open.getValue()).booleanValue()) {
-                    return k2.m_2.a;
-                }
-                this.label = 1;
-                Object scrolled = this.pager.scrollToPage(ScreenPage.ANIMATIONS.ordinal(), this);
-                if (scrolled == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                c.e_2.D(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        c.e_2.D(result);
+        if (!((Boolean) this.open.getValue()).booleanValue()) {
+            return k2.m_2.a;
         }
+        this.pager.scrollToPage(ScreenPage.ANIMATIONS.ordinal());
         this.open.setValue(Boolean.FALSE);
         return k2.m_2.a;
     }

@@ -9,7 +9,7 @@ import app.ui.SettingsScreens;
 
 /**
  * The four Object fields are cast differently per variant. Variant 0 expects a j0.f_2, two strings
- * and an action for ActionRow. Variant 1 expects a LightState and three callbacks for DeviceCard.
+ * and an action for showPermissionRationale. Variant 1 expects a LightState and three callbacks for ActionGrid.
  * Any other value expects the four SettingsScreen inputs. A mismatch fails with a
  * ClassCastException when f runs.
  */
@@ -35,14 +35,14 @@ public final class ContentWrapper2 implements x2.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int rowFlags = L.d_2.S(1);
-                MainScreenKt.ActionRow((j0.f_2) this.first, (String) this.second, (String) this.third, (x2.a_2) this.fourth, composer, rowFlags);
+                BluetoothScreens.showPermissionRationale((j0.f_2) this.first, (String) this.second, (String) this.third, (x2.a_2) this.fourth, composer, rowFlags);
                 return k2.m_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Only this variant passes 385 to S. The others pass 1.
                 int cardFlags = L.d_2.S(385);
-                UiUtils.DeviceCard((LightState) this.first, (x2.c_2) this.second, (x2.c_2) this.third, (x2.e_2) this.fourth, composer2, cardFlags);
+                UiUtils.ActionGrid((LightState) this.first, (x2.c_2) this.second, (x2.c_2) this.third, (x2.e_2) this.fourth, composer2, cardFlags);
                 return k2.m_2.a;
             default:
                 L.p_2 composer3 = (L.p_2) obj;

@@ -11,7 +11,6 @@ public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
     public final x2.a_2 onHandled;
     public final L.b0_2 sideState;
     public final L.b0_2 pageState;
-    public int label;
 
     public DeviceSelectionEffect(Owner owner, v.e_2 pager, x2.a_2 onHandled, L.b0_2 sideState, L.b0_2 pageState, o2.c_2 continuation) {
         super(2, continuation);
@@ -34,27 +33,13 @@ public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                c.e_2.D(result);
-                if (this.owner == null) {
-                    return k2.m_2.a;
-                }
-                this.sideState.setValue(this.owner);
-                this.pageState.setValue(ScreenPage.LIGHT);
-                this.label = 1;
-                Object scrolled = this.pager.scrollToPage(ScreenPage.LIGHT.ordinal(), this);
-                if (scrolled == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                c.e_2.D(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        c.e_2.D(result);
+        if (this.owner == null) {
+            return k2.m_2.a;
         }
+        this.sideState.setValue(this.owner);
+        this.pageState.setValue(ScreenPage.LIGHT);
+        this.pager.scrollToPage(ScreenPage.LIGHT.ordinal());
         this.onHandled.a();
         return k2.m_2.a;
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.device.ui.ClickHandler;
 import app.ui.AvatarViewModel;
 import app.screens.OverlayLambdas;
-import app.screens.OverlayUiState;
+import app.ui.LightState;
 import app.ui.PermissionCallback;
 import app.screens.ScreenContentLambdas;
 import app.ui.SettingsScreens;
 import app.ui.SliderValueHandler2;
-import app.text.FontEntry;
+import app.braille.EmojiSlot;
 import app.text.GlyphMaps;
 import app.text.GlyphStyle;
 
@@ -115,7 +115,7 @@ public final class PickerContent implements BinaryAction {
         this.selectionState = selectionState;
     }
 
-    public PickerContent(AvatarViewModel avatarViewModel, FontEntry fontEntry, SnapshotState snapshotState, OverlayUiState overlayUiState, MutableState textState) {
+    public PickerContent(AvatarViewModel avatarViewModel, EmojiSlot fontEntry, SnapshotState snapshotState, LightState overlayUiState, MutableState textState) {
         this.mode = 2;
         this.payload = avatarViewModel;
         this.source = fontEntry;
@@ -337,20 +337,20 @@ public final class PickerContent implements BinaryAction {
                     } else {
                         composer3.Q(167458042);
                         AvatarViewModel avatarViewModel2 = (AvatarViewModel) obj4;
-                        // ApplyAction is rebuilt when the view model, font entry or snapshot state
+                        // The apply action is rebuilt when the view model, slot or snapshot state
                         // changes. textState is not a key, so a new text state alone keeps the old
                         // action.
-                        boolean changed2 = composer3.h(avatarViewModel2) | composer3.h((FontEntry) obj3);
+                        boolean changed2 = composer3.h(avatarViewModel2) | composer3.h((EmojiSlot) obj3);
                         SnapshotState snapshotState = (SnapshotState) stateHolder;
                         boolean anyChanged = changed2 | composer3.f(snapshotState);
                         Object onApply = composer3.G();
                         if (anyChanged || onApply == emptyMarker) {
-                            onApply = new ApplyAction(avatarViewModel2, (FontEntry) obj3, snapshotState, mutableState);
+                            onApply = new OverlayActions(avatarViewModel2, (EmojiSlot) obj3, (L.e0_2) snapshotState, (L.b0_2) mutableState);
                             composer3.a0(onApply);
                         }
                         composer3.p(false);
-                        // Apply is enabled only while the overlay state has no error.
-                        ButtonKt.p((Action) onApply, null, ((OverlayUiState) obj5).error == null, null, null, null, OverlayLambdas.confirmContent, composer3, 805306368, 506);
+                        // Apply is enabled only while no task runs.
+                        ButtonKt.p((Action) onApply, null, ((LightState) obj5).busy == null, null, null, null, OverlayLambdas.confirmContent, composer3, 805306368, 506);
                     }
                     return unit;
                 default:

@@ -7,7 +7,6 @@ package app.state;
 public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
     public final v.e_2 pager;
     public final ScreenPage page;
-    public int label;
 
     public ThemeSaveTask(v.e_2 pager, ScreenPage page, o2.c_2 continuation) {
         super(2, continuation);
@@ -27,22 +26,8 @@ public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                c.e_2.D(result);
-                this.label = 1;
-                Object scrolled = this.pager.animateScrollToPage(this.page.ordinal(), this);
-                if (scrolled == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                c.e_2.D(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        c.e_2.D(result);
+        this.pager.animateScrollToPage(this.page.ordinal());
         return k2.m_2.a;
     }
 }

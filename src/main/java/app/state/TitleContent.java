@@ -1,7 +1,6 @@
 package app.state;
 
-import app.device.ui.OwnerIcons;
-import app.theme.IconIds;
+import app.device.ui.UiUtils;
 import functions.BinaryAction;
 import material.IconKt;
 import material.TextKt;
@@ -40,8 +39,7 @@ public final class TitleContent implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int iconId = IconIds.defaultIcon;
-                    IconKt.a(PainterResources.O(OwnerIcons.iconFor(owner2), composer), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.a, 18), 0L, composer, 432, 8);
+                    IconKt.a(PainterResources.O(UiUtils.getIconResId(owner2), composer), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.a, 18), 0L, composer, 432, 8);
                 }
                 break;
             case 1:
@@ -71,8 +69,7 @@ public final class TitleContent implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    int iconId2 = IconIds.defaultIcon;
-                    IconKt.a(PainterResources.O(OwnerIcons.iconFor(owner2), composer4), null, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.a, 40, 0.0f, 0.0f, 0.0f, 14), 0L, composer4, 432, 8);
+                    IconKt.a(PainterResources.O(UiUtils.getIconResId(owner2), composer4), null, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.a, 40, 0.0f, 0.0f, 0.0f, 14), 0L, composer4, 432, 8);
                 }
                 break;
             case 4:
@@ -92,8 +89,7 @@ public final class TitleContent implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    int iconId3 = IconIds.defaultIcon;
-                    IconKt.a(PainterResources.O(OwnerIcons.iconFor(owner2), composer6), null, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.a, 40, 0.0f, 0.0f, 0.0f, 14), 0L, composer6, 432, 8);
+                    IconKt.a(PainterResources.O(UiUtils.getIconResId(owner2), composer6), null, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.a, 40, 0.0f, 0.0f, 0.0f, 14), 0L, composer6, 432, 8);
                 }
                 break;
         }

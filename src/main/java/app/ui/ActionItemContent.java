@@ -16,7 +16,7 @@ public final class ActionItemContent implements x2.f_2 {
         this.state = state2;
     }
 
-    // Content of a lazy list item: the slot count header (kind 0) or the device row.
+    // Content of a lazy list item: the slot count header (kind 0) or the lamp's detail chips.
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -54,7 +54,7 @@ public final class ActionItemContent implements x2.f_2 {
                     composer2.L();
                 } else {
                     // Every kind other than 0 takes this branch.
-                    c.c_2.e(this.state, composer2, 0);
+                    app.device.ui.UiUtils.StateDetails(this.state, composer2, 0);
                 }
                 return k2.m_2.a;
         }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Card and lazy-item bodies selected by $$kind. Kind 0 is a brightness row with a slider, kind 1
- * the options section, kind 2 the details section, and the default one row per ride setting. Both
+ * the status card, kind 2 the brightness card, and the default one row per ride setting. Both
  * constructors set the same fields; only the parameter order differs.
  */
 public final class CardListContent implements functions.Predicate3 {
@@ -84,7 +84,7 @@ public final class CardListContent implements functions.Predicate3 {
                     runtime.FloatStateHolder sliderState = (runtime.FloatStateHolder) remembered;
                     composer.endGroup(false);
                     Integer brightness = this.$model.brightness;
-                    Integer revision = this.$model.revision;
+                    Integer revision = this.$model.current;
                     composer.startGroup(1570400265);
                     // The effect is rebuilt when a different model instance arrives, so it always
                     // copies from the current model.
@@ -172,7 +172,7 @@ public final class CardListContent implements functions.Predicate3 {
                     // The slider covers the range 0 to 100.
                     ranges.ValueRange range = new ranges.ValueRange(0.0f, 100.0f);
                     // The slider is disabled while the model has a pending value.
-                    boolean enabled = this.$model.pending == null;
+                    boolean enabled = this.$model.busy == null;
                     // The value-change handler works only on the local slider state and is built
                     // once.
                     composer.startGroup(1570416821);
@@ -208,7 +208,7 @@ public final class CardListContent implements functions.Predicate3 {
                 int changedFlags = ((Number) obj3).intValue();
                 jvm.Checks.checkParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
-                    app.device.ui.UiUtils.optionsSection(this.$actions, this.$model, composer, 0);
+                    app.device.ui.UiUtils.StatusText(this.$actions, this.$model, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -220,7 +220,7 @@ public final class CardListContent implements functions.Predicate3 {
                 int changedFlags = ((Number) obj3).intValue();
                 jvm.Checks.checkParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
-                    app.device.ui.UiUtils.detailsSection(this.$actions, this.$model, composer, 0);
+                    app.device.ui.UiUtils.OverlayContent(this.$actions, this.$model, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -233,13 +233,13 @@ public final class CardListContent implements functions.Predicate3 {
                 jvm.Checks.checkParameter(columnContent, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     // One row is drawn per setting, in list order; an empty list renders nothing.
-                    for (app.braille.RideSetting rideSetting : (List<app.braille.RideSetting>) this.$model.settings) {
+                    for (app.braille.RideSetting rideSetting : (List<app.braille.RideSetting>) this.$model.ride) {
                         // The map lookup returns null for an item that has no entry, and that null
                         // is passed on to the row content.
                         RideInfo rideInfo = (RideInfo) ((Map) SettingsScreens.statusIcons).get(rideSetting.item);
                         float elevation = RowDefaults.elevation;
                         RowColors rowColors = RowDefaults.colors(((Palette) composer.current(LocalPalette.key)).container, composer, 510);
-                        ListRows.row(composables.ComposableLambdas.create(-742993257, new app.state.ScreenContentLambda(rideInfo, 9, rideSetting), composer), null, composables.ComposableLambdas.create(93991988, new RideInfoContent(rideInfo, 0), composer), composables.ComposableLambdas.create(1804642835, new RideInfoContent(rideInfo, 1), composer), composables.ComposableLambdas.create(-779673614, new app.state.ComposeLambda(rideSetting, this.$model, this.$actions, 9), composer), rowColors, 0.0f, 0.0f, composer, 224262, 390);
+                        ListRows.row(composables.ComposableLambdas.create(-742993257, new app.state.OverlayModel(rideInfo, 9, rideSetting), composer), null, composables.ComposableLambdas.create(93991988, new RideInfoContent(rideInfo, 0), composer), composables.ComposableLambdas.create(1804642835, new RideInfoContent(rideInfo, 1), composer), composables.ComposableLambdas.create(-779673614, new app.state.ComposeLambda(rideSetting, this.$model, this.$actions, 9), composer), rowColors, 0.0f, 0.0f, composer, 224262, 390);
                         // The optional panel sits in its own group, so it can appear or disappear
                         // without disturbing the rows that follow.
                         composer.startGroup(659868098);

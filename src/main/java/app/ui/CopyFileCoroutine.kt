@@ -24,7 +24,7 @@ class CopyFileCoroutine(
     private val model: OverlayModel,
     private val input: Uri,
     private val id: String?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.copyFile(input, id)
     }

@@ -31,13 +31,13 @@ public final class DelegatingComposable implements BinaryAction {
         // StatusSection.
         switch (this.mode) {
             case 0:
-                UiUtils.ConnectionState(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
+                UiUtils.ConnectionContent(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
                 return Unit.Instance;
             case 1:
-                UiUtils.ConnectionState(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
+                UiUtils.ConnectionContent(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
                 return Unit.Instance;
             case 2:
-                UiUtils.ContentSection(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
+                UiUtils.OverlayContent(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
                 return Unit.Instance;
             case 3:
                 UiUtils.StatusText(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import actions.BoundCallback;
-import model.Entry;
+import app.braille.EmojiSlot;
 
 /**
  * One callable for three layouts chosen by kind: 0 builds five chips, 1 builds five action rows
@@ -291,8 +291,8 @@ public final class FilterChipRows implements x2.f_2 {
                     // (skipped when x() is true).
                     if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.f(FlowRow3) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.x()) {
                         composer3.Q(-1263981380);
-                        ResultListState listState = (ResultListState) filterState;
-                        Iterator iterator = listState.items.iterator();
+                        LightState listState = (LightState) filterState;
+                        Iterator iterator = listState.slots.iterator();
                         X.n_2 modifier;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -302,14 +302,14 @@ public final class FilterChipRows implements x2.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            Entry entry = (Entry) iterator.next();
-                            // An entry is highlighted when it is the selected one and loading is off
+                            EmojiSlot entry = (EmojiSlot) iterator.next();
+                            // An entry is highlighted when it is the shown one and the lamp is lit
                             boolean selected;
-                            if (entry.id == listState.selectedId) {
+                            if (entry.uid == listState.current) {
                                 Boolean bool = Boolean.FALSE;
-                                // Only a loading value equal to Boolean.FALSE highlights the card.
+                                // Only an off value equal to Boolean.FALSE highlights the card.
                                 // Any other value leaves it unselected even when the id matches.
-                                if (y2.i_2.a(listState.loading, bool)) {
+                                if (y2.i_2.a(listState.off, bool)) {
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -330,8 +330,8 @@ public final class FilterChipRows implements x2.f_2 {
                                 composer3.p(false);
                             }
                             X.q_2 itemModifier = FlowRow3.a(modifier);
-                            // Every card is built with enabled false while activeJob is non-null.
-                            boolean enabled = listState.activeJob == null;
+                            // Every card is built with enabled false while busy is non-null.
+                            boolean enabled = listState.busy == null;
                             composer3.Q(164352274);
                             x2.c_2 selectCallback = (x2.c_2) onSelect;
                             // The select handler captures only the callback and the entry, so a
@@ -362,7 +362,7 @@ public final class FilterChipRows implements x2.f_2 {
                         }
                         composer3.p(false);
                         // Pads an odd count so the last card keeps its width
-                        if (listState.items.size() % 2 == 1) {
+                        if (listState.slots.size() % 2 == 1) {
                             // With 5 items the spacer fills a sixth slot. With 4 or 0 items, none
                             // is added.
                             r.o_2.a(FlowRow3.a(modifier), composer3, 0);

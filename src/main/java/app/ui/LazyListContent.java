@@ -43,7 +43,7 @@ public final class LazyListContent implements x2.c_2 {
         // The size is read once here, so the interval covers the list as it was when this ran.
         int size = items.size();
         D.y_2 keyLambda = new D.y_2(keyFactory, 19, items);
-        ItemIndexLambda contentType = new ItemIndexLambda(2, items);
+        ListIndexLambda contentType = new ListIndexLambda(2, items);
         // The item rows receive the same enabled flag as the title and action rows.
         ListItemContent itemContent = new ListItemContent(items, onItem, enabled);
         T.a_2 itemLambda = new T.a_2(-632812321, itemContent, true);

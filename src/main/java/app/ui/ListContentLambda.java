@@ -33,7 +33,7 @@ public final class ListContentLambda implements x2.e_2 {
         int changed = L.d_2.S(1);
         x2.c_2 onItem = this.onItem;
         x2.a_2 onAction = this.onAction;
-        UiUtils.ItemListScreen(title, items, enabled, actionEnabled, this.subtitle, onItem, onAction, composer, changed);
+        UiUtils.DeviceList(title, items, enabled, actionEnabled, this.subtitle, onItem, onAction, composer, changed);
         return k2.m_2.a;
     }
 }

@@ -14,7 +14,6 @@ import lazy.LazyScope;
 import runtime.MutableState;
 import scan.ScanHelper;
 import app.state.Owner;
-import widgets.SectionContent;
 
 import java.util.ArrayList;
 
@@ -42,15 +41,15 @@ public final class OverlayScreenContent implements Function1 {
                 LazyScope lazyColumn = (LazyScope) scope;
                 AvatarViewModel viewModel = (AvatarViewModel) this.host;
                 LightState lightState = (LightState) this.holder;
-                LazyScope.item(lazyColumn, null, new ComposableLambda(-454774890, new ServiceToggleContent(viewModel, lightState, 1), true), 3);
+                LazyScope.item(lazyColumn, null, new ComposableLambda(-454774890, new CardListContent(viewModel, lightState, 1), true), 3);
                 // The extra toggle appears only when off is exactly false; a null value hides it
                 // just like true.
                 if (Intrinsics.areEqual(lightState.off, Boolean.FALSE)) {
-                    LazyScope.item(lazyColumn, null, new ComposableLambda(-335307877, new ServiceToggleContent(viewModel, lightState, 2), true), 3);
+                    LazyScope.item(lazyColumn, null, new ComposableLambda(-335307877, new CardListContent(viewModel, lightState, 2), true), 3);
                 }
-                LazyScope.item(lazyColumn, null, new ComposableLambda(-972981953, new LightSectionContent(lightState, 0), true), 3);
-                LazyScope.item(lazyColumn, null, new ComposableLambda(-1634571426, new SectionContent(lightState, viewModel, this.pendingKind, 5), true), 3);
-                LazyScope.item(lazyColumn, null, new ComposableLambda(1998806397, new LightSectionContent(lightState, 1), true), 3);
+                LazyScope.item(lazyColumn, null, new ComposableLambda(-972981953, new ActionItemContent(lightState, 0), true), 3);
+                LazyScope.item(lazyColumn, null, new ComposableLambda(-1634571426, new app.state.EmojiSlotContent(lightState, viewModel, (L.b0_2) this.pendingKind, 5), true), 3);
+                LazyScope.item(lazyColumn, null, new ComposableLambda(1998806397, new ActionItemContent(lightState, 1), true), 3);
                 return Unit.Instance;
             default:
                 // The pending kind is read and cleared before acting, so it is handled at most

@@ -43,6 +43,7 @@ import app.ble.ConnectionState
 import app.braille.AnimFrame
 import app.braille.Tab as DeviceInfo
 import app.braille.EmojiSlot
+import app.braille.copy
 import app.ui.StepContent as C0_2
 import app.ui.AvatarViewModel as OverlayModel
 import app.ui.LightState as OverlayUiState
@@ -61,7 +62,8 @@ import app.state.StateReset as O_2
 import app.state.Owner
 import app.state.PickerContent as W_2
 import app.state.ContentWrapper2 as t_2
-import app.util.CommonUtils
+import app.util.addSuppressedException
+import app.util.encodeEntries
 import b.B_2
 import b.m_2
 import app.canvas.N_2
@@ -675,7 +677,7 @@ abstract class UiUtils {
         @JvmStatic
         fun DeviceList(
             selectDeviceLabel: String?,
-            found: List<EmojiSlot>,
+            found: List<*>,
             isScanning: Boolean,
             connecting: Boolean,
             hint: String,
@@ -1334,12 +1336,12 @@ abstract class UiUtils {
         /** Closes [closeable], adding a failure on close as suppressed to [cause]. */
         @JvmStatic
         fun closeFinally(closeable: Closeable, cause: Throwable?) {
-            // Any Throwable from close(), errors included, is caught and passed with cause to
-            // CommonUtils.addSuppressed, so nothing thrown by close() leaves this method.
+            // Any Throwable from close(), errors included, is caught and added to cause as
+            // suppressed, so nothing thrown by close() leaves this method.
             try {
                 closeable.close()
             } catch (ex: Throwable) {
-                CommonUtils.addSuppressed(cause, ex)
+                cause?.let { addSuppressedException(it, ex) }
             }
         }
 
@@ -1411,13 +1413,13 @@ abstract class UiUtils {
         @JvmStatic
         fun isValidFrameSplit(frames: List<AnimFrame>): Boolean {
             // Splits into seven groups, padding short lists to seven frames first, and encodes
-            // each group with CommonUtils.encodeAnimation, passing the group index and false.
+            // each group with encodeEntries, passing the group index and false.
             val groups = splitIntoSevenGroups(frames)
 
             val encodedGroups = groups.mapIndexed { index, group ->
-                val screensList = group.map { it.screen.toPixels() }
+                val screensList = group.map { it.pixels.toBytes() }
                 val delays = group.map { it.ms }
-                CommonUtils.encodeAnimation(screensList, delays, index, false)
+                encodeEntries(ArrayList(screensList), ArrayList(delays), index, false)
             }
 
             val encodedSizes = encodedGroups.map { it.size }
