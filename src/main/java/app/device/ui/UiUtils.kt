@@ -30,6 +30,11 @@ import L.e0_2
 import L.n0_2
 import L.p_2
 import X.q_2
+import c.a_2
+import c.b_2
+import c.e_2
+import c.g_2
+import c.i_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent

@@ -24,7 +24,7 @@ import b.m_2;
 import b.n_2;
 import b.r_2;
 
-import app.device.ui.e_2;
+import c.e_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
