@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import app.ui.AvatarViewModel as OverlayModel
 
 private suspend fun OverlayModel.copyFile(input: Uri, id: String?) {
@@ -19,13 +20,12 @@ private suspend fun OverlayModel.copyFile(input: Uri, id: String?) {
     uiState.update { it.copy(message = formatString(if (path) 2131427446 else 2131427445)) }
 }
 
-/** Launched on the IO dispatcher: writes the animation [id] (all of them when null) to [input]. */
+/** Exports the animation [id], or every animation when it is null, into the document [input]. */
 class CopyFileCoroutine(
     private val model: OverlayModel,
     private val input: Uri,
     private val id: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        model.copyFile(input, id)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = model.copyFile(input, id)
 }

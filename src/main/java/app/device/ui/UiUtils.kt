@@ -46,9 +46,9 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ble.ConnectionState
 import app.braille.AnimFrame
+import app.braille.copy
 import app.braille.Tab as DeviceInfo
 import app.braille.EmojiSlot
-import app.braille.copy
 import app.ui.StepContent as C0_2
 import app.ui.AvatarViewModel as OverlayModel
 import app.ui.LightState as OverlayUiState
@@ -1346,7 +1346,7 @@ abstract class UiUtils {
             try {
                 closeable.close()
             } catch (ex: Throwable) {
-                cause?.let { addSuppressedException(it, ex) }
+                if (cause != null) addSuppressedException(cause, ex)
             }
         }
 
