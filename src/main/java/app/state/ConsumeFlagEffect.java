@@ -13,7 +13,7 @@ import suspend.SuspendLambda;
  * Suspend effect that asks the consumer for the Bluetooth permissions, unless the consumed state
  * already holds true.
  */
-public final class ConsumeFlagEffect extends SuspendLambda implements BinaryAction {
+public final class ConsumeFlagEffect extends SuspendLambda implements BinaryAction, x2.e_2 {
     public final ClickHandler consumer;
     public final MutableState consumed;
 
@@ -40,6 +40,12 @@ public final class ConsumeFlagEffect extends SuspendLambda implements BinaryActi
         Unit unit = Unit.a;
         effect.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The effect under its other function name (bluetoothScreen casts to it). */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

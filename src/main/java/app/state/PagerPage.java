@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.device.ui.ClickHandler;
 import app.device.ui.UiUtils;
 import app.scan.ScanScreenKt;
 import app.ui.AnimationScreenKt;
@@ -17,6 +18,8 @@ import app.ui.SettingsScreens;
 
 import cz.dalmelor.et6.R;
 
+import runtime.MutableState;
+
 /**
  * One page of the main screen's pager, picked by its index in ScreenPage.ENTRIES. The light page
  * first asks for the Bluetooth permissions and for Bluetooth to be on, then shows the side picker
@@ -25,25 +28,25 @@ import cz.dalmelor.et6.R;
  */
 public final class PagerPage implements kotlin.jvm.functions.Function4 {
     /** The launcher that asks for the Bluetooth permissions. */
-    public final c.i_2 onPickClick;
+    public final ClickHandler onPickClick;
     /** The launcher that asks the system to switch Bluetooth on. */
-    public final c.i_2 onDismissClick;
+    public final ClickHandler onDismissClick;
     public final AvatarViewModel viewModel;
     /** The name of the animation to open in the editor ("" for a new one), or null. */
-    public final L.b0_2 isLoading;
+    public final MutableState isLoading;
     public final ModesViewModel navigator;
     /** Whether the Bluetooth permissions are granted. */
-    public final L.b0_2 selectedItems;
+    public final MutableState selectedItems;
     /** Whether Bluetooth is on. */
-    public final L.b0_2 fileType;
+    public final MutableState fileType;
     /** The side whose light page shows. */
-    public final L.b0_2 showDialog;
+    public final MutableState showDialog;
     /** The rear LightState. */
-    public final L.b0_2 errorMessage;
+    public final MutableState errorMessage;
     /** The FrontState. */
-    public final L.b0_2 progress;
+    public final MutableState progress;
 
-    public PagerPage(c.i_2 onPickClick, c.i_2 onDismissClick, AvatarViewModel viewModel, L.b0_2 isLoading, ModesViewModel navigator, L.b0_2 selectedItems, L.b0_2 fileType, L.b0_2 showDialog, L.b0_2 errorMessage, L.b0_2 progress) {
+    public PagerPage(ClickHandler onPickClick, ClickHandler onDismissClick, AvatarViewModel viewModel, MutableState isLoading, ModesViewModel navigator, MutableState selectedItems, MutableState fileType, MutableState showDialog, MutableState errorMessage, MutableState progress) {
         this.onPickClick = onPickClick;
         this.onDismissClick = onDismissClick;
         this.viewModel = viewModel;
@@ -67,7 +70,7 @@ public final class PagerPage implements kotlin.jvm.functions.Function4 {
             composer.p(false);
         } else if (page == ScreenPage.ANIMATIONS) {
             composer.Q(-1087259403);
-            AnimationScreenKt.AnimationList(this.viewModel, light, this.isLoading, composer, 0);
+            AnimationScreenKt.AnimationList(this.viewModel, light, (L.b0_2) this.isLoading, composer, 0);
             composer.p(false);
         } else {
             composer.Q(-1087255778);
@@ -143,7 +146,7 @@ public final class PagerPage implements kotlin.jvm.functions.Function4 {
         composer.Q(-2105371307);
         Object selectSide = composer.G();
         if (selectSide == empty) {
-            selectSide = new StateSetter(this.showDialog, 1);
+            selectSide = new StateSetter((L.b0_2) this.showDialog, 1);
             composer.a0(selectSide);
         }
         composer.p(false);
