@@ -27,7 +27,7 @@ public final class DeviceActions implements x2.c_2 {
                 // The argument is only checked. The stored value comes from the adapter: false
                 // when there is no adapter or it is off.
                 y2.i_2.e((e.a_2) obj, "it");
-                BluetoothAdapter adapter = avatarViewModel.syncer.bluetoothManager.getAdapter();
+                BluetoothAdapter adapter = avatarViewModel.syncer.getBluetoothManager().getAdapter();
                 mutableState.setValue(Boolean.valueOf(adapter != null && adapter.isEnabled()));
                 return unit;
             default:
