@@ -183,7 +183,7 @@ public final class Composition {
         return root;
     }
 
-    /** The tree as indented lines; plain layout nodes (no label, no action) are left out, their children shown in their place. */
+    /** The tree as indented lines; plain nodes (no text, state or action of their own: layout boxes, spacers) are left out, their children shown in their place. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         for (Node child : root.children) {
@@ -263,8 +263,7 @@ public final class Composition {
     }
 
     private static void walk(Node node, Node[] last) {
-        if ("Dialog".equals(node.kind) || "AlertDialog".equals(node.kind) || "BottomSheet".equals(node.kind)
-                || "DropdownMenu".equals(node.kind)) {
+        if (node.isDialog()) {
             last[0] = node;
         }
         for (Node child : node.children) {

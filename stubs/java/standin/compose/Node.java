@@ -156,9 +156,15 @@ public final class Node {
         }
     }
 
-    /** Whether the node does anything when acted on, or shows anything of its own. */
-    boolean isPlain() {
-        return "Layout".equals(kind) && label == null && description == null && text == null && checked == null
+    /** Whether it is a dialog, menu or sheet (searched first and dismissed by back). */
+    public boolean isDialog() {
+        return "Dialog".equals(kind) || "AlertDialog".equals(kind) || "BottomSheet".equals(kind)
+                || "DropdownMenu".equals(kind);
+    }
+
+    /** True when it neither shows anything of its own nor does anything (a plain layout box, a spacer...). */
+    public boolean isPlain() {
+        return !isDialog() && label == null && description == null && text == null && checked == null
                 && selected == null && value == null && onClick == null && onLongClick == null
                 && onValueChange == null && onDismiss == null;
     }
