@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged class (obfuscated name a1.b_2): collectAsState of androidx.compose.runtime (n), and kotlin.io readText (z, not Compose).
+// Stand-in for an R8-merged class (obfuscated name a1.b_2). Its non-Compose member is
+// kotlin.io.TextStreamsKt.readText (z).
+// Compose members: collectAsState (n).
 package a1;
+
+import java.io.Reader;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** readText */
+    public static String z(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     // ---- Compose runtime members (compose-core) ----

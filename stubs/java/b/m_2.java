@@ -1,33 +1,60 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated name b.m_2).
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name b.m_2): an Activity that owns
+// a lifecycle, a view model store with its default factory and creation extras (f()), and is a
+// saved-state and activity-result registry owner by type.
 package b;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycling;
-
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 
-/**
- * The activity base of MainActivity: a LifecycleOwner whose lifecycle follows the activity
- * callbacks, and the keeper of the activity-result registry ({@link #m}), to which it hands results.
- */
-public class m_2 extends Activity implements LifecycleOwner {
-    /** The activity-result registry. */
-    public final standin.compose.ActivityResults m = new standin.compose.ActivityResults(this);
-
-    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.a0_2, androidx.lifecycle.j_2,
+        androidx.savedstate.SavedStateRegistryOwner, e.h_2 {
+    private final Registry lifecycle = new Registry(this);
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelProvider.Factory() {
+            };
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return f();
+    }
+
+    /** getDefaultViewModelCreationExtras: the Application for AndroidViewModels. */
+    public k1.b_2 f() {
+        k1.b_2 extras = new k1.b_2();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
+        }
+        return extras;
     }
 
     @Override
@@ -63,8 +90,16 @@ public class m_2 extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
+
+    // ---- activity-result members (compose-core) ----
+
+    /** The activity-result registry (ActivityResultRegistry) of rememberLauncherForActivityResult. */
+    public final standin.compose.ActivityResults m = new standin.compose.ActivityResults(this);
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -80,37 +115,39 @@ public class m_2 extends Activity implements LifecycleOwner {
         }
     }
 
-    /** Stand-in for androidx.lifecycle.LifecycleRegistry: the state of the activity and its observers. */
-    static final class ActivityLifecycle extends Lifecycle {
+    // ---- end of activity-result members ----
+
+    /** A lifecycle that follows the activity's callbacks (what LifecycleRegistry does for it). */
+    private static final class Registry extends Lifecycle {
         private final LifecycleOwner owner;
-        private final Map<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
+        private final List<LifecycleEventObserver> observers = new ArrayList<>();
         private State state = State.INITIALIZED;
 
-        ActivityLifecycle(LifecycleOwner owner) {
+        Registry(LifecycleOwner owner) {
             this.owner = owner;
         }
 
-        /** An observer and the state it has been told of. */
-        private static final class ObserverState {
-            final LifecycleEventObserver observer;
-            State state = State.INITIALIZED;
-
-            ObserverState(LifecycleObserver observer) {
-                this.observer = Lifecycling.lifecycleEventObserver(observer);
+        void handle(Event event) {
+            state = event.getTargetState();
+            for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+                observer.onStateChanged(owner, event);
             }
         }
 
         @Override
         public void addObserver(LifecycleObserver observer) {
-            if (observers.containsKey(observer)) {
-                return;
+            if (!(observer instanceof LifecycleEventObserver)) {
+                throw new IllegalArgumentException("Only LifecycleEventObserver is supported: " + observer);
             }
-            ObserverState entry = new ObserverState(observer);
-            if (state == State.DESTROYED) {
-                entry.state = State.DESTROYED;
+            LifecycleEventObserver eventObserver = (LifecycleEventObserver) observer;
+            observers.add(eventObserver);
+            // A new observer is brought up to the current state, one event at a time.
+            State reached = State.INITIALIZED;
+            while (reached.compareTo(state) < 0 && state != State.DESTROYED) {
+                Event up = Event.upFrom(reached);
+                eventObserver.onStateChanged(owner, up);
+                reached = up.getTargetState();
             }
-            observers.put(observer, entry);
-            bringUp(entry);
         }
 
         @Override
@@ -121,42 +158,6 @@ public class m_2 extends Activity implements LifecycleOwner {
         @Override
         public State getCurrentState() {
             return state;
-        }
-
-        void handle(Event event) {
-            state = event.getTargetState();
-            for (ObserverState entry : new ArrayList<>(observers.values())) {
-                if (observers.containsValue(entry)) {
-                    if (entry.state.compareTo(state) < 0) {
-                        bringUp(entry);
-                    } else {
-                        bringDown(entry);
-                    }
-                }
-            }
-        }
-
-        private void bringUp(ObserverState entry) {
-            while (entry.state.compareTo(state) < 0) {
-                Event event = Event.upFrom(entry.state);
-                if (event == null) {
-                    return;
-                }
-                entry.state = event.getTargetState();
-                entry.observer.onStateChanged(owner, event);
-            }
-        }
-
-        private void bringDown(ObserverState entry) {
-            while (entry.state.compareTo(state) > 0) {
-                Event event = Event.downFrom(entry.state);
-                if (event == null) {
-                    entry.state = state;
-                    return;
-                }
-                entry.state = event.getTargetState();
-                entry.observer.onStateChanged(owner, event);
-            }
         }
     }
 }

@@ -1,13 +1,26 @@
-// Stand-in for an R8-merged class (obfuscated name c.c_2): activity-compose rememberLauncherForActivityResult (H); its other members are Kotlin stdlib (A, q) and Compose UI (k, u, e).
+// Stand-in for an R8-merged class (obfuscated name c.c_2). Its non-Compose members are
+// kotlin.LazyKt.lazy (A) and kotlin.io.CloseableKt.closeFinally (q).
+// Compose members: activity-compose rememberLauncherForActivityResult (H); Compose UI's k, u, e are not here.
 package c;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-
 import standin.compose.Composer;
+
+import java.io.Closeable;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** lazy */
+    public static k2.d_2 A(kotlin.jvm.functions.Function0 initializer) {
+        return new k2.k_2(initializer);
+    }
+
+    /** closeFinally */
+    public static void q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // ---- activity-compose members (compose-core) ----
@@ -18,10 +31,10 @@ public final class c_2 {
         c.startReplaceGroup(-1408504823);
         Object value = c.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = new i_2(registry(c.composition.context));
+            value = new standin.compose.ActivityResults.Launcher(registry(c.composition.context));
             c.updateRememberedValue(value);
         }
-        i_2 launcher = (i_2) value;
+        standin.compose.ActivityResults.Launcher launcher = (standin.compose.ActivityResults.Launcher) value;
         launcher.contract = contract;
         launcher.onResult = onResult;
         c.end(false);

@@ -21,12 +21,27 @@ public final class ActivityResults {
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    /** A launcher as the registry sees it. */
-    public interface Launcher {
-        Object contract();
+    /** ManagedActivityResultLauncher: the launcher kept by rememberLauncherForActivityResult; its contract and callback are the latest composed. */
+    public static final class Launcher extends c.i_2 {
+        private final ActivityResults registry;
+        /** The contract (createIntent, parseResult, getSynchronousResult). */
+        public Object contract;
+        /** The callback, a function of the result. */
+        public Object onResult;
 
-        /** Called with the contract's result. */
-        void onResult(Object result);
+        public Launcher(ActivityResults registry) {
+            this.registry = registry;
+        }
+
+        /** launch(input, options) */
+        @Override
+        public void D(Object input, Object options) {
+            registry.launch(this, input);
+        }
+
+        void deliver(Object result) {
+            Fn.call(onResult, result);
+        }
     }
 
     private final Activity activity;
@@ -39,12 +54,12 @@ public final class ActivityResults {
 
     /** Launches the launcher's contract with the input. */
     public void launch(Launcher launcher, Object input) {
-        Object contract = launcher.contract();
+        Object contract = launcher.contract;
         Method sync = find(contract, "getSynchronousResult", 2);
         if (sync != null) {
             Object result = invoke(sync, contract, activity, input);
             if (result != null) {
-                launcher.onResult(unwrap(result));
+                launcher.deliver(unwrap(result));
                 return;
             }
         }
@@ -64,12 +79,12 @@ public final class ActivityResults {
         if (launcher == null) {
             return false;
         }
-        Object contract = launcher.contract();
+        Object contract = launcher.contract;
         Method parse = find(contract, "parseResult", 2);
         Object result = parse.getParameterTypes()[0] == Intent.class
                 ? invoke(parse, contract, data, resultCode)
                 : invoke(parse, contract, resultCode, data);
-        launcher.onResult(result);
+        launcher.deliver(result);
         return true;
     }
 
