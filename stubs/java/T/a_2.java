@@ -38,15 +38,21 @@ public class a_2 implements x2.e_2, x2.f_2, k2.c_2,
         return result;
     }
 
-    /** invoke(composer, changed) */
+    /** invoke(composer, changed); a block of (scope, composer, changed) gets a null scope. */
     @Override
     public Object f(Object composer, Object changed) {
+        if (!Fn.takes(block, 2) && Fn.takes(block, 3)) {
+            return run(composer, null, composer, changed);
+        }
         return run(composer, composer, changed);
     }
 
-    /** invoke(scope, composer, changed) */
+    /** invoke(scope, composer, changed); a block of (composer, changed) is called without the scope. */
     @Override
     public Object e(Object scope, Object composer, Object changed) {
+        if (!Fn.takes(block, 3) && Fn.takes(block, 2)) {
+            return run(composer, composer, changed);
+        }
         return run(composer, scope, composer, changed);
     }
 
