@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope).
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
 package standin.compose;
 
 import kotlin.coroutines.Continuation;
@@ -54,11 +54,6 @@ public final class Effects {
             c.updateRememberedValue(new Disposable(effect));
         }
         c.end(false);
-    }
-
-    /** SideEffect { effect }: called after every pass (here: at once). */
-    public static void side(Object composer, Object effect) {
-        Fn.call(effect);
     }
 
     /** A coroutine scope under the composition's scope, for rememberCoroutineScope (cancel it when forgotten). */
