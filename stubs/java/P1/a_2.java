@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name P1.a_2). Its non-Compose members are
-// kotlin.text.CharsKt and kotlin.ranges.RangesKt functions.
-// Compose members: rememberSaveable (I); the icon caches belong to the Compose UI stand-in.
+// Stand-in for an R8-merged class (obfuscated name P1.a_2): rememberSaveable of androidx.compose.runtime.saveable (I), material-icons Icons.* caches and getters (k, d, e, t, v), and Kotlin ranges/char helpers (not Compose).
 package P1;
 
 import kotlin.ranges.IntProgression;
@@ -10,6 +8,40 @@ import kotlin.ranges.RangesKt;
 public final class a_2 {
     private a_2() {
     }
+
+    // ---- Compose runtime members (compose-core) ----
+
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return standin.compose.Saveables.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    // ---- end of Compose runtime members ----
+
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 k;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 d;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 e;
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 t() {
+        return standin.ui.NamedIcons.get("Icons.P1.t");
+    }
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 v() {
+        return standin.ui.NamedIcons.get("Icons.P1.v");
+    }
+
+    // ---- end of Compose UI members ----
+
+    // ---- Kotlin stdlib members (libs) ----
 
     /** CharsKt.isWhitespace */
     public static boolean D(char c) {
@@ -33,12 +65,5 @@ public final class a_2 {
         return new D2.d_2(range.getFirst(), range.getLast(), 1);
     }
 
-    // ---- Compose runtime members (compose-core) ----
-
-    /** rememberSaveable(inputs, saver, key = null, init) */
-    public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return standin.compose.Saveables.rememberSaveable(inputs, saver, init, composer);
-    }
-
-    // ---- end of Compose runtime members ----
+    // ---- end of Kotlin stdlib members ----
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated name a1.b_2). Its non-Compose member is
 // kotlin.io.TextStreamsKt.readText (z).
-// Compose members: collectAsState (n).
+// It also holds Compose members, in their own block below.
 package a1;
 
 import java.io.Reader;

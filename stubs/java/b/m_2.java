@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated name b.m_2): an Activity that owns
 // a lifecycle, a view model store with its default factory and creation extras (f()), and is a
-// saved-state and activity-result registry owner by type.
+// saved-state and activity-result registry owner by type. Its activity-result registry (m) hands
+// results and permission answers to the launchers of the Compose stand-in.
 package b;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import java.util.List;
 
 public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.a0_2, androidx.lifecycle.j_2,
         androidx.savedstate.SavedStateRegistryOwner, e.h_2 {
+    /** The activity-result registry. */
+    public final standin.compose.ActivityResults m = new standin.compose.ActivityResults(this);
     private final Registry lifecycle = new Registry(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
@@ -96,11 +99,6 @@ public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
         super.onDestroy();
     }
 
-    // ---- activity-result members (compose-core) ----
-
-    /** The activity-result registry (ActivityResultRegistry) of rememberLauncherForActivityResult. */
-    public final standin.compose.ActivityResults m = new standin.compose.ActivityResults(this);
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!m.dispatchResult(requestCode, resultCode, data)) {
@@ -114,8 +112,6 @@ public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
-
-    // ---- end of activity-result members ----
 
     /** A lifecycle that follows the activity's callbacks (what LifecycleRegistry does for it). */
     private static final class Registry extends Lifecycle {

@@ -1,13 +1,12 @@
 // Stand-in for an R8-merged class (obfuscated name c.c_2). Its non-Compose members are
 // kotlin.LazyKt.lazy (A) and kotlin.io.CloseableKt.closeFinally (q).
-// Compose members: activity-compose rememberLauncherForActivityResult (H); Compose UI's k, u, e are not here.
+// It also holds Compose members, in their own block below.
 package c;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import standin.compose.Composer;
-
 import java.io.Closeable;
+import standin.compose.Composer;
 
 public final class c_2 {
     private c_2() {
@@ -52,4 +51,13 @@ public final class c_2 {
     }
 
     // ---- end of activity-compose members ----
+
+    // ---- Compose UI members (compose-ui): geometry, Offset(x, y) packed in a long ----
+
+    /** Offset(x, y). */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // ---- end of Compose UI members ----
 }
