@@ -4,5 +4,6 @@ package l2;
 
 import java.util.AbstractList;
 
-public abstract class e_2 extends AbstractList<Object> implements collections.EntryList {
+@SuppressWarnings("rawtypes")
+public abstract class e_2 extends AbstractList implements collections.EntryList {
 }

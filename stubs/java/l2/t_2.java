@@ -4,7 +4,8 @@ package l2;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 e = new t_2();
 
     private t_2() {

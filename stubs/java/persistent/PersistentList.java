@@ -3,5 +3,6 @@ package persistent;
 
 import java.util.List;
 
-public interface PersistentList extends List<Object> {
+@SuppressWarnings("rawtypes")
+public interface PersistentList extends List {
 }

@@ -3,5 +3,6 @@ package r2;
 
 import java.util.List;
 
-public interface a_2 extends List<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends List {
 }
