@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated name a1.d_2). Its non-Compose members are
 // ViewTreeSavedStateRegistryOwner.get (q) and a throw of IllegalArgumentException (D).
-// Compose members: see the Compose stand-in
 package a1;
 
 import android.view.View;
@@ -19,4 +18,18 @@ public final class d_2 {
     public static void D(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // ---- Compose UI members (compose-ui): geometry, Size(w, h), CornerRadius(x, y) packed in a long ----
+
+    /** Size(width, height). */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** CornerRadius(x, y). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // ---- end of Compose UI members ----
 }

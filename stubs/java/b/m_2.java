@@ -1,9 +1,11 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated name b.m_2): an Activity that owns
 // a lifecycle, a view model store with its default factory and creation extras (f()), and is a
-// saved-state and activity-result registry owner by type.
+// saved-state and activity-result registry owner by type. Its activity-result registry (m) hands
+// results and permission answers to the launchers of the Compose stand-in.
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -16,6 +18,8 @@ import java.util.List;
 
 public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.a0_2, androidx.lifecycle.j_2,
         androidx.savedstate.SavedStateRegistryOwner, e.h_2 {
+    /** The activity-result registry. */
+    public final standin.compose.ActivityResults m = new standin.compose.ActivityResults(this);
     private final Registry lifecycle = new Registry(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
@@ -93,6 +97,20 @@ public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!m.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!m.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /** A lifecycle that follows the activity's callbacks (what LifecycleRegistry does for it). */

@@ -3,6 +3,5 @@ package persistent;
 
 import java.util.List;
 
-@SuppressWarnings("rawtypes")
-public interface PersistentList extends List {
+public interface PersistentList extends List<Object> {
 }
