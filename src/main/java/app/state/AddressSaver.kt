@@ -3,6 +3,15 @@ package app.state
 import app.ui.AvatarViewModel
 import app.ui.ModesViewModel
 import kotlinx.coroutines.flow.update
+import app.state.FavoriteEmoji as EmojiEntry
+
+/**
+ * The toggle block that the overlay, the notification and the tiles hand to
+ * [StateRepository.withConnection]: switches that side's lamp and records its new power.
+ */
+class AddressSaver(private val repository: StateRepository) : suspend () -> Unit {
+    override suspend fun invoke() = repository.updatePower()
+}
 
 suspend fun StateRepository.updatePower() {
     setPower(pollLoop())

@@ -16,9 +16,12 @@ import cz.dalmelor.et6.tile.LightTileService
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import app.braille.RawPacket as Frame
 import app.state.FavoriteEmoji as EmojiEntry
 import app.state.Owner as LensFacing
 
@@ -38,6 +41,9 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
 
     private val _uiState = MutableStateFlow(UiState())
     val uiStateView : StateFlow<UiState> = _uiState
+    /** The writable state, for callers that clear a shown error (tiles) or read it from Java. */
+    @JvmField
+    val uiState : MutableStateFlow<UiState> = _uiState
 
     /**
      * Must follow the _uiState declaration, since initialisers run in source order.
@@ -161,6 +167,15 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
             result = Result.success(Unit)
         }
         return result
+    }
+
+    /**
+     * Waits for the lamp's power notification (v3 107/11, [KeyEventPredicate]) and returns it, or
+     * null when none arrives within 3 s.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pollProbe() : Frame? = withTimeoutOrNull(3000L) {
+        connection.eventFlow.first(KeyEventPredicate(2, null) as suspend (Frame) -> Boolean)
     }
 
     fun setCurrent(index : Int) {
