@@ -12,7 +12,7 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyScope;
 import runtime.MutableState;
-import scan.ScanHelper;
+import app.util.OverlayStorage;
 import app.state.Owner;
 import widgets.SectionContent;
 
@@ -69,7 +69,7 @@ public final class OverlayScreenContent implements Function1 {
                     for (Object entry : entries) {
                         Owner kind = (Owner) entry;
                         boolean running = OverlayService.running;
-                        if (OverlayService.running && ScanHelper.isSupported(context, kind)) {
+                        if (OverlayService.running && OverlayStorage.isEnabled(context, kind)) {
                             arrayList.add(entry);
                         }
                     }

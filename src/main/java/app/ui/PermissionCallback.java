@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.braille.AnimFrame;
 import cz.dalmelor.et6.overlay.OverlayService;
-import scan.OverlayToggle;
+import app.util.OverlayStorage;
 import app.state.Owner;
 
 import java.util.Collection;
@@ -146,7 +146,7 @@ public final class PermissionCallback implements x2.c_2 {
                     }
                     mutableState.setValue(linkedHashSet);
                     boolean overlayRunning = OverlayService.running;
-                    OverlayToggle.toggle(context, owner, false);
+                    OverlayStorage.setEnabled(context, owner, false);
                 } else if (Settings.canDrawOverlays(context)) {
                     ((c.i_2) this.helper).D("android.permission.POST_NOTIFICATIONS", null);
                     OverlayDialogs.toggleOverlayKind(context, mutableState, owner);
