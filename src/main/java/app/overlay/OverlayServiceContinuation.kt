@@ -1,5 +1,6 @@
 package app.overlay
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import animation.store.DispatchCallback
 import app.state.CameraHolder
@@ -11,4 +12,12 @@ suspend inline fun CoroutineScope.overlayServiceContinuation(service: OverlaySer
     val callback = DispatchCallback(3, service)
     // Collection suspends until completion or cancellation.
     stateRepository.currentFlowView.collect(callback)
+}
+
+/** Launched once by OverlayService: the front bubble's icon follows the front lamp's mode. */
+class OverlayServiceContinuation(
+    private val service: OverlayService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.overlayServiceContinuation(service)
 }

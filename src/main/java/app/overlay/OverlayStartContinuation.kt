@@ -1,6 +1,7 @@
 package app.overlay
 
 import collectors.StateCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.state.CameraHolder
 import app.state.Owner
@@ -13,4 +14,13 @@ suspend inline fun CoroutineScope.overlayStartContinuation(service: OverlayServi
     val collector = StateCollector(service, 6, owner)
     // Suspends here until the flow completes or the coroutine is cancelled.
     stateRepository.uiStateView.collect(collector)
+}
+
+/** Launched by OverlayService once per side: keeps that side's bubble in step with its lamp. */
+class OverlayStartContinuation(
+    private val owner: Owner,
+    private val service: OverlayService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.overlayStartContinuation(service, owner)
 }

@@ -57,15 +57,15 @@ public final class OverlayActions implements x2.a_2 {
             case 1:
                 {
                     boolean running = OverlayService.running;
-                    CacheStore store = (CacheStore) owner;
-                    UiState current = (UiState) store.uiState.getValue();
+                    StateRepository store = (StateRepository) owner;
+                    QuickState current = (QuickState) store.uiState.getValue();
                     // While busy, the call does nothing: no view is hidden and no show task is
                     // launched.
                     if (current.busy) {
                         return k2.m_2.a;
                     }
                     OverlayService actions = (OverlayService) target;
-                    LensFacing camera = (LensFacing) state;
+                    Owner camera = (Owner) state;
                     actions.hideView(camera, true);
                     IconUpdate batteryState = (IconUpdate) data;
                     IconState label = batteryState.icon;
@@ -81,7 +81,7 @@ public final class OverlayActions implements x2.a_2 {
                             overlay.removeCallbacks(hideCallback);
                         }
                         actions.iconStates.put(camera, label);
-                        UiState info = (UiState) CameraHolder.getByKind(camera).state.getValue();
+                        QuickState info = (QuickState) CameraHolder.getByKind(camera).uiState.getValue();
                         actions.updateOverlay(camera, info);
                     }
                     OverlayShowContinuation continuation = new OverlayShowContinuation(actions, camera, batteryState, null);

@@ -38,7 +38,7 @@ import android.widget.ImageView;
 
 import app.overlay.DismissClickListener;
 import app.overlay.GridAnimationDrawable;
-import overlay.IconSpec;
+import app.overlay.IconState;
 import overlay.ColorIcon;
 import overlay.ResourceIcon;
 import overlay.TextIcon;
@@ -54,7 +54,7 @@ import app.overlay.ScopeStartContinuation;
 
 import app.braille.PatternRanges;
 
-import scan.ScanPermissions;
+import app.util.OverlayStorage;
 
 import app.state.CameraHolder;
 import app.state.Owner;
@@ -165,7 +165,7 @@ public final class OverlayService extends Service {
         while (it.hasNext()) {
             Object element = it.next();
             Owner candidate = (Owner) element;
-            if (ScanPermissions.isAllowed(OverlayService.this, candidate)) {
+            if (OverlayStorage.isEnabled(OverlayService.this, candidate)) {
                 destination.add(element);
             }
         }
@@ -254,7 +254,7 @@ public final class OverlayService extends Service {
                 overlayViews.put(kind2, view);
                 // Applies the current state at once. Otherwise the new view shows nothing until
                 // the collector emits.
-                updateOverlay(kind2, (QuickState) repository.uiStateView.getValue());
+                updateOverlay(kind2, (QuickState) repository.getUiStateView().getValue());
             }
             if (!enabled) removeOverlay(kind2);
         }
@@ -295,7 +295,7 @@ public final class OverlayService extends Service {
         ImageView view = (ImageView) overlayViews.get(kind);
         // State can arrive for a side whose view was removed; it is ignored.
         if (view == null) return;
-        IconSpec iconState = (IconSpec) iconStates.get(kind);
+        IconState iconState = (IconState) iconStates.get(kind);
         Object appliedIcon;
         // A custom icon wins. Otherwise REAR has a fixed icon, and FRONT follows the front mode,
         // falling back to the default icon.
@@ -304,7 +304,7 @@ public final class OverlayService extends Service {
             if (kind == Owner.REAR) {
                 res = ICON_REAR_RES;
             } else {
-                Integer modeIcon = iconResourceFor(((Number) CameraHolder.getFront().mode.getValue()).intValue());
+                Integer modeIcon = iconResourceFor(((Number) CameraHolder.getFront().getCurrentFlowView().getValue()).intValue());
                 res = modeIcon != null ? modeIcon.intValue() : ICON_DEFAULT_RES;
             }
             appliedIcon = res;
@@ -424,7 +424,7 @@ public final class OverlayService extends Service {
         while (it.hasNext()) {
             Object element = it.next();
             Owner candidate = (Owner) element;
-            if (ScanPermissions.isAllowed(OverlayService.this, candidate)) {
+            if (OverlayStorage.isEnabled(OverlayService.this, candidate)) {
                 destination.add(element);
             }
         }
@@ -459,7 +459,7 @@ public final class OverlayService extends Service {
     /**
      * textColor is used only for text labels; -1 is opaque white.
      */
-    public final Drawable createIconDrawable(IconSpec iconState, int textColor) {
+    public final Drawable createIconDrawable(IconState iconState, int textColor) {
         if (iconState instanceof ColorIcon) {
             return new GridAnimationDrawable(Color.rgb(255, 59, 48), ((ColorIcon) iconState).items);
         }
@@ -558,7 +558,7 @@ public final class OverlayService extends Service {
      * Goes by position, not name: size is the fill color. level is the ring color when cd is true,
      * at alpha 160 unless selected. foregroundColor is the ring color when cd is false.
      */
-    public static final ImageView createButtonView(OverlayService fallback, int iconColor, int size, boolean selected, int level, int foregroundColor, IconSpec label, boolean cd, String contentDescription, a_2 onClick) {
+    public static final ImageView createButtonView(OverlayService fallback, int iconColor, int size, boolean selected, int level, int foregroundColor, IconState label, boolean cd, String contentDescription, a_2 onClick) {
         ImageView view = new ImageView(fallback);
         view.setImageDrawable(fallback.createIconDrawable(label, iconColor));
         // ColorIcon drawables keep their own colors; all other icons are tinted.

@@ -1,0 +1,108 @@
+package overlay;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import app.overlay.OverlayMenuTask;
+import app.overlay.ScopeLaunchContinuation;
+import app.state.CameraHolder;
+import app.state.Owner;
+import app.state.StateRepository;
+import cz.dalmelor.et6.overlay.OverlayService;
+
+/**
+ * Touches on one side's bubble. A press that moves past touchSlop drags the bubble and stores its
+ * place when released; a press held for longPressMs opens the menu (openMenu); any other press
+ * is a tap, which toggles the side's lamp.
+ */
+public final class OverlayTouchListener implements View.OnTouchListener {
+    public final y2.q_2 downAt;
+    /** When the current press becomes a long press: downAt + longPressMs. */
+    public final y2.q_2 longPressTriggeredAt;
+    /** The raw pointer position the bubble was last moved to (or pressed at). */
+    public final y2.r_2 startRawX;
+    public final WindowManager.LayoutParams lp;
+    public final y2.r_2 startRawY;
+    public final y2.p_2 dragging;
+    /** Set by openMenu when it runs. */
+    public final y2.p_2 longPressTriggered;
+    public final OverlayMenuTask openMenu;
+    public final long longPressMs;
+    public final int touchSlop;
+    public final OverlayService service;
+    public final Owner side;
+    public final StateRepository repository;
+
+    public OverlayTouchListener(y2.q_2 downAt, y2.q_2 longPressTriggeredAt, y2.r_2 startRawX, WindowManager.LayoutParams lp, y2.r_2 startRawY, y2.p_2 dragging, y2.p_2 longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
+        this.downAt = downAt;
+        this.longPressTriggeredAt = longPressTriggeredAt;
+        this.startRawX = startRawX;
+        this.lp = lp;
+        this.startRawY = startRawY;
+        this.dragging = dragging;
+        this.longPressTriggered = longPressTriggered;
+        this.openMenu = openMenu;
+        this.longPressMs = longPressMs;
+        this.touchSlop = touchSlop;
+        this.service = service;
+        this.side = side;
+        this.repository = repository;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downAt.e = event.getEventTime();
+                longPressTriggeredAt.e = downAt.e + longPressMs;
+                startRawX.e = Math.round(event.getRawX());
+                startRawY.e = Math.round(event.getRawY());
+                dragging.e = false;
+                longPressTriggered.e = false;
+                view.postDelayed(openMenu, longPressMs);
+                return true;
+            case MotionEvent.ACTION_MOVE: {
+                int dx = Math.round(event.getRawX()) - startRawX.e;
+                int dy = Math.round(event.getRawY()) - startRawY.e;
+                // Once the menu is open the press no longer drags.
+                if (!dragging.e && !longPressTriggered.e && Math.hypot(dx, dy) > touchSlop) {
+                    dragging.e = true;
+                    view.removeCallbacks(openMenu);
+                }
+                if (dragging.e) {
+                    lp.x += dx;
+                    lp.y += dy;
+                    startRawX.e += dx;
+                    startRawY.e += dy;
+                    service.wm.updateViewLayout(view, lp);
+                }
+                return true;
+            }
+            case MotionEvent.ACTION_UP:
+                view.removeCallbacks(openMenu);
+                if (dragging.e) {
+                    // Stored per side under the keys OverlayService reads when it adds the bubble.
+                    service.getSharedPreferences("et6", Context.MODE_PRIVATE).edit()
+                            .putInt(repository.sideKey("overlayX"), lp.x)
+                            .putInt(repository.sideKey("overlayY"), lp.y)
+                            .apply();
+                } else if (!longPressTriggered.e) {
+                    // A release past the long-press time opens the menu even if openMenu has not
+                    // run yet.
+                    if (event.getEventTime() >= longPressTriggeredAt.e) {
+                        openMenu.run();
+                    } else {
+                        H2.y_2.q(CameraHolder.scope, null, new ScopeLaunchContinuation(repository, null), 3);
+                    }
+                }
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                view.removeCallbacks(openMenu);
+                return true;
+            default:
+                return false;
+        }
+    }
+}
