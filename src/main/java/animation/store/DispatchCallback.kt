@@ -16,7 +16,7 @@ import app.ui.V0_2
 
 import app.braille.RawPacket as Packet
 
-import ui.OverlayPanel
+import app.toast.ToastViewModel as OverlayPanel
 
 import w0.r0_2
 
@@ -71,7 +71,7 @@ class DispatchCallback(
             3 -> {
                 // item is ignored; the repository's current state is applied.
                 val state = CameraHolder.getFront().uiStateView.value as DisplayState
-                (value as OverlayService).applyState(DisplayPosition.FRONT, state)
+                (value as OverlayService).updateOverlay(DisplayPosition.FRONT, state)
             }
 
             4 -> (value as OverlayPanel).refresh()

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
 import app.state.AddressSaver
 import app.state.QuickState
+import app.state.copy
 
 suspend inline fun CoroutineScope.toastErrorContinuation(viewModel: ToastViewModel) {
     val generation = ToastViewModel.generation
