@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class (obfuscated name a1.d_2). Its non-Compose members are
+// ViewTreeSavedStateRegistryOwner.get (q) and a throw of IllegalArgumentException (D).
+package a1;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static SavedStateRegistryOwner q(View view) {
+        return (SavedStateRegistryOwner) androidx.lifecycle.O_2.findTag(view, androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static void D(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // ---- Compose UI members (compose-ui): geometry, Size(w, h), CornerRadius(x, y) packed in a long ----
+
+    /** Size(width, height). */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** CornerRadius(x, y). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // ---- end of Compose UI members ----
+}
