@@ -12,7 +12,7 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyScope;
 import runtime.MutableState;
-import scan.ScanHelper;
+import app.util.OverlayStorage;
 import app.state.Owner;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class OverlayScreenContent implements Function1, x2.c_2 {
                     for (Object entry : entries) {
                         Owner kind = (Owner) entry;
                         boolean running = OverlayService.running;
-                        if (OverlayService.running && ScanHelper.isSupported(context, kind)) {
+                        if (OverlayService.running && OverlayStorage.isEnabled(context, kind)) {
                             arrayList.add(entry);
                         }
                     }
