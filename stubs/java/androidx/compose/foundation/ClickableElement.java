@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-import standin.compose.Node;
 
 public final class ClickableElement implements Modifier.Element {
     public final boolean enabled;
@@ -19,7 +18,7 @@ public final class ClickableElement implements Modifier.Element {
     }
 
     @Override
-    public void decorate(Node node) {
+    public void decorate(standin.compose.Node node) {
         node.onClick(onClick).enabled(enabled);
         if (onLongClick != null) {
             node.onLongClick(onLongClick);

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.ScrollState: keeps the scroll position it is told; nothing scrolls.
 package androidx.compose.foundation
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
 class ScrollState(initial: Int) {
     private val position = standin.compose.IntState(initial)
 
@@ -15,5 +18,14 @@ class ScrollState(initial: Int) {
 
     suspend fun animateScrollTo(value: Int) {
         scrollTo(value)
+    }
+
+    companion object {
+        /** Saves the position. */
+        @JvmField
+        val Saver: Saver<ScrollState, Int> = object : Saver<ScrollState, Int> {
+            override fun save(scope: SaverScope, value: ScrollState): Int = value.value
+            override fun restore(value: Int): ScrollState = ScrollState(value)
+        }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier (and Modifier.Element, Modifier.Companion): an ordered chain of elements, nothing measured or drawn; what a user can do with it is written on the recorded node.
+// Stand-in for androidx.compose.ui.Modifier (and Modifier.Element, Modifier.Node, Modifier.Companion): an ordered chain of elements, nothing measured or drawn; what a user can do with it is written on the recorded node.
 package androidx.compose.ui
 
 import X.q_2
 import standin.compose.Decorator
-import standin.compose.Node
+import standin.compose.Node as RecordedNode
 
 /**
  * The one modifier type: it is also every Java name of a modifier (X.q_2, ui.Modifier,
@@ -12,7 +12,7 @@ import standin.compose.Node
  */
 interface Modifier : q_2, ui.Modifier, uicore.UiModifier, app.layout.Modifier, Decorator {
     /** Lets each element write on the recorded node what it adds (an onClick, a selected state...). */
-    override fun decorate(node: Node) {
+    override fun decorate(node: RecordedNode) {
         for (element in elements()) {
             element.decorate(node)
         }
@@ -34,7 +34,13 @@ interface Modifier : q_2, ui.Modifier, uicore.UiModifier, app.layout.Modifier, D
         override fun elements(): List<Element> = listOf(this)
 
         /** Most elements only lay out or draw, and add nothing to the node. */
-        override fun decorate(node: Node) {}
+        override fun decorate(node: RecordedNode) {}
+    }
+
+    /** Modifier.Node: the node behind an element; none is attached here, as nothing is laid out. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        val isAttached: Boolean get() = false
     }
 
     /** The empty modifier. */

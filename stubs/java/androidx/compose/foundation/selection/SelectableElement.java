@@ -3,7 +3,6 @@ package androidx.compose.foundation.selection;
 
 import androidx.compose.ui.Modifier;
 
-import standin.compose.Node;
 
 public final class SelectableElement implements Modifier.Element {
     public final boolean selected;
@@ -18,7 +17,7 @@ public final class SelectableElement implements Modifier.Element {
     }
 
     @Override
-    public void decorate(Node node) {
+    public void decorate(standin.compose.Node node) {
         node.onClick(onClick).enabled(enabled).selected(selected);
     }
 
