@@ -58,6 +58,11 @@ public class n0_2 {
         return add(new PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    /** reflectiveCurveTo. */
+    public final n0_2 k(float x1, float y1, float x2, float y2) {
+        return add(new PathNode("S", x1, y1, x2, y2));
+    }
+
     /** reflectiveCurveToRelative. */
     public final n0_2 l(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathNode("s", dx1, dy1, dx2, dy2));

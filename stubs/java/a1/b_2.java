@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name a1.b_2): collectAsState of androidx.compose.runtime (n), and kotlin.io readText (z, not Compose).
+// Stand-in for an R8-merged class (obfuscated name a1.b_2): collectAsState of androidx.compose.runtime (n), foundation LazySaveableStateHolderProvider (j), and kotlin.io readText (z, not Compose).
 package a1;
 
 public final class b_2 {
@@ -13,4 +13,13 @@ public final class b_2 {
     }
 
     // ---- end of Compose runtime members ----
+
+    // ---- Compose UI members (compose-ui): foundation LazySaveableStateHolderProvider ----
+
+    /** LazySaveableStateHolderProvider(content): runs content, a composable of (SaveableStateHolder, composer, changed), with a holder. */
+    public static void j(Object content, Object composer, int changed) {
+        standin.compose.Fn.call(content, new standin.ui.Lazy.StateHolder(composer), composer, 0);
+    }
+
+    // ---- end of Compose UI members ----
 }

@@ -64,6 +64,27 @@ public final class Lazy {
         }
     }
 
+    /** A SaveableStateHolder that keeps each key's content in a group of its own (nothing outlives the process). */
+    public static final class StateHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
+        private final Object composer;
+
+        public StateHolder(Object composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+            Composer c = composer != null ? (Composer) composer : Ui.requireCurrent();
+            c.startReplaceGroup(key == null ? ITEM_KEY : key.hashCode());
+            content.invoke();
+            c.end(false);
+        }
+
+        @Override
+        public void removeState(Object key) {
+        }
+    }
+
     /** LazyColumn / LazyRow: content is a function of the list scope. */
     public static void list(Object composer, int key, Object modifier, Object content) {
         LazyListIntervalContent scope = new LazyListIntervalContent();

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.Arrays;
 
 public class PathNode {
-    /** The SVG command letter: M, L, l, H, h, V, v, C, c, s, Z. */
+    /** The SVG command letter: M, L, l, H, h, V, v, C, c, S, s, Z. */
     public final String command;
     public final float[] args;
 
