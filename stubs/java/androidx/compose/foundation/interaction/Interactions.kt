@@ -4,13 +4,13 @@ package androidx.compose.foundation.interaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : q.i_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, q.k_2 {
     suspend fun emit(interaction: Interaction)
 }
 
@@ -20,7 +20,7 @@ fun MutableInteractionSource(): MutableInteractionSource = object : MutableInter
 }
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction, q.m_2
+    class Release(val press: Press) : PressInteraction, q.n_2
+    class Cancel(val press: Press) : PressInteraction, q.e_2
 }
