@@ -102,12 +102,18 @@ public final class RearLamp extends Lamp {
     protected int write(int command, int id, int op, int stage, Map<Integer, List<Object>> body) {
         Map<Integer, List<Object>> request = message(body, 5);
         if (command == 107 && id == 3) {
+            // Mode 1 switches the lamp off; any other value shows that slot.
             int mode = number(request, 3, 0);
             if (mode == 1) {
                 off = true;
                 return OK;
             }
-            return DATA_ERROR;
+            if (!slots.containsKey(mode)) {
+                return DATA_ERROR;
+            }
+            active = mode;
+            off = false;
+            return OK;
         }
         if (command == 109 && id == 7) {
             int slot = number(message(request, 2), 1, -1);
