@@ -13,7 +13,7 @@ import app.braille.AnimFrame;
 import app.braille.PixelGrid;
 import app.device.ui.ResultKt;
 import app.device.ui.UiUtils;
-import app.util.CommonUtils;
+import app.util.CommonUtilsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -47,7 +47,7 @@ public final class ImageLoader {
             // The capacity is only a starting size of at least 8192 bytes. The copy grows the
             // buffer as needed.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-            CommonUtils.copyStream(openInputStream, byteArrayOutputStream);
+            CommonUtilsKt.copyStream(openInputStream, byteArrayOutputStream);
             byteArray = byteArrayOutputStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         } catch (Throwable th) {
@@ -56,7 +56,7 @@ public final class ImageLoader {
             } finally {
                 // Runs before the exception propagates, so the stream is closed on failure as well
                 // as on the normal path.
-                UiUtils.closeSuppressed(inputStream, th);
+                UiUtils.closeFinally(inputStream, th);
             }
         }
         inputStream.close();
@@ -98,7 +98,7 @@ public final class ImageLoader {
             if (arrayList.isEmpty() || !Intrinsics.areEqual(((AnimFrame) l_2.Y(arrayList)).pixels, frame)) {
                 arrayList.add(new AnimFrame(frame, 100));
             } else {
-                arrayList.set(m_2.I(arrayList), AnimFrame.copy$default((AnimFrame) l_2.Y(arrayList), null, ((AnimFrame) l_2.Y(arrayList)).ms + 100, 1));
+                arrayList.set(m_2.I(arrayList), AnimFrame.copy((AnimFrame) l_2.Y(arrayList), null, ((AnimFrame) l_2.Y(arrayList)).ms + 100, 1));
             }
         }
         // A 250 ms animation is sampled at 0, 100 and 200. If all three samples match, the result

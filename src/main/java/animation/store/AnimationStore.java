@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.braille.Animation;
 import app.braille.PacketBuilder;
+import app.util.CommonUtilsKt;
 import image.ImportResult;
 import image.LastModifiedComparator;
 import image.TextFileFilter;
@@ -250,7 +251,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 			if (endIndex < 0) endIndex = 0;
 			baseName = G2.f_2.d0(baseName, endIndex);
 		}
-		baseName = b0.d_2.x(baseName);
+		baseName = CommonUtilsKt.sanitizeFileName(baseName);
 
 		Animation anim = null;
 		// The limit is 1048576 bytes (1 MiB). Callers read up to 1048577 bytes, so an oversized
@@ -308,7 +309,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				// "wave" is taken with other frames and "wave (2)" is free, so the animation is
 				// saved as "wave (2)".
 				if (store.hasEntry(saveName)
-						&& !y2.i_2.a(store.readEntry(b0.d_2.x(saveName)).frames, anim.frames)) {
+						&& !y2.i_2.a(store.readEntry(CommonUtilsKt.sanitizeFileName(saveName)).frames, anim.frames)) {
 					continue;
 				}
 				// An existing entry with the same frames is counted as skipped and not written
@@ -873,8 +874,8 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 
 	public boolean hasEntry(String docName) {
 		y2.i_2.e(docName, "name");
-		// The name goes through b0.d_2.x before ".txt" is added.
-		return new File((File)secondary, b0.d_2.x(docName).concat(".txt")).exists();
+		// The name goes through sanitizeFileName before ".txt" is added.
+		return new File((File)secondary, CommonUtilsKt.sanitizeFileName(docName).concat(".txt")).exists();
 	}
 
 	/**
@@ -1030,7 +1031,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				File oldFile = new File(dir, oldName.concat(".txt"));
 				oldFile.delete();
 			}
-			File file = new File(dir, b0.d_2.x(docName).concat(".txt"));
+			File file = new File(dir, CommonUtilsKt.sanitizeFileName(docName).concat(".txt"));
 			F2.k_2 frameFormatter = new F2.k_2(9);
 			// Frames are separated by a blank line and end with one newline. Example: two frames
 			// give "f1\n\nf2\n".

@@ -1,6 +1,7 @@
 package app.ble
 
 import app.braille.AnimFrame
+import app.braille.copy
 import app.braille.DeviceInfo
 import app.braille.EmojiSlot
 import app.braille.PacketBuilder

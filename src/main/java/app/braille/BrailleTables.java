@@ -1,11 +1,10 @@
 package app.braille;
 
-import app.lambdas.Initializer;
+import app.state.DefaultValues;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public final class BrailleTables {
      * Built on first use. Its primary map gives nine-row glyph rows by character, and its
      * secondary map gives accent rows by accent name, as read in gradeTwoColumns.
      */
-    public static final Lazy lazyTable = LazyKt.lazy(new Initializer(4));
+    public static final Lazy lazyTable = LazyKt.lazy(new DefaultValues(4));
 
     /**
      * Lowercase letters that get a trailing two-dot mark instead of an accent drawn above them.
@@ -301,13 +300,13 @@ public final class BrailleTables {
     }
 
     /** Stores the collected rows under the pending name, then resets the name and the rows. */
-    public static final void flushPending(Ref.ObjectRef pendingName, Ref.BooleanRef isAccent, HashMap accentPatterns, ArrayList rows, HashMap glyphPatterns) {
+    public static final void flushEntry(y2.t_2 pendingName, y2.p_2 isAccent, HashMap accentPatterns, ArrayList rows, HashMap glyphPatterns) {
         // With no pending name nothing is stored and the rows are kept.
-        String name = (String) pendingName.element;
+        String name = (String) pendingName.e;
         if (name == null) {
             return;
         }
-        if (isAccent.element) {
+        if (isAccent.e) {
             accentPatterns.put(name, l2.l_2.g0(rows));
         } else {
             char glyph;
@@ -326,29 +325,29 @@ public final class BrailleTables {
             }
             glyphPatterns.put(glyph, l2.l_2.g0(rows));
         }
-        pendingName.element = null;
+        pendingName.e = null;
         rows.clear();
     }
 
-    public static ArrayList renderText(String text, int delay, CacheStore style, int defaultMask) {
-        // Bits 2 and 8 of defaultMask select the default delay of 120 and the NORMAL style. They
+    public static ArrayList renderText(String text, int delay, TextStyle style, int defaultMask) {
+        // Bits 2 and 4 of defaultMask select the default delay of 120 and the NORMAL style. They
         // are applied before the null checks.
         if ((defaultMask & 2) != 0) {
             delay = 120;
         }
-        if ((defaultMask & 8) != 0) {
-            style = CacheStore.NORMAL;
+        if ((defaultMask & 4) != 0) {
+            style = TextStyle.NORMAL;
         }
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         // NORMAL uses the nine-row gradeTwoColumns glyphs with a one-column gap. Any other style
         // uses the ten-row, double-width letterColumns glyphs, so the gap doubles to two.
-        int rows = style == CacheStore.NORMAL ? 9 : 10;
-        int gap = style == CacheStore.NORMAL ? 1 : 2;
+        int rows = style == TextStyle.NORMAL ? 9 : 10;
+        int gap = style == TextStyle.NORMAL ? 1 : 2;
         ArrayList columns = new ArrayList();
         for (int index = 0; index < text.length(); index++) {
             char ch = text.charAt(index);
-            ArrayList glyph = style == CacheStore.NORMAL ? gradeTwoColumns(ch) : letterColumns(ch);
+            ArrayList glyph = style == TextStyle.NORMAL ? gradeTwoColumns(ch) : letterColumns(ch);
             // A character with no glyph adds neither columns nor a gap.
             if (glyph != null) {
                 l2.r_2.P(columns, glyph);
@@ -378,7 +377,7 @@ public final class BrailleTables {
         Iterator iterator = starts.iterator();
         while (((D2.c_2) iterator).g) {
             int start = ((D2.c_2) iterator).a();
-            frames.add(new AnimFrame(FrameAction.EMPTY.mapCells(new BrailleTables$renderText$1(topOffset, rows, allColumns, start)), delay));
+            frames.add(new AnimFrame(PixelGrid.EMPTY.mapCells(new BitmapLookup(topOffset, rows, allColumns, start)), delay));
         }
         return frames;
     }

@@ -1,7 +1,7 @@
 package app.braille;
 
 import java.util.Arrays;
-import x2.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 22 columns by 13 rows, stored row-major in 286 cells.
@@ -23,12 +23,12 @@ public final class PixelGrid {
         return x >= 0 && x < 22 && y >= 0 && y < 13 && this.cells[(y * 22) + x];
     }
 
-    public final PixelGrid mapCells(f_2 transform) {
+    public final PixelGrid mapCells(Function3 transform) {
         boolean[] newCells = new boolean[286];
         for (int i = 0; i < 286; i++) {
             int x = i % 22;
             int y = i / 22;
-            newCells[i] = ((Boolean)transform.e(x, y, Boolean.valueOf(this.cells[i]))).booleanValue();
+            newCells[i] = ((Boolean)transform.invoke(x, y, Boolean.valueOf(this.cells[i]))).booleanValue();
         }
         return new PixelGrid(newCells);
     }

@@ -27,7 +27,7 @@ public final class DefaultValues implements x2.a_2 {
                 // LIGHT, REAR, null, null and TRUE.
                 return L.d_2.I(ScreenMode.LIGHT, L.V_2.j);
             case 1:
-                return L.d_2.I(LensFacing.REAR, L.V_2.j);
+                return L.d_2.I(Owner.REAR, L.V_2.j);
             case 2:
                 return L.d_2.I(null, L.V_2.j);
             case 3:

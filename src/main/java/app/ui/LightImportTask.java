@@ -68,16 +68,16 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
             Object result;
             try {
                 AnimationStore store = avatarViewModel.storage;
-                InputStream stream = ((Application) store.application).getContentResolver().openInputStream(uri);
+                InputStream stream = ((Application) store.primary).getContentResolver().openInputStream(uri);
                 // A null stream throws here; the outer catch turns it into a failed file.
                 y2.i_2.b(stream);
                 try {
-                    String name = store.fileName(uri);
+                    String name = store.queryDisplayName(uri);
                     // A URI without a file name is imported under an empty name.
                     if (name == null) {
                         name = "";
                     }
-                    result = store.importFrom(stream, name);
+                    result = store.importStream(stream, name);
                 } catch (Throwable e) {
                     // The stream is closed before the error is rethrown to the outer catch.
                     c.c_2.q(stream, e);

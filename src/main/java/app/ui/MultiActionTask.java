@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import animation.store.AnimationStore;
 import app.braille.Animation;
 import app.braille.EmojiSlot;
 import app.model.BillingManager;
@@ -122,11 +123,11 @@ public final class MultiActionTask implements x2.a_2 {
                 {
                     AvatarViewModel model = (AvatarViewModel) first;
                     String name = (String) second;
-                    B.y_2 storage = model.storage;
-                    // The slot file is "<name>.txt" inside storage.g, and the result of delete()
+                    AnimationStore storage = model.storage;
+                    // The slot file is "<name>.txt" inside storage.secondary, and the result of delete()
                     // is not checked. The reload runs afterwards so the slot list no longer
                     // includes the removed file.
-                    new File((File) storage.g, name.concat(".txt")).delete();
+                    new File((File) storage.secondary, name.concat(".txt")).delete();
                     model.reloadSlots();
                     ((L.b0_2) third).setValue(null);
                     return unit;
@@ -146,11 +147,11 @@ public final class MultiActionTask implements x2.a_2 {
                             }
                             Object number = iterator.next();
                             // Names are built from the format string with 1, 2, 3 and so on. The
-                            // first one storage.p rejects is used. For example, if names 1 and 2
+                            // first one storage.hasEntry rejects is used. For example, if names 1 and 2
                             // exist, name 3 is chosen.
                             name = ((Context) first).getString(2131427565, new Object[]{number});
                             AvatarViewModel model = (AvatarViewModel) third;
-                            if (!model.storage.p(name)) {
+                            if (!model.storage.hasEntry(name)) {
                                 break;
                             }
                         }
@@ -177,10 +178,10 @@ public final class MultiActionTask implements x2.a_2 {
                 return unit;
             case 5:
                 {
-                    int slotIndex = ((EmojiSlot) second).tokenIndex;
+                    int slotIndex = ((EmojiSlot) second).uid;
                     Object[] args = new Object[0];
                     AvatarViewModel model = (AvatarViewModel) first;
-                    // The retry is launched for the slot's tokenIndex, and third is cleared at
+                    // The retry is launched for the slot's uid, and third is cleared at
                     // once without waiting for it.
                     model.launchTask(model.formatString(2131427362, args), new RetryCoroutine(slotIndex, 0, model, null));
                     ((L.b0_2) third).setValue(null);

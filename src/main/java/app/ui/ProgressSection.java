@@ -51,7 +51,7 @@ import app.state.StateAction;
 import app.state.StateLambda;
 import app.state.StateReset;
 import app.text.TextStyle;
-import app.util.CommonUtils;
+import app.util.CommonUtilsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -265,7 +265,7 @@ public final class ProgressSection implements BinaryAction {
                 Object[] stepArgs = new Object[2];
                 $composer.p(false);
                 $composer.p(true);
-                stepArgs[0] = CommonUtils.tabLabel((Tab) stepState.getValue(), $composer);
+                stepArgs[0] = CommonUtilsKt.getLabelForType((Tab) stepState.getValue());
                 // The shown step is tab index plus 2, so index 0 shows step 2. The same offset
                 // maps a tab to a slot uid further down.
                 stepArgs[1] = ((Tab) stepState.getValue()).index + 2;

@@ -43,7 +43,7 @@ public final class UniqueNameAction implements Action {
                 // A load that throws becomes a Failure and is treated like a missing animation, so
                 // nothing is written.
                 try {
-                    loaded = visibilityStore.load(str);
+                    loaded = visibilityStore.readEntry(str);
                 } catch (Throwable e) {
                     loaded = Results.createFailure(e);
                 }

@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import braille.BrailleStyle
-import device.bytesField
-import device.intField
-import device.varintField
+import app.braille.Tab as BrailleStyle
+import app.codec.ProtoWriter.bytes as bytesField
+import app.codec.ProtoWriter.fixed32 as intField
+import app.codec.ProtoWriter.varint as varintField
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream

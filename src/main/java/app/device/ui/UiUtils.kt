@@ -41,6 +41,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ble.ConnectionState
 import app.braille.AnimFrame
+import app.braille.copy
 import app.braille.DeviceInfo
 import app.braille.EmojiSlot
 import app.overlay.C0_2
@@ -61,7 +62,8 @@ import app.state.O_2
 import app.state.PowerState
 import app.state.W_2
 import app.state.t_2
-import app.util.CommonUtils
+import app.util.addSuppressedException
+import app.util.encodeEntries
 import b.B_2
 import b.m_2
 import app.canvas.N_2
@@ -1311,12 +1313,12 @@ abstract class UiUtils {
         /** Closes [closeable], adding a failure on close as suppressed to [cause]. */
         @JvmStatic
         fun closeFinally(closeable: Closeable, cause: Throwable?) {
-            // Any Throwable from close(), errors included, is caught and passed with cause to
-            // CommonUtils.addSuppressed, so nothing thrown by close() leaves this method.
+            // Any Throwable from close(), errors included, is caught and added to cause as
+            // suppressed, so nothing thrown by close() leaves this method.
             try {
                 closeable.close()
             } catch (ex: Throwable) {
-                CommonUtils.addSuppressed(cause, ex)
+                if (cause != null) addSuppressedException(cause, ex)
             }
         }
 
@@ -1388,13 +1390,13 @@ abstract class UiUtils {
         @JvmStatic
         fun isValidFrameSplit(frames: List<AnimFrame>): Boolean {
             // Splits into seven groups, padding short lists to seven frames first, and encodes
-            // each group with CommonUtils.encodeAnimation, passing the group index and false.
+            // each group with encodeEntries, passing the group index and false.
             val groups = splitIntoSevenGroups(frames)
 
             val encodedGroups = groups.mapIndexed { index, group ->
-                val screensList = group.map { it.screen.toPixels() }
+                val screensList = group.map { it.pixels.toBytes() }
                 val delays = group.map { it.ms }
-                CommonUtils.encodeAnimation(screensList, delays, index, false)
+                encodeEntries(ArrayList(screensList), ArrayList(delays), index, false)
             }
 
             val encodedSizes = encodedGroups.map { it.size }
