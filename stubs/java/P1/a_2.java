@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated name P1.a_2). Its non-Compose members are
 // kotlin.text.CharsKt and kotlin.ranges.RangesKt functions.
-// Compose members: rememberSaveable of androidx.compose.runtime.saveable (I).
+// Compose members: rememberSaveable of androidx.compose.runtime.saveable (I), material-icons
+// Icons.* caches and getters (k, d, e, t, v).
 package P1;
 
 import kotlin.ranges.IntProgression;
@@ -41,4 +42,27 @@ public final class a_2 {
     }
 
     // ---- end of Compose runtime members ----
+
+    // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 k;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 d;
+
+    /** Cache of a material icon, built by the first caller. */
+    public static j0.f_2 e;
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 t() {
+        return standin.ui.NamedIcons.get("Icons.P1.t");
+    }
+
+    /** A material icon; which one cannot be told from the callers. */
+    public static j0.f_2 v() {
+        return standin.ui.NamedIcons.get("Icons.P1.v");
+    }
+
+    // ---- end of Compose UI members ----
 }

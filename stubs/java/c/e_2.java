@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name c.e_2): activity-compose BackHandler (b) and the root content wrapper (c); its other members are Kotlin stdlib (q, t, D, G, x) and foundation (f, LazyRow).
+// Stand-in for an R8-merged class (obfuscated name c.e_2): activity-compose BackHandler (b), the root content wrapper (c), foundation LazyRow (f) and LazyColumn (d); its other members are Kotlin stdlib (q, t, D, G, x).
 package c;
 
 public final class e_2 {
@@ -21,4 +21,20 @@ public final class e_2 {
     }
 
     // ---- end of Compose runtime / activity-compose members ----
+
+    // ---- Compose UI members (compose-ui): lazy lists, LazyRow, LazyColumn ----
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every item is composed at once. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        standin.ui.Lazy.list(composer, standin.ui.Lazy.ROW_KEY, modifier, content);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed at once. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        standin.ui.Lazy.list(composer, standin.ui.Lazy.COLUMN_KEY, modifier, content);
+    }
+
+    // ---- end of Compose UI members ----
 }
