@@ -1,7 +1,5 @@
 package image;
 
-import hashing.HashCodes;
-
 public final class ImportResult {
     public final int added;
     public final int bad;
@@ -31,7 +29,7 @@ public final class ImportResult {
     @Override
     public final int hashCode() {
         // Combines all three fields, so it agrees with equals.
-        return Integer.hashCode(this.bad) + HashCodes.combine(this.same, Integer.hashCode(this.added) * 31, 31);
+        return Integer.hashCode(this.bad) + (Integer.hashCode(this.added) * 31 + Integer.hashCode(this.same)) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.braille;
 
-import util.HashMixer;
 import y2.i_2;
 
 /**
@@ -57,8 +56,8 @@ public final class EmojiSlot {
         // Uses a factor-31 chain over uid, metric, brightness, then name, which is the same field
         // set equals compares.
         int result = Integer.hashCode(uid) * 31;
-        int result2 = HashMixer.mix(metric, result, 31);
-        int result3 = HashMixer.mix(brightness, result2, 31);
+        int result2 = (result + Integer.hashCode(metric)) * 31;
+        int result3 = (result2 + Integer.hashCode(brightness)) * 31;
         return name.hashCode() + result3;
     }
 
