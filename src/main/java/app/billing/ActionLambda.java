@@ -39,7 +39,7 @@ import java.util.Iterator;
  * kind picks the action. first and second hold the captured values, and each case casts them to
  * different types.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, x2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -153,5 +153,10 @@ public final class ActionLambda implements Function1 {
                 ((AvatarViewModel) first).launchTask(((AvatarViewModel) first).formatString(2131427367), new SaveSettingsLambda((AvatarViewModel) first, ((RideSetting) second).item, checked, ((RideSetting) second).intensity, null));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 }

@@ -7,8 +7,8 @@ package app.braille
 enum class Tab {
     Rocket, Available, Heartbeat, Lightning, Bike, Route;
 
-    val index: Int
-        get() = ordinal
+    @JvmField
+    val index: Int = ordinal
 
     companion object {
         @JvmField

@@ -60,14 +60,14 @@ public final class EmojiSlotContent implements x2.f_2 {
     * Takes context as L.b0_2 so this overload stays distinct from the one below, which takes the
     * three values in a different order.
     */
-   EmojiSlotContent(Object state, Object slot, L.b0_2 context, int kind) {
+   public EmojiSlotContent(Object state, Object slot, L.b0_2 context, int kind) {
       this.kind = kind;
       this.state = state;
       this.slot = slot;
       this.context = context;
    }
 
-   EmojiSlotContent(Object context, Object state, Object slot, int kind) {
+   public EmojiSlotContent(Object context, Object state, Object slot, int kind) {
       this.kind = kind;
       this.context = context;
       this.state = state;

@@ -5,14 +5,15 @@ import L.S0;
 import L.f0_2;
 import L.m0_2;
 import app.ble.ConnectionState;
-import app.braille.GridFrame;
+import app.braille.AnimFrame;
 import app.braille.PixelGrid;
 import app.ui.AvatarViewModel;
-import app.ui.EditorDefaults;
-import app.ui.FrameSaveAction;
+import app.ui.AnimationScreenKt;
+import app.ui.EditorSnapshotAction;
 import app.ui.FrontState;
 import app.ui.LightState;
 import app.ui.ModesViewModel;
+import app.ui.PixelSetter;
 import app.ui.PixelsBox;
 
 /**
@@ -164,10 +165,10 @@ public final class MainScreenContent implements x2.e_2 {
                 {
                     int code = ((Number) changed).intValue();
                     if ((code & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         X.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
-                        B.y_2 animationHandler = EditorDefaults.style;
+                        B.y_2 animationHandler = AnimationScreenKt.defaultSpec;
                         // isPixels is the locked flag. When it is true, no previous-frame grid and
                         // no edit callbacks reach PixelsBox.
                         boolean isPixels = (Boolean) sh.getValue();
@@ -179,22 +180,22 @@ public final class MainScreenContent implements x2.e_2 {
                         f0_2 frameIndex = (f0_2) obj5;
                         // Previous frame's grid, shown only while unlocked and enabled
                         PixelGrid grid = !isPixels && ((Boolean) themeState.getValue()).booleanValue() && frameIndex.g() > 0
-                                ? ((GridFrame) frames.get(frameIndex.g() - 1)).grid : null;
-                        app.device.ui.Q(-747400994);
+                                ? ((AnimFrame) frames.get(frameIndex.g() - 1)).pixels : null;
+                        c.Q(-747400994);
                         boolean changed2 = ((Boolean) sh.getValue()).booleanValue();
                         y2.g_2 editorCallback;
                         // When locked, both callbacks stay null.
                         if (changed2) {
                             editorCallback = null;
                         } else {
-                            app.device.ui.Q(-747400281);
+                            c.Q(-747400281);
                             l2.j_2 handle = (l2.j_2) obj3;
                             // The save action is rebuilt when c.h(handle), c.f(frames) or
                             // c.f(frameIndex) is true, or when nothing is stored yet.
                             boolean args = c.h(handle) | c.f(frames) | c.f(frameIndex);
-                            Object rememberObj3 = app.device.ui.G();
+                            Object rememberObj3 = c.G();
                             if (args || rememberObj3 == component) {
-                                rememberObj3 = new FrameSaveAction(handle, frames, frameIndex, (f0_2) obj2);
+                                rememberObj3 = new EditorSnapshotAction(handle, frames, frameIndex, (f0_2) obj2);
                                 c.a0(rememberObj3);
                             }
                             editorCallback = (y2.g_2) rememberObj3;
@@ -202,14 +203,14 @@ public final class MainScreenContent implements x2.e_2 {
                         }
                         c.p(false);
                         x2.a_2 imeCallback = (x2.a_2) editorCallback;
-                        app.device.ui.Q(-747398738);
+                        c.Q(-747398738);
                         boolean changed3 = ((Boolean) sh.getValue()).booleanValue();
                         if (!changed3) {
-                            app.device.ui.Q(-747398025);
+                            c.Q(-747398025);
                             boolean changed4 = c.f(frames) | c.f(frameIndex);
-                            Object obj9 = app.device.ui.G();
+                            Object obj9 = c.G();
                             if (changed4 || obj9 == component) {
-                                obj9 = new P2.b_2(frames, 1, frameIndex);
+                                obj9 = new PixelSetter(frames, 1, frameIndex);
                                 c.a0(obj9);
                             }
                             editorCallback2 = (x2.f_2) obj9;
@@ -218,7 +219,7 @@ public final class MainScreenContent implements x2.e_2 {
                         c.p(false);
                         // imeCallback is the save action cast to x2.a_2; it is null whenever the
                         // editor is locked.
-                        PixelsBox.Content((PixelGrid) obj, boxModifier, grid, imeCallback, editorCallback2, c, 48, 0);
+                        PixelsBox.Pixels((PixelGrid) obj, boxModifier, grid, imeCallback, editorCallback2, c, 48, 0);
                     }
                     return unit;
                 }

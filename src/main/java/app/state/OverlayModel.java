@@ -19,7 +19,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import anim.AnimSpec;
 
 import app.ui.AnimationScreenKt;
 import app.ui.ComposableCache;
@@ -173,7 +172,7 @@ public final class OverlayModel implements BinaryAction {
                         StringFormat.setKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(composer4, materialized, UiNodes.SET_MODIFIER);
-                    AnimSpec spec = AnimationScreenKt.defaultSpec;
+                    B.y_2 spec = AnimationScreenKt.defaultSpec;
                     String name = (String) ((MutableState) this.primary).getValue();
                     // A weight of 1.0 is above zero, so this never throws. It keeps the rule that
                     // a layout weight must be positive.
@@ -233,7 +232,7 @@ public final class OverlayModel implements BinaryAction {
                     }
                     int unique = ((Number) uniqueCount).intValue();
                     composer5.end(false);
-                    AnimSpec spec = AnimationScreenKt.defaultSpec;
+                    B.y_2 spec = AnimationScreenKt.defaultSpec;
                     MutableIntState index = (MutableIntState) this.secondary;
                     // Shown to the user counting from 1, so index 0 displays as frame 1.
                     int current = index.getIntValue() + 1;
@@ -385,7 +384,7 @@ public final class OverlayModel implements BinaryAction {
                 if ((((Number) version).intValue() & 3) == 2 && composerVar2.getSkipping()) {
                     composerVar2.skipToGroupEnd();
                 } else {
-                    AnimSpec spec = AnimationScreenKt.defaultSpec;
+                    B.y_2 spec = AnimationScreenKt.defaultSpec;
                     int index = ((MutableIntState) this.secondary).getIntValue();
                     List frames = (List) this.primary;
                     // Clamps a stale index into range, for example index 7 with 5 frames draws

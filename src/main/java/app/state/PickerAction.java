@@ -77,7 +77,7 @@ public final class PickerAction implements Action {
                 ((Action) obj2).invoke();
                 return unit;
             default:
-                AnimationStore animationStore = AnimationScreenKt.defaultSpec;
+                B.y_2 animationStore = AnimationScreenKt.defaultSpec;
                 int selectedIndex = ((MutableIntState) obj3).g();
                 // Index 0 gives MetricDefault and 1 gives MetricAlternate. Any other index wraps
                 // the FontSpec held in counter in a new MetricData.

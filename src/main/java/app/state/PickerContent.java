@@ -9,10 +9,10 @@ import app.screens.OverlayUiState;
 import app.ui.PermissionCallback;
 import app.screens.ScreenContentLambdas;
 import app.ui.SettingsScreens;
-import app.ui.SliderValueHandler2;
+import app.ui.KindSelectionCallback;
 import app.text.FontEntry;
-import app.text.GlyphMaps;
-import app.text.GlyphStyle;
+import app.braille.BrailleTables;
+import app.braille.TextStyle;
 
 import collections.CollectionsKt;
 import collections.EmptySet;
@@ -212,7 +212,7 @@ public final class PickerContent implements BinaryAction {
                         // The text handler has no keys, so it keeps writing to the textState
                         // captured on the first pass.
                         if (onTextChange == emptyMarker) {
-                            onTextChange = new ValueChangeLambda(mutableState, 7);
+                            onTextChange = new StateSetter((L.b0_2) mutableState, 7);
                             composer2.a0(onTextChange);
                         }
                         composer2.p(false);
@@ -234,20 +234,20 @@ public final class PickerContent implements BinaryAction {
                         }
                         ComposerSetters.P(composer2, rowModifier, ComposeUiNodeCompanion.d);
                         composer2.Q(1406578802);
-                        // One chip per GlyphStyle entry, marked selected when it equals the
+                        // One chip per TextStyle entry, marked selected when it equals the
                         // current style. Each chip's handler is remembered per style and rebuilt
                         // only when the style changes.
-                        for (GlyphStyle style : (Iterable<GlyphStyle>) GlyphStyle.entries) {
-                            boolean z = ((GlyphStyle) stateHolder.getValue()) == style;
+                        for (TextStyle style : (Iterable<TextStyle>) TextStyle.entries) {
+                            boolean z = ((TextStyle) stateHolder.getValue()) == style;
                             composer2.Q(72705415);
                             boolean styleChanged = composer2.f(style);
                             Object onSelect = composer2.G();
                             if (styleChanged || onSelect == emptyMarker) {
-                                onSelect = new SelectLambda(style, 5, stateHolder);
+                                onSelect = new StateAction(style, 5, stateHolder);
                                 composer2.a0(onSelect);
                             }
                             composer2.p(false);
-                            ChipKt.c(z, (Action) onSelect, ComposableLambdaKt.b(1084126765, new LabelLambda(6, style), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                            ChipKt.c(z, (Action) onSelect, ComposableLambdaKt.b(1084126765, new StateLambda(6, style), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -259,7 +259,7 @@ public final class PickerContent implements BinaryAction {
                             long previewColor = Color.b;
                             RoundedCornerShape previewShape = RoundedCornerShapeKt.a(12);
                             MutableIntState sizeState = (MutableIntState) obj4;
-                            SurfaceKt.a(null, previewShape, previewColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(1796389362, new PreviewContent(list, 6, sizeState), composer2), composer2, 12583296, 121);
+                            SurfaceKt.a(null, previewShape, previewColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(1796389362, new OverlayModel(list, 6, sizeState), composer2), composer2, 12583296, 121);
                         }
                         composer2.p(false);
                         MutableIntState countState = (MutableIntState) obj5;
@@ -270,7 +270,7 @@ public final class PickerContent implements BinaryAction {
                         composer2.Q(-118026790);
                         Object onSliderChange = composer2.G();
                         if (onSliderChange == emptyMarker) {
-                            onSliderChange = new SliderValueHandler2(countState, 2);
+                            onSliderChange = new KindSelectionCallback(countState, 2);
                             composer2.a0(onSliderChange);
                         }
                         composer2.p(false);
@@ -283,12 +283,12 @@ public final class PickerContent implements BinaryAction {
                         for (int i6 = 0; i6 < str2.length(); i6++) {
                             char charAt = str2.charAt(i6);
                             String charText = String.valueOf(charAt);
-                            LazyValue glyphTable = GlyphMaps.glyphTable;
-                            GlyphStyle selectedStyle = (GlyphStyle) stateHolder.getValue();
+                            kotlin.Lazy glyphTable = BrailleTables.lazyTable;
+                            TextStyle selectedStyle = (TextStyle) stateHolder.getValue();
                             Intrinsics.e(selectedStyle, "style");
-                            // NORMAL looks characters up with normalGlyph and every other style
-                            // with styledGlyph. The style is read again for each character.
-                            if ((selectedStyle == GlyphStyle.NORMAL ? GlyphMaps.normalGlyph(charAt) : GlyphMaps.styledGlyph(charAt)) == null) {
+                            // NORMAL looks characters up with gradeTwoColumns and every other
+                            // style with letterColumns. The style is read again for each character.
+                            if ((selectedStyle == TextStyle.NORMAL ? BrailleTables.gradeTwoColumns(charAt) : BrailleTables.letterColumns(charAt)) == null) {
                                 sb.append(charText);
                             }
                         }
@@ -323,7 +323,7 @@ public final class PickerContent implements BinaryAction {
                         composer2.p(false);
                         composer2.Q(-118016937);
                         // The extra hint text appears only for the NORMAL style.
-                        if (((GlyphStyle) stateHolder.getValue()) == GlyphStyle.NORMAL) {
+                        if (((TextStyle) stateHolder.getValue()) == TextStyle.NORMAL) {
                             TextKt.b(StringResources.v(2131427378, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(TypographyKt.a)).l, composer2, 0, 0, 65534);
                         }
                         composer2.p(false);

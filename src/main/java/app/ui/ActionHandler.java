@@ -72,7 +72,7 @@ public final class ActionHandler implements Function2 {
                 changed = d_2.S(this.index | 1);
                 // Here first must be a String and second an a_2, or the casts throw
                 // ClassCastException.
-                LabelScreenKt.Label(( String) first, (a_2) second, composer, changed);
+                AnimationScreenKt.Label(( String) first, (a_2) second, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -21,10 +21,10 @@ import app.braille.EmojiSlot;
 import app.braille.InvertFilter;
 import app.braille.PixelGrid;
 import app.braille.TextStyle;
-import app.braille.UploadSetting;
+import app.braille.Tab;
 
 import app.ble.ConnectionState;
-import app.ble.DeviceSlots;
+import app.ble.TimetableRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +32,16 @@ import java.util.regex.Pattern;
 
 public abstract class AnimationScreenKt {
     // Saver used to keep the frame list across configuration changes
-    public static final B.y_2 FRAMES_SAVER;
+    public static final B.y_2 defaultSpec;
 
     static {
         H2.p_2 save = new H2.p_2(9);
         F2.k_2 restore = new F2.k_2(15);
         B.y_2 defaultSaver = U.n_2.a;
-        FRAMES_SAVER = new B.y_2(save, 17, restore);
+        defaultSpec = new B.y_2(save, 17, restore);
     }
 
-    public static final void AnimationScreen(OverlayModel overlay, OverlayUiState state, w3 snackbar, String animationName, x2.a_2 onBack, L.p_2 composer, int changed) {
+    public static final void AnimationScreen(AvatarViewModel overlay, LightState state, w3 snackbar, String animationName, x2.a_2 onBack, L.p_2 composer, int changed) {
         composer.S(-519205401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -83,7 +83,7 @@ public abstract class AnimationScreenKt {
                         // Any Throwable from load is caught, errors included. A null animationName
                         // skips loading, so both cases leave animation null for the name and frame
                         // factories below.
-                        result = overlay.store.load(animationName);
+                        result = overlay.store.readEntry(animationName);
                     } catch (Throwable e) {
                         result = c.e_2.t(e);
                     }
@@ -104,7 +104,7 @@ public abstract class AnimationScreenKt {
             boolean nameInvalid = composer.h(animation) | composer.h(context) | composer.h(overlay);
             Object nameInit = composer.G();
             if (nameInvalid || nameInit == empty) {
-                nameInit = new d_2(animation, context, overlay);
+                nameInit = new MultiActionTask(animation, context, overlay);
                 composer.a0(nameInit);
             }
             x2.a_2 nameFactory = (x2.a_2) nameInit;
@@ -120,14 +120,14 @@ public abstract class AnimationScreenKt {
             }
             x2.a_2 framesFactory = (x2.a_2) framesInit;
             composer.p(false);
-            // Only the frame list is given FRAMES_SAVER. The name, selected index and edit mode
+            // Only the frame list is given defaultSpec. The name, selected index and edit mode
             // factories pass null in its place.
-            V.s_2 frames = (V.s_2) P1.a_2.I(framesKeys, FRAMES_SAVER, framesFactory, composer, 0, 4);
+            V.s_2 frames = (V.s_2) P1.a_2.I(framesKeys, defaultSpec, framesFactory, composer, 0, 4);
             Object[] indexKeys = new Object[0];
             composer.Q(-1097872647);
             Object indexInit = composer.G();
             if (indexInit == empty) {
-                indexInit = new b2.w_2(6);
+                indexInit = new app.state.DefaultValues(6);
                 composer.a0(indexInit);
             }
             x2.a_2 indexFactory = (x2.a_2) indexInit;
@@ -154,7 +154,7 @@ public abstract class AnimationScreenKt {
             composer.Q(-1097867271);
             Object modeInit = composer.G();
             if (modeInit == empty) {
-                modeInit = new b2.w_2(7);
+                modeInit = new app.state.DefaultValues(7);
                 composer.a0(modeInit);
             }
             x2.a_2 modeFactory = (x2.a_2) modeInit;
@@ -204,7 +204,7 @@ public abstract class AnimationScreenKt {
             composer.Q(-1097839845);
             Object pickedInit = composer.G();
             if (pickedInit == empty) {
-                pickedInit = new b2.u_2(pickedImage, 3);
+                pickedInit = new app.state.StateSetter(pickedImage, 3);
                 composer.a0(pickedInit);
             }
             x2.c_2 onImagePicked = (x2.c_2) pickedInit;
@@ -216,7 +216,7 @@ public abstract class AnimationScreenKt {
             boolean backInvalid = nameChanged == 2048 | (composer.h(overlay) | composer.f(nameState) | composer.f(frames)) | (dirtyAll & 0xe000) == 16384;
             Object backInit = composer.G();
             if (backInvalid || backInit == empty) {
-                backInit = new T_2(0, nameState, frames, overlay, animationName, onBack);
+                backInit = new ChainedAction(0, nameState, frames, overlay, animationName, onBack);
                 composer.a0(backInit);
             }
             x2.a_2 onBackPressed = (x2.a_2) backInit;
@@ -227,12 +227,12 @@ public abstract class AnimationScreenKt {
             boolean playbackInvalid = composer.f(selectedIndex) | composer.f(frames);
             Object playbackEffectInit = composer.G();
             if (playbackInvalid || playbackEffectInit == empty) {
-                playbackEffectInit = new Z_2(frames, selectedIndex, playbackFrame, playing, null);
+                playbackEffectInit = new PlaybackEffect(frames, selectedIndex, playbackFrame, playing, null);
                 composer.a0(playbackEffectInit);
             }
             x2.e_2 playbackEffect = (x2.e_2) playbackEffectInit;
             composer.p(false);
-            // The playback effect is keyed on the playing flag. Its body Z_2 is rebuilt when
+            // The playback effect is keyed on the playing flag. Its body is rebuilt when
             // selectedIndex or frames differ.
             L.d_2.e(composer, isPlaying, playbackEffect);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -249,17 +249,17 @@ public abstract class AnimationScreenKt {
             }
             L.b0_2 showRenameDialog = (L.b0_2) renameDialogInit;
             composer.p(false);
-            T.a_2 playAction = T.f_2.b(505135381, new q_2(playing, 4), composer);
-            T.a_2 addActions = T.f_2.b(1396743143, new app.state.I_2(imagePicker, 4, showTextDialog), composer);
-            T.a_2 historyActions = T.f_2.b(1095208279, new j0_2(history, frames, selectedIndex, historyIndex, 2), composer);
+            T.a_2 playAction = T.f_2.b(505135381, new ContentLambda2(playing, 4), composer);
+            T.a_2 addActions = T.f_2.b(1396743143, new app.state.OverlayModel(imagePicker, 4, showTextDialog), composer);
+            T.a_2 historyActions = T.f_2.b(1095208279, new FilterPanel(history, frames, selectedIndex, historyIndex, 2), composer);
             v2_2.a(null,
-                    T.f_2.b(-793262677, new c0_2(landscape, showRenameDialog, nameState, overlay, frames, animationName, onBack, historyActions),
+                    T.f_2.b(-793262677, new ScreenContent(landscape, showRenameDialog, nameState, overlay, frames, animationName, onBack, historyActions),
                     composer),
                     T.f_2.b(-1687197588,
-                    new c0_2(landscape, addActions, playAction, overlay, nameState, frames, animationName, showUploadDialog), composer),
-                    T.f_2.b(1713834797, new app.state.M_2(snackbar, 1), composer), null, 0, 0L, 0L, null,
+                    new ScreenContent(landscape, addActions, playAction, overlay, nameState, frames, animationName, showUploadDialog), composer),
+                    T.f_2.b(1713834797, new app.state.SnackbarContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
                     T.f_2.b(-749184842,
-                    new t0_2(landscape, frames, playing, playbackFrame, selectedIndex, history, editMode, historyIndex, overlay, nameState,
+                    new EditorBody(landscape, frames, playing, playbackFrame, selectedIndex, history, editMode, historyIndex, overlay, nameState,
                     animationName, onBack, showRenameDialog, addActions, playAction, historyActions, showUploadDialog), composer),
                     composer, 805309872, 497);
             composer.Q(-1097427021);
@@ -277,14 +277,14 @@ public abstract class AnimationScreenKt {
                 composer.Q(-1097423947);
                 Object dismissInit = composer.G();
                 if (dismissInit == empty) {
-                    dismissInit = new app.state.O_2(showRenameDialog, 3);
+                    dismissInit = new app.state.StateReset(showRenameDialog, 3);
                     composer.a0(dismissInit);
                 }
                 x2.a_2 dismissRename = (x2.a_2) dismissInit;
                 composer.p(false);
-                o2_2.a(dismissRename, T.f_2.b(513081018, new app.state.L_2(nameState, draftName, showRenameDialog, 2), composer),
-                        null, T.f_2.b(-1887552392, new q_2(showRenameDialog, 3), composer), null, O_2.r,
-                        T.f_2.b(953948437, new q_2(draftName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                o2_2.a(dismissRename, T.f_2.b(513081018, new DialogConfirmButton(draftName, nameState, showRenameDialog, 2), composer),
+                        null, T.f_2.b(-1887552392, new ContentLambda2(showRenameDialog, 3), composer), null, DialogTitles.rename,
+                        T.f_2.b(953948437, new ContentLambda2(draftName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
             composer.Q(-1097389444);
@@ -292,7 +292,7 @@ public abstract class AnimationScreenKt {
                 composer.Q(-1097388331);
                 Object dismissInit = composer.G();
                 if (dismissInit == empty) {
-                    dismissInit = new app.state.O_2(showTextDialog, 4);
+                    dismissInit = new app.state.StateReset(showTextDialog, 4);
                     composer.a0(dismissInit);
                 }
                 x2.a_2 dismissText = (x2.a_2) dismissInit;
@@ -301,7 +301,7 @@ public abstract class AnimationScreenKt {
                 boolean insertInvalid = composer.h(history) | composer.f(frames) | composer.f(selectedIndex);
                 Object insertInit = composer.G();
                 if (insertInvalid || insertInit == empty) {
-                    insertInit = new U_2(frames, selectedIndex, history, historyIndex, showTextDialog, 0);
+                    insertInit = new PermissionCallback(frames, selectedIndex, history, historyIndex, showTextDialog, 0);
                     composer.a0(insertInit);
                 }
                 x2.c_2 onInsertText = (x2.c_2) insertInit;
@@ -317,7 +317,7 @@ public abstract class AnimationScreenKt {
                 composer.Q(608404852);
                 Object dismissInit = composer.G();
                 if (dismissInit == empty) {
-                    dismissInit = new app.state.O_2(pickedImage, 5);
+                    dismissInit = new app.state.StateReset(pickedImage, 5);
                     composer.a0(dismissInit);
                 }
                 x2.a_2 dismissImage = (x2.a_2) dismissInit;
@@ -326,7 +326,7 @@ public abstract class AnimationScreenKt {
                 boolean importInvalid = composer.h(history) | composer.f(frames) | composer.f(selectedIndex);
                 Object importInit = composer.G();
                 if (importInvalid || importInit == empty) {
-                    importInit = new U_2(frames, selectedIndex, history, historyIndex, pickedImage, 1);
+                    importInit = new PermissionCallback(frames, selectedIndex, history, historyIndex, pickedImage, 1);
                     composer.a0(importInit);
                 }
                 x2.c_2 onImportImage = (x2.c_2) importInit;
@@ -351,7 +351,7 @@ public abstract class AnimationScreenKt {
                 composer.Q(-1097379177);
                 Object dismissInit = composer.G();
                 if (dismissInit == empty) {
-                    dismissInit = new app.state.O_2(showUploadDialog, 6);
+                    dismissInit = new app.state.StateReset(showUploadDialog, 6);
                     composer.a0(dismissInit);
                 }
                 x2.a_2 dismissUpload = (x2.a_2) dismissInit;
@@ -360,7 +360,7 @@ public abstract class AnimationScreenKt {
                 boolean uploadInvalid = composer.h(overlay) | composer.f(nameState) | composer.f(frames);
                 Object uploadInit = composer.G();
                 if (uploadInvalid || uploadInit == empty) {
-                    uploadInit = new X_2(overlay, frames, nameState, showUploadDialog);
+                    uploadInit = new FileNameSanitizer(overlay, frames, nameState, showUploadDialog);
                     composer.a0(uploadInit);
                 }
                 x2.f_2 onUpload = (x2.f_2) uploadInit;
@@ -374,18 +374,18 @@ public abstract class AnimationScreenKt {
         L.s0 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed value, not dirtyAll.
-            scope.d = new Y_2(overlay, state, snackbar, animationName, onBack, changed);
+            scope.d = new ScreenSettingAction(overlay, state, snackbar, animationName, onBack, changed);
         }
     }
 
-    public static final AnimFrame getSelectedItem(V.s_2 items, L.f0_2 selectedIndex) {
+    public static final AnimFrame currentFrame(List items, androidx.compose.runtime.MutableIntState selectedIndex) {
         // The stored index is passed through P1.a_2.j with 0 and l2.m_2.I(items) before the list
         // is read.
-        return (AnimFrame) items.get(P1.a_2.j(selectedIndex.g(), 0, l2.m_2.I(items)));
+        return (AnimFrame) items.get(P1.a_2.j(selectedIndex.getIntValue(), 0, l2.m_2.I(items)));
     }
 
-    public static final void setIndex(L.f0_2 state, int index) {
-        state.h(index);
+    public static final void setIndex(androidx.compose.runtime.MutableIntState state, int index) {
+        state.setIntValue(index);
     }
 
     public static final boolean getBoolean(L.b0_2 state) {
@@ -396,7 +396,7 @@ public abstract class AnimationScreenKt {
         state.setValue(value);
     }
 
-    public static final void saveAnimation(OverlayModel overlay, V.s_2 frames, String originalName, L.b0_2 nameState) {
+    public static final void saveAnimation(AvatarViewModel overlay, V.s_2 frames, String originalName, L.b0_2 nameState) {
         String name = (String) nameState.getValue();
         String trimmed = G2.f_2.e0(name).toString();
         // Replace characters that are not allowed in file names
@@ -405,14 +405,14 @@ public abstract class AnimationScreenKt {
         String fileName = sanitized.length() == 0 ? "Animace" : sanitized;
         P.c_2 snapshot = frames.e().c;
         Animation animation = new Animation(fileName, snapshot);
-        overlay.store.save(animation, originalName);
+        overlay.store.writeEntry(animation, originalName);
         // refresh runs only after save returns. If save throws, the overlay is not refreshed.
         overlay.refresh();
     }
 
-    public static final void pushHistory(l2.j_2 history, V.s_2 items, L.f0_2 selectedIndex, L.f0_2 historyIndex) {
-        P.c_2 snapshot = items.e().c;
-        Integer index = selectedIndex.g();
+    public static final void snapshot(l2.j_2 history, List items, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableIntState historyIndex) {
+        P.c_2 snapshot = ((V.s_2) items).e().c;
+        Integer index = selectedIndex.getIntValue();
         // The frame snapshot and the selected index are stored together in one k2.g_2 entry, so
         // each history step keeps both.
         history.addLast(new k2.g_2(snapshot, index));
@@ -422,7 +422,7 @@ public abstract class AnimationScreenKt {
         }
         // historyIndex takes the same g value that was checked against the cap, read after any
         // removal.
-        historyIndex.h(history.g);
+        historyIndex.setIntValue(history.g);
     }
 
     public static final void Label(String text, T.a_2 actions, L.p_2 composer, int changed) {
@@ -453,7 +453,7 @@ public abstract class AnimationScreenKt {
                 composer.a0(barStateInit);
             }
             Y3 barState = (Y3) barStateInit;
-            T.a_2 title = T.f_2.b(30106833, new b2.z_2(text, 1), composer);
+            T.a_2 title = T.f_2.b(30106833, new TextContent2(text, 0), composer);
             m.m0_2 animationSpec = J.f_2.a;
             // The scroll behavior is rebuilt when animationSpec differs by f.
             boolean behaviorInvalid = composer.g(false) | composer.f(animationSpec);
@@ -466,7 +466,7 @@ public abstract class AnimationScreenKt {
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new H0_2(changed, 4, text, actions);
+            scope.d = new ActionHandler(changed, 4, text, actions);
         }
     }
 
@@ -495,11 +495,11 @@ public abstract class AnimationScreenKt {
             }
             // The label's field is moved into the first slot for Label. Its actions field is given
             // 0x30, so Label does not compare it.
-            Label(label, T.f_2.b(-1423420458, new v0_2(onClick, enabled, icon, label), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
+            Label(label, T.f_2.b(-1423420458, new ActionRowButton(onClick, enabled, icon, label), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new W_2(icon, label, enabled, onClick, changed, defaults);
+            scope.d = new SettingAction(icon, label, enabled, onClick, changed, defaults);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class AnimationScreenKt {
             boolean decodeInvalid = composer.h(context) | composer.h(uri);
             Object decodeInit = composer.G();
             if (decodeInvalid || decodeInit == empty) {
-                x0 decode = new x0(context, uri, threshold, frames, null);
+                LoadListCoroutine decode = new LoadListCoroutine(context, uri, threshold, frames, null);
                 composer.a0(decode);
                 decodeInit = decode;
             }
@@ -560,19 +560,19 @@ public abstract class AnimationScreenKt {
                 ArrayList invertedFrames = new ArrayList<>(l2.n_2.N(value));
                 shown = invertedFrames;
                 for (AnimFrame frame : (Iterable<AnimFrame>) value) {
-                    invertedFrames.add(AnimFrame.copy(frame, frame.grid.transform(new InvertFilter()), 0, 2));
+                    invertedFrames.add(AnimFrame.copy(frame, frame.pixels.mapCells(new InvertFilter()), 0, 2));
                 }
             } else {
                 shown = (List) frames.getValue();
             }
             o2_2.a(onDismiss, T.f_2.b(1003426265, new app.state.I_2(onConfirm, 5, shown), composer), null,
-                    T.f_2.b(-1138434213, new app.state.X_2(1, onDismiss), composer), null, O_2.y,
-                    T.f_2.b(2091226014, new j0_2(shown, frames, threshold, inverted, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    T.f_2.b(-1138434213, new app.state.ActionButtonContent(2, onDismiss), composer), null, DialogTitles.image,
+                    T.f_2.b(2091226014, new FilterPanel(shown, frames, threshold, inverted, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(uri, onDismiss, onConfirm, changed);
+            scope.d = new ToolbarContent(uri, onDismiss, onConfirm, changed);
         }
     }
 
@@ -619,8 +619,8 @@ public abstract class AnimationScreenKt {
             boolean renderInvalid = composer.f(currentText) | composer.d(currentSize) | composer.f(currentStyle);
             Object rendered = composer.G();
             if (renderInvalid || rendered == empty) {
-                k2.k_2 fontTable = BrailleTables.fontTable;
-                rendered = BrailleTables.render((String) text.getValue(), size.g(), (TextStyle) style.getValue(), 4);
+                kotlin.Lazy fontTable = BrailleTables.lazyTable;
+                rendered = BrailleTables.renderText((String) text.getValue(), size.g(), (TextStyle) style.getValue(), 0);
                 composer.a0(rendered);
             }
             List frames = (List) rendered;
@@ -639,20 +639,20 @@ public abstract class AnimationScreenKt {
             boolean framesChanged = composer.h(frames);
             Object previewEffectInit = composer.G();
             if (framesChanged || previewEffectInit == empty) {
-                previewEffectInit = new z0_2(frames, previewIndex, null);
+                previewEffectInit = new RotateCoroutine(frames, previewIndex, null);
                 composer.a0(previewEffectInit);
             }
             x2.e_2 previewEffect = (x2.e_2) previewEffectInit;
             composer.p(false);
             L.d_2.e(composer, frames, previewEffect);
-            o2_2.a(onDismiss, T.f_2.b(-13591359, new app.state.L_2(onConfirm, frames, text, 3), composer), null,
-                    T.f_2.b(-1320733757, new app.state.X_2(2, onDismiss), composer), null, O_2.u,
-                    T.f_2.b(-1133963706, new app.state.W_2(frames, text, style, previewIndex, size), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            o2_2.a(onDismiss, T.f_2.b(-13591359, new DialogConfirmButton(onConfirm, frames, text, 3), composer), null,
+                    T.f_2.b(-1320733757, new app.state.ActionButtonContent(2, onDismiss), composer), null, DialogTitles.text,
+                    T.f_2.b(-1133963706, new app.state.PickerContent(frames, text, style, previewIndex, size), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new b2.y_2(changed, 2, onDismiss, onConfirm);
+            scope.d = new ComposableRestart(changed, 2, onDismiss, onConfirm);
         }
     }
 
@@ -664,15 +664,15 @@ public abstract class AnimationScreenKt {
         } else {
             // The title's field is moved into the first slot for Label, with the actions field
             // given 0x30.
-            Label(title, T.f_2.b(-372213733, new app.state.L_2(onClick, icon, title, 4), composer), composer, dirty >> 3 & 0xe | 0x30);
+            Label(title, T.f_2.b(-372213733, new ActionRowButton(onClick, true, icon, title), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(icon, title, onClick, changed, 2);
+            scope.d = new ToolbarContent(icon, title, onClick, changed, 2);
         }
     }
 
-    public static final void AnimationItemCard(OverlayUiState state, String name, P.c_2 frames, int brightness, x2.a_2 onDismiss, x2.f_2 onUpload, L.p_2 composer, int changed) {
+    public static final void AnimationItemCard(LightState state, String name, P.c_2 frames, int brightness, x2.a_2 onDismiss, x2.f_2 onUpload, L.p_2 composer, int changed) {
         composer.S(468185968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,8 +743,8 @@ public abstract class AnimationScreenKt {
                     EmojiSlot customSlot = null;
                     for (Object item : slots) {
                         EmojiSlot slot = (EmojiSlot) item;
-                        D2.b_2 customRange = DeviceSlots.customRange;
-                        if (customRange.e <= slot.id && slot.id <= customRange.f) {
+                        kotlin.ranges.IntRange customRange = TimetableRepository.VALID_TARGETS;
+                        if (customRange.getFirst() <= slot.uid && slot.uid <= customRange.getLast()) {
                             customSlot = slot;
                             break;
                         }
@@ -753,14 +753,14 @@ public abstract class AnimationScreenKt {
                         if (slotsFull) {
                             EmojiSlot lastSlot = (EmojiSlot) l2.l_2.T(slots);
                             if (lastSlot != null) {
-                                targetId = lastSlot.id;
+                                targetId = lastSlot.uid;
                             }
                         }
                     } else {
-                        targetId = customSlot.id;
+                        targetId = customSlot.uid;
                     }
                 } else {
-                    targetId = matchingSlot.id;
+                    targetId = matchingSlot.uid;
                 }
                 targetInit = L.d_2.I(targetId, policy);
                 composer.a0(targetInit);
@@ -778,7 +778,7 @@ public abstract class AnimationScreenKt {
             composer.Q(-871443174);
             Object settingInit = composer.G();
             if (settingInit == empty) {
-                settingInit = L.d_2.I(UploadSetting.SPEED, policy);
+                settingInit = L.d_2.I(Tab.Rocket, policy);
                 composer.a0(settingInit);
             }
             L.b0_2 setting = (L.b0_2) settingInit;
@@ -797,35 +797,35 @@ public abstract class AnimationScreenKt {
             ConnectionState ready = ConnectionState.READY;
             boolean connected;
             // Any connection state other than READY counts as not connected.
-            if (state.connectionState == ready) {
+            if (state.conn == ready) {
                 connected = true;
             } else {
                 connected = false;
             }
-            o2_2.a(onDismiss, T.f_2.b(-518189528, new A0_2(onUpload, connected, state, selectedTab, setting, targetSlot, brightnessState), composer), null,
-                    T.f_2.b(156970598, new app.state.X_2(3, onDismiss), composer), null, O_2.B,
-                    T.f_2.b(-977772861, new D0_2(frameCount, frames, state, matchingSlot, slotsFull, connected, selectedTab, setting, targetSlot, brightnessState), composer), null, 0L, 0L,
+            o2_2.a(onDismiss, T.f_2.b(-518189528, new UploadConfirmButton(onUpload, connected, state, selectedTab, setting, targetSlot, brightnessState), composer), null,
+                    T.f_2.b(156970598, new app.state.ActionButtonContent(2, onDismiss), composer), null, DialogTitles.upload,
+                    T.f_2.b(-977772861, new ProgressSection(frameCount, frames, state, matchingSlot, slotsFull, connected, selectedTab, setting, targetSlot, brightnessState), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.L();
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new V_2(state, name, frames, brightness, onDismiss, onUpload, changed);
+            scope.d = new ComposableInvoker(state, name, frames, brightness, onDismiss, onUpload, changed);
         }
     }
 
-    public static final void updateSelectedGrid(V.s_2 items, L.f0_2 selectedIndex, PixelGrid grid) {
+    public static final void updateGrid(List items, androidx.compose.runtime.MutableIntState selectedIndex, PixelGrid grid) {
         // The write uses selectedIndex.g() as read, while the frame copied comes through
-        // getSelectedItem.
-        items.set(selectedIndex.g(), AnimFrame.copy(getSelectedItem(items, selectedIndex), grid, 0, 2));
+        // currentFrame.
+        items.set(selectedIndex.getIntValue(), AnimFrame.copy(currentFrame(items, selectedIndex), grid, 0, 2));
     }
 
-    public static final String slotName(EmojiSlot slot, L.p_2 composer) {
+    public static final String displayName(EmojiSlot slot, L.p_2 composer) {
         composer.Q(887342040);
         String name = slot.name;
         // Unnamed slots are labelled by their id
-        String label = name.length() == 0 ? a.a_2.w(2131427431, new Object[]{Integer.valueOf(slot.id)}, composer) : name;
+        String label = name.length() == 0 ? a.a_2.w(2131427431, new Object[]{Integer.valueOf(slot.uid)}, composer) : name;
         composer.p(false);
         return label;
     }

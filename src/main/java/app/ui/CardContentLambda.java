@@ -229,7 +229,7 @@ public final class CardContentLambda implements x2.f_2 {
                         boolean booleanValue = (Boolean) firstState.getValue();
                         V.s_2 frames = (V.s_2) subject;
                         PixelGrid grid = (booleanValue ? (AnimFrame) frames.get(P1.a_2.j(((L.f0_2) detail).g(), 0, l2.m_2.I(frames)))
-                                : AnimationScreenKt.currentFrame(frames, (L.f0_2) extra)).grid;
+                                : AnimationScreenKt.currentFrame(frames, (L.f0_2) extra)).pixels;
                         X.i_2 alignment = X.b_2.i;
                         L.b0_2 secondState = this.secondState;
                         L.f0_2 extraIndex = (L.f0_2) host;

@@ -112,7 +112,7 @@ public final class ContentLambda2 implements functions.BinaryAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    animation.store.AnimationStore defaultSpec = AnimationScreenKt.defaultSpec;
+                    B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                     boolean checked = (Boolean) mutableState.getValue();
                     composer.startGroup(-747334965);
                     // Unlike the button kinds, this setter is rebuilt when the state object itself
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements functions.BinaryAction {
                     }
                     functions.Action action = (functions.Action) remembered;
                     composer.endGroup(false);
-                    AnimationScreenKt.actionButton(icon, wantState, false, action, composer, 3072, 4);
+                    AnimationScreenKt.ActionRow(icon, wantState, false, (x2.a_2) action, composer, 3072, 4);
                 }
                 return unit;
             }

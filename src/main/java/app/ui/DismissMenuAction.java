@@ -15,7 +15,7 @@ public final class DismissMenuAction implements x2.a_2 {
     public final Object a() {
         L.b0_2 expanded = this.expanded;
         expanded.setValue(Boolean.FALSE);
-        AnimationScreenKt.selectIndex(selection, index);
+        AnimationScreenKt.setIndex(selection, index);
         return k2.m_2.a;
     }
 }

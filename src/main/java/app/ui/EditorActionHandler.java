@@ -1,17 +1,13 @@
 package app.ui;
 
-import animation.MotionSpec;
-import base.Pair;
+import androidx.compose.runtime.MutableIntState;
+import app.braille.AnimFrame;
+import app.braille.InvertFilter;
+import app.braille.PixelGrid;
 import base.Unit;
-import collections.ArrayDeque;
 import collections.CollectionsKt;
 import functions.Function0;
-import model.Frame;
-import model.Grid;
-import model.GridFilter;
-import operations.GridMapper;
-import runtime.MutableIntState;
-import snapshots.SnapshotStateList;
+import image.PositionPredicate;
 
 import java.util.List;
 
@@ -22,15 +18,15 @@ import java.util.List;
 public final class EditorActionHandler implements Function0 {
     public final int kind;
     public final MutableIntState undoStack;
-    public final SnapshotStateList items;
-    public final ArrayDeque history;
+    public final List items;
+    public final l2.j_2 history;
     public final MutableIntState selection;
 
     /**
      * The first two constructors differ only in parameter order. The third fixes kind 17, which
      * runs the default undo branch.
      */
-    public EditorActionHandler(MutableIntState undoStack, SnapshotStateList items, ArrayDeque history, MutableIntState selection, int kind) {
+    public EditorActionHandler(MutableIntState undoStack, List items, l2.j_2 history, MutableIntState selection, int kind) {
         this.kind = kind;
         this.undoStack = undoStack;
         this.items = items;
@@ -38,7 +34,7 @@ public final class EditorActionHandler implements Function0 {
         this.selection = selection;
     }
 
-    public EditorActionHandler(SnapshotStateList items, MutableIntState undoStack, ArrayDeque history, MutableIntState selection, int kind) {
+    public EditorActionHandler(List items, MutableIntState undoStack, l2.j_2 history, MutableIntState selection, int kind) {
         this.kind = kind;
         this.items = items;
         this.undoStack = undoStack;
@@ -46,7 +42,7 @@ public final class EditorActionHandler implements Function0 {
         this.selection = selection;
     }
 
-    public EditorActionHandler(ArrayDeque history, SnapshotStateList items, MutableIntState undoStack, MutableIntState selection) {
+    public EditorActionHandler(l2.j_2 history, List items, MutableIntState undoStack, MutableIntState selection) {
         this.kind = 17;
         this.history = history;
         this.items = items;
@@ -63,26 +59,26 @@ public final class EditorActionHandler implements Function0 {
             case 0:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
                 items.add(undoStack.getIntValue() + 1,
-                        new Frame(
-                                Grid.EMPTY,
-                                AnimationScreenKt.currentFrame(items, undoStack).duration
+                        new AnimFrame(
+                                PixelGrid.EMPTY,
+                                AnimationScreenKt.currentFrame(items, undoStack).ms
                         ));
                 AnimationScreenKt.setIndex(undoStack, undoStack.getIntValue() + 1);
                 return Unit.INSTANCE;
             // Inserts the current frame again right after itself and selects the new position.
             case 1:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame clipboardFrame = AnimationScreenKt.currentFrame(items, undoStack);
+                AnimFrame clipboardFrame = AnimationScreenKt.currentFrame(items, undoStack);
                 items.add(undoStack.getIntValue() + 1, clipboardFrame);
                 AnimationScreenKt.setIndex(undoStack, undoStack.getIntValue() + 1);
                 return Unit.INSTANCE;
             // Deletes the current frame but never empties the list. With one frame left, its grid
-            // is replaced by Grid.EMPTY instead.
+            // is replaced by PixelGrid.EMPTY instead.
             case 2:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
                 if (items.size() > 1) {
                     int idx = undoStack.getIntValue();
-                    MotionSpec defaultSpec = AnimationScreenKt.defaultSpec;
+                    B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                     items.remove(idx);
                     // Clamps the index to the new last index. Example: with 3 frames at index 2,
                     // removal leaves last index 1, so the index becomes 1.
@@ -90,14 +86,14 @@ public final class EditorActionHandler implements Function0 {
                     int lastIdx = CollectionsKt.getLastIndex(items);
                     AnimationScreenKt.setIndex(undoStack, newIdx > lastIdx ? lastIdx : newIdx);
                 } else {
-                    Grid emptyState = Grid.EMPTY;
+                    PixelGrid emptyState = PixelGrid.EMPTY;
                     AnimationScreenKt.updateGrid(items, undoStack, emptyState);
                 }
                 return Unit.INSTANCE;
             // Moves the current frame one place earlier. At index 0 nothing happens and no
             // snapshot is taken, so history grows only on a real move.
             case 3: {
-                MotionSpec defaultSpec = AnimationScreenKt.defaultSpec;
+                B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                 if (undoStack.getIntValue() > 0) {
                     AnimationScreenKt.snapshot(history, items, undoStack, selection);
                     int sIdx = undoStack.getIntValue();
@@ -117,7 +113,7 @@ public final class EditorActionHandler implements Function0 {
             // Moves the current frame one place later, mirroring the case above. At the last index
             // nothing happens.
             case 4: {
-                MotionSpec defaultSpec = AnimationScreenKt.defaultSpec;
+                B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                 if (undoStack.getIntValue() < CollectionsKt.getLastIndex(items)) {
                     AnimationScreenKt.snapshot(history, items, undoStack, selection);
                     int oldPos = undoStack.getIntValue();
@@ -131,15 +127,15 @@ public final class EditorActionHandler implements Function0 {
             // Kinds 5 to 9 repeat kinds 0 to 4.
             case 5:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                items.add(undoStack.getIntValue() + 1, new Frame(
-                        Grid.EMPTY,
-                        AnimationScreenKt.currentFrame(items, undoStack).duration
+                items.add(undoStack.getIntValue() + 1, new AnimFrame(
+                        PixelGrid.EMPTY,
+                        AnimationScreenKt.currentFrame(items, undoStack).ms
                 ));
                 AnimationScreenKt.setIndex(undoStack, undoStack.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 6:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame clipboardFrame1 = AnimationScreenKt.currentFrame(items, undoStack);
+                AnimFrame clipboardFrame1 = AnimationScreenKt.currentFrame(items, undoStack);
                 items.add(undoStack.getIntValue() + 1, clipboardFrame1);
                 AnimationScreenKt.setIndex(undoStack, undoStack.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -147,18 +143,18 @@ public final class EditorActionHandler implements Function0 {
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
                 if (items.size() > 1) {
                     int idx = undoStack.getIntValue();
-                    MotionSpec defaultSpec = AnimationScreenKt.defaultSpec;
+                    B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                     items.remove(idx);
                     int newIdx = undoStack.getIntValue();
                     int lastIdx = CollectionsKt.getLastIndex(items);
                     AnimationScreenKt.setIndex(undoStack, newIdx > lastIdx ? lastIdx : newIdx);
                 } else {
-                    Grid emptyState = Grid.EMPTY;
+                    PixelGrid emptyState = PixelGrid.EMPTY;
                     AnimationScreenKt.updateGrid(items, undoStack, emptyState);
                 }
                 return Unit.INSTANCE;
             case 8: {
-                MotionSpec defaultSpec = AnimationScreenKt.defaultSpec;
+                B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                 if (undoStack.getIntValue() > 0) {
                     AnimationScreenKt.snapshot(history, items, undoStack, selection);
                     int from = undoStack.getIntValue();
@@ -170,7 +166,7 @@ public final class EditorActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MotionSpec defaultSpec = AnimationScreenKt.defaultSpec;
+                B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                 if (undoStack.getIntValue() < CollectionsKt.getLastIndex(items)) {
                     AnimationScreenKt.snapshot(history, items, undoStack, selection);
                     int from = undoStack.getIntValue();
@@ -181,19 +177,19 @@ public final class EditorActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Clears the current frame's grid to Grid.EMPTY.
+            // Clears the current frame's grid to PixelGrid.EMPTY.
             case 10:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Grid emptyState = Grid.EMPTY;
+                PixelGrid emptyState = PixelGrid.EMPTY;
                 AnimationScreenKt.updateGrid(items, undoStack, emptyState);
                 return Unit.INSTANCE;
             // Kinds 11 to 16 replace the current frame's grid with a transformed copy. Each takes
             // a snapshot first so the change can be undone.
             case 11: {
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame currentFrame = AnimationScreenKt.currentFrame(items, undoStack);
-                Grid newGrid = currentFrame.grid.transform(new GridFilter());
-                Grid nextGrid = newGrid;
+                AnimFrame currentFrame = AnimationScreenKt.currentFrame(items, undoStack);
+                PixelGrid newGrid = currentFrame.pixels.mapCells(new InvertFilter());
+                PixelGrid nextGrid = newGrid;
 
                 AnimationScreenKt.updateGrid(items, undoStack, nextGrid);
 
@@ -202,9 +198,9 @@ public final class EditorActionHandler implements Function0 {
             case 12: {
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
 
-                Frame currentFrame = AnimationScreenKt.currentFrame(items, undoStack);
-                Grid grid = currentFrame.grid;
-                Grid newGrid = grid.transform(new GridMapper(grid, 1));
+                AnimFrame currentFrame = AnimationScreenKt.currentFrame(items, undoStack);
+                PixelGrid grid = currentFrame.pixels;
+                PixelGrid newGrid = grid.mapCells(new PositionPredicate(grid, 1));
 
                 AnimationScreenKt.updateGrid(items, undoStack, newGrid);
 
@@ -212,52 +208,52 @@ public final class EditorActionHandler implements Function0 {
             }
             case 13:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame currentFrame13 = AnimationScreenKt.currentFrame(items, undoStack);
+                AnimFrame currentFrame13 = AnimationScreenKt.currentFrame(items, undoStack);
                 // Kinds 13 and 14 shift along the first axis by -1 and +1. Kinds 15 and 16 shift
                 // along the second axis.
-                Grid newGrid13 = currentFrame13.grid.shift(-1, 0);
+                PixelGrid newGrid13 = currentFrame13.pixels.shifted(-1, 0);
                 AnimationScreenKt.updateGrid(items, undoStack, newGrid13);
                 return Unit.INSTANCE;
             case 14:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame currentFrame14 = AnimationScreenKt.currentFrame(items, undoStack);
-                Grid newGrid14 = currentFrame14.grid.shift(1, 0);
+                AnimFrame currentFrame14 = AnimationScreenKt.currentFrame(items, undoStack);
+                PixelGrid newGrid14 = currentFrame14.pixels.shifted(1, 0);
                 AnimationScreenKt.updateGrid(items, undoStack, newGrid14);
                 return Unit.INSTANCE;
             case 15:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame currentFrame15 = AnimationScreenKt.currentFrame(items, undoStack);
-                Grid newGrid15 = currentFrame15.grid.shift(0, -1);
+                AnimFrame currentFrame15 = AnimationScreenKt.currentFrame(items, undoStack);
+                PixelGrid newGrid15 = currentFrame15.pixels.shifted(0, -1);
                 AnimationScreenKt.updateGrid(items, undoStack, newGrid15);
                 return Unit.INSTANCE;
             case 16:
                 AnimationScreenKt.snapshot(history, items, undoStack, selection);
-                Frame currentFrame16 = AnimationScreenKt.currentFrame(items, undoStack);
-                Grid newGrid16 = currentFrame16.grid.shift(0, 1);
+                AnimFrame currentFrame16 = AnimationScreenKt.currentFrame(items, undoStack);
+                PixelGrid newGrid16 = currentFrame16.pixels.shifted(0, 1);
                 AnimationScreenKt.updateGrid(items, undoStack, newGrid16);
                 return Unit.INSTANCE;
             default: {
                 // Restore the most recent snapshot, if any
-                Pair pair;
+                k2.g_2 pair;
                 // An empty history restores nothing.
                 if (history.isEmpty()) {
                     pair = null;
                 } else {
                     Object top = history.removeLast();
-                    pair = (Pair) top;
+                    pair = (k2.g_2) top;
                 }
                 if (pair != null) {
                     // The pair holds the saved frames and the index saved with them. items is
                     // cleared and refilled in place, so the same list instance keeps serving its
                     // readers.
-                    List frames = (List) pair.first;
-                    int index = ((Number) pair.second).intValue();
+                    List frames = (List) pair.e;
+                    int index = ((Number) pair.f).intValue();
                     items.clear();
                     items.addAll(frames);
                     AnimationScreenKt.setIndex(undoStack, index);
                 }
-                int remaining = history.size;
-                MotionSpec spec = AnimationScreenKt.defaultSpec;
+                int remaining = history.g;
+                B.y_2 spec = AnimationScreenKt.defaultSpec;
                 // selection gets the remaining history size even when nothing was restored, so it
                 // reaches 0 once history is empty.
                 selection.setIntValue(remaining);

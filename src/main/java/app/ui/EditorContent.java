@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.StateAction;
+import app.state.StateAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.Unit;
 import functions.Function0;
@@ -53,18 +53,18 @@ public final class EditorContent implements Function3 {
     public final ComposeLambda navContent;
     public final ComposeLambda sideContent;
     public final ComposeLambda snackbarContent;
-    public final OverlayModel editorState;
-    public final MutableState textState;
-    public final SnapshotStateList scrollState;
+    public final AvatarViewModel editorState;
+    public final L.b0_2 textState;
+    public final V.s_2 scrollState;
     public final String sessionId;
-    public final Function0 onSave;
+    public final x2.a_2 onSave;
     public final MutableState errorState;
     public final ComposeLambda dialogContent;
     public final ComposeLambda menuContent;
     public final ComposeLambda overlayContent;
-    public final MutableState selectionState;
+    public final L.b0_2 selectionState;
 
-    public EditorContent(ComposeLambda topBarContent, ComposeLambda bottomBarContent, ComposeLambda fabContent, ComposeLambda navContent, ComposeLambda sideContent, ComposeLambda snackbarContent, OverlayModel editorState, MutableState textState, SnapshotStateList scrollState, String sessionId, Function0 onSave, MutableState errorState, ComposeLambda dialogContent, ComposeLambda menuContent, ComposeLambda overlayContent, MutableState selectionState) {
+    public EditorContent(ComposeLambda topBarContent, ComposeLambda bottomBarContent, ComposeLambda fabContent, ComposeLambda navContent, ComposeLambda sideContent, ComposeLambda snackbarContent, AvatarViewModel editorState, L.b0_2 textState, V.s_2 scrollState, String sessionId, x2.a_2 onSave, MutableState errorState, ComposeLambda dialogContent, ComposeLambda menuContent, ComposeLambda overlayContent, L.b0_2 selectionState) {
         this.topBarContent = topBarContent;
         this.bottomBarContent = bottomBarContent;
         this.fabContent = fabContent;
@@ -200,15 +200,15 @@ public final class EditorContent implements Function3 {
         String titleStr = StringResources.stringResource(2131427349, composer);
 
         // Fields are copied into locals before the remembered lambdas capture them.
-        OverlayModel eState = this.editorState;
-        MutableState tState = this.textState;
-        SnapshotStateList sWList = this.scrollState;
+        AvatarViewModel eState = this.editorState;
+        L.b0_2 tState = this.textState;
+        V.s_2 sWList = this.scrollState;
         String sStr = this.sessionId;
-        Function0 saveRef = this.onSave;
+        x2.a_2 saveRef = this.onSave;
 
         AnimationScreenKt.Section(titleStr, ComposeLambdas.remember(
                 -1929283726,
-                new TitleActions(1, tState, sWList, eState, sStr, saveRef),
+                new CardSectionContent(1, tState, sWList, eState, sStr, saveRef),
                 composer
         ), composer, 48);
 
@@ -247,12 +247,12 @@ public final class EditorContent implements Function3 {
         ComposeLambda menu = this.menuContent;
         ComposeLambda content = this.overlayContent;
 
-        MutableState selStr = this.selectionState;
+        L.b0_2 selStr = this.selectionState;
 
         int index = 1573248;
         FlowLayoutKt.a(null, null, verticalArrangement, 0, 0, null, ComposeLambdas.remember(
                 -1936928442,
-                new ToolsContent(dialog, menu, content, eState, tState, sWList, sStr, selStr),
+                new ItemCardContent(dialog, menu, content, eState, tState, sWList, sStr, selStr),
                 composer
         ), composer, index, 59);
 

@@ -68,7 +68,7 @@ public final class FilterChipRows implements x2.f_2 {
                         if (changed1 || cached1 == emptyMarker) {
                             // The trailing number picks the action. Chips 0 to 4 here and rows 5
                             // to 9 below each use a distinct value, and no two handlers share one.
-                            EditAction action = new EditAction(selection, valueState, history, extraState, 0);
+                            EditorActionHandler action = new EditorActionHandler(selection, valueState, history, extraState, 0);
                             composer.a0(action);
                             cached1 = action;
                         }
@@ -81,7 +81,7 @@ public final class FilterChipRows implements x2.f_2 {
                         boolean changed2 = composer.h(history) | composer.f(selection) | composer.f(valueState);
                         Object cached2 = composer.G();
                         if (changed2 || cached2 == emptyMarker) {
-                            EditAction action = new EditAction(selection, valueState, history, extraState, 1);
+                            EditorActionHandler action = new EditorActionHandler(selection, valueState, history, extraState, 1);
                             composer.a0(action);
                             cached2 = action;
                         }
@@ -92,7 +92,7 @@ public final class FilterChipRows implements x2.f_2 {
                         boolean changed3 = composer.h(history) | composer.f(selection) | composer.f(valueState);
                         Object cached3 = composer.G();
                         if (changed3 || cached3 == emptyMarker) {
-                            EditAction action = new EditAction(selection, valueState, history, extraState, 2);
+                            EditorActionHandler action = new EditorActionHandler(selection, valueState, history, extraState, 2);
                             composer.a0(action);
                             cached3 = action;
                         }
@@ -105,7 +105,7 @@ public final class FilterChipRows implements x2.f_2 {
                         if (changed4 || cached4 == emptyMarker) {
                             // For kind 3 the constructor gets valueState before selection, unlike
                             // its neighbours. The argument order is kept exactly as written.
-                            EditAction action = new EditAction(valueState, selection, history, extraState, 3);
+                            EditorActionHandler action = new EditorActionHandler(valueState, selection, history, extraState, 3);
                             composer.a0(action);
                             cached4 = action;
                         }
@@ -119,7 +119,7 @@ public final class FilterChipRows implements x2.f_2 {
                         boolean changed5 = composer.f(valueState) | composer.f(selection) | composer.h(history);
                         Object cached5 = composer.G();
                         if (changed5 || cached5 == emptyMarker) {
-                            EditAction action = new EditAction(selection, valueState, history, extraState, 4);
+                            EditorActionHandler action = new EditorActionHandler(selection, valueState, history, extraState, 4);
                             composer.a0(action);
                             cached5 = action;
                         }
@@ -152,7 +152,7 @@ public final class FilterChipRows implements x2.f_2 {
                         Object cached6 = composer2.G();
                         L.f0_2 extraState2 = (L.f0_2) itemContent;
                         if (changed6 || cached6 == emptyMarker) {
-                            cached6 = new EditAction(selection2, valueState2, history2, extraState2, 5);
+                            cached6 = new EditorActionHandler(selection2, valueState2, history2, extraState2, 5);
                             composer2.a0(cached6);
                         }
                         x2.a_2 onClick6 = (x2.a_2) cached6;
@@ -166,7 +166,7 @@ public final class FilterChipRows implements x2.f_2 {
                         boolean changed7 = composer2.h(history2) | composer2.f(selection2) | composer2.f(valueState2);
                         Object cached7 = composer2.G();
                         if (changed7 || cached7 == emptyMarker) {
-                            cached7 = new EditAction(selection2, valueState2, history2, extraState2, 6);
+                            cached7 = new EditorActionHandler(selection2, valueState2, history2, extraState2, 6);
                             composer2.a0(cached7);
                         }
                         x2.a_2 onClick7 = (x2.a_2) cached7;
@@ -178,7 +178,7 @@ public final class FilterChipRows implements x2.f_2 {
                         boolean changed8 = composer2.h(history2) | composer2.f(selection2) | composer2.f(valueState2);
                         Object cached8 = composer2.G();
                         if (changed8 || cached8 == emptyMarker) {
-                            cached8 = new EditAction(selection2, valueState2, history2, extraState2, 7);
+                            cached8 = new EditorActionHandler(selection2, valueState2, history2, extraState2, 7);
                             composer2.a0(cached8);
                         }
                         x2.a_2 onClick8 = (x2.a_2) cached8;
@@ -227,7 +227,7 @@ public final class FilterChipRows implements x2.f_2 {
                         if (changed9 || cached9 == emptyMarker) {
                             // Kind 8, like kind 3, gets valueState first. The order is kept as
                             // written.
-                            cached9 = new EditAction(valueState2, selection2, history2, extraState2, 8);
+                            cached9 = new EditorActionHandler(valueState2, selection2, history2, extraState2, 8);
                             composer2.a0(cached9);
                         }
                         x2.a_2 onClick9 = (x2.a_2) cached9;
@@ -271,7 +271,7 @@ public final class FilterChipRows implements x2.f_2 {
                         boolean changed10 = composer2.f(valueState2) | composer2.f(selection2) | composer2.h(history2);
                         Object cached10 = composer2.G();
                         if (changed10 || cached10 == emptyMarker) {
-                            cached10 = new EditAction(selection2, valueState2, history2, extraState2, 9);
+                            cached10 = new EditorActionHandler(selection2, valueState2, history2, extraState2, 9);
                             composer2.a0(cached10);
                         }
                         x2.a_2 onClick10 = (x2.a_2) cached10;

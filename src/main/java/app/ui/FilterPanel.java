@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import actions.StateUpdater;
-import model.Snapshot;
+import app.braille.AnimFrame;
+import app.state.StateSetter;
 
 /**
  * kind 0 and 1 wrap FilterChipRows of the same kind, 2 builds the undo row, and any other value
@@ -122,7 +122,7 @@ public final class FilterPanel implements x2.e_2 {
                         if (changed || cached == emptyMarker) {
                             // This four-argument constructor takes history first, unlike the
                             // five-argument kinds used for the chips.
-                            cached = new EditAction(history, selection, sizeState, extraState);
+                            cached = new EditorActionHandler(history, selection, sizeState, extraState);
                             composer3.a0(cached);
                         }
                         x2.a_2 onClick = (x2.a_2) cached;
@@ -165,13 +165,13 @@ public final class FilterPanel implements x2.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.P(composer4, columnModifier, setModifier);
-                        Snapshot latest = (Snapshot) l2.l_2.T(list);
+                        AnimFrame latest = (AnimFrame) l2.l_2.T(list);
                         composer4.Q(416302280);
                         // When there is no snapshot, no preview is drawn and the column starts
                         // with the summary text.
                         if (latest != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                            SnapshotPreview.Preview(latest.image, fillMaxSize, null, null, null, composer4, 48, 28);
+                            PixelsBox.Pixels(latest.pixels, fillMaxSize, null, null, null, composer4, 48, 28);
                         }
                         composer4.p(false);
                         L.S0 itemsState = (L.b0_2) colors;
@@ -198,7 +198,7 @@ public final class FilterPanel implements x2.e_2 {
                         // This check has no input flags, so the setter is created once for this
                         // slot and then reused, whatever sizeState later holds.
                         if (cachedSetter == emptyMarker) {
-                            cachedSetter = new StateSetter(sizeState, 1);
+                            cachedSetter = new KindSelectionCallback((runtime.MutableIntState) sizeState, 1);
                             composer4.a0(cachedSetter);
                         }
                         x2.c_2 onSizeChange = (x2.c_2) cachedSetter;
@@ -229,7 +229,7 @@ public final class FilterPanel implements x2.e_2 {
                         composer4.Q(-2082897023);
                         Object cachedUpdater = composer4.G();
                         if (cachedUpdater == emptyMarker) {
-                            cachedUpdater = new StateUpdater(flagState, 6);
+                            cachedUpdater = new StateSetter(flagState, 6);
                             composer4.a0(cachedUpdater);
                         }
                         x2.c_2 onCheckedChange = (x2.c_2) cachedUpdater;

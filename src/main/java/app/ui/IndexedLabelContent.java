@@ -48,7 +48,7 @@ public final class IndexedLabelContent implements x2.e_2 {
                 D.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.P(composer, columnModifier, v0.j_2.d);
-            PixelGridPreviewKt.PixelGridPreview(frame.grid, androidx.compose.foundation.layout.c_2.m(size), null, null, null, composer, 0, 28);
+            PixelsBox.Pixels(frame.pixels, androidx.compose.foundation.layout.c_2.m(size), null, null, null, composer, 0, 28);
             // One-based frame number
             R3.b(String.valueOf(index + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer.k(o4.a)).o, composer, 0, 0,
                     65534);

@@ -11,6 +11,7 @@ import app.braille.AnimFrame;
 import app.braille.Animation;
 import app.device.ui.DeviceStore;
 import app.state.ItemPreviewContent;
+import app.state.StateReset;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -108,7 +109,7 @@ public final class ItemCardContent implements x2.f_2 {
                         // This callback has no key, so it is built once and keeps the selectedName
                         // captured at that time.
                         if (remembered == L.l_2.a) {
-                            remembered = new OverlayLambda(selectedName);
+                            remembered = new StateReset(selectedName, 12);
                             composer.a0(remembered);
                         }
                         x2.a_2 onDismiss = (x2.a_2) remembered;
@@ -166,7 +167,7 @@ public final class ItemCardContent implements x2.f_2 {
                             // For example, frames of 250, 250 and 500 ms add up to 1000, shown as
                             // 1.0. An empty list gives 0.0.
                             while (iterator.hasNext()) {
-                                totalMs += ((AnimFrame) iterator.next()).durationMs;
+                                totalMs += ((AnimFrame) iterator.next()).ms;
                             }
                             String summary = a.a_2.w(2131427345,
                                     new Object[]{frameCount,
@@ -204,7 +205,7 @@ public final class ItemCardContent implements x2.f_2 {
                         V.s_2 frames = (V.s_2) payload;
                         // The section content receives selectedName, pendingState, frames,
                         // viewModel and name.
-                        AnimationScreenKt.Section(title, T.f_2.b(-1300990703, new TextContent(1, selectedName, pendingState, frames, viewModel, name), composer), composer, 48);
+                        AnimationScreenKt.Section(title, T.f_2.b(-1300990703, new ActionComposable(1, selectedName, pendingState, frames, viewModel, name), composer), composer, 48);
                     }
                     return k2.m_2.a;
                 }

@@ -3,9 +3,8 @@ package app.ui;
 import core.Unit;
 import functions.Function1;
 import runtime.MutableIntState;
-import animation.store.AnimationStore;
 
-public final class KindSelectionCallback implements Function1 {
+public final class KindSelectionCallback implements Function1, x2.c_2 {
     public final MutableIntState sliderState;
     public final int kind;
 
@@ -32,7 +31,7 @@ public final class KindSelectionCallback implements Function1 {
                 break;
             case 1:
                 int newIndex = number.intValue();
-                final AnimationStore defaultSpec = AnimationScreenKt.defaultSpec;
+                final B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
                 sliderState.setValue(newIndex);
                 break;
             case 2:
@@ -41,10 +40,20 @@ public final class KindSelectionCallback implements Function1 {
                 break;
             default:
                 int newIndex2 = number.intValue();
-                final AnimationStore defaultSpec2 = AnimationScreenKt.defaultSpec;
+                final B.y_2 defaultSpec2 = AnimationScreenKt.defaultSpec;
                 sliderState.setValue(newIndex2);
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        return onValueChange(offset);
+    }
+
+    @Override
+    public final Object g(Object offset) {
+        return onValueChange(offset);
     }
 }

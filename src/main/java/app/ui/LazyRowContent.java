@@ -11,7 +11,7 @@ import snapshots.ItemList;
 
 /**
  * Adds one lazy-row interval covering every item in the list, keyed through ListIndexLambda and
- * drawn by ItemLambda.
+ * drawn by SliderRowsContent.
  */
 public final class LazyRowContent implements Function1 {
     public final ItemList items;
@@ -34,7 +34,7 @@ public final class LazyRowContent implements Function1 {
         // call.
         int size = itemList.size();
         ListIndexLambda keys = new ListIndexLambda(1, itemList);
-        ItemLambda itemContent = new ItemLambda(itemList, this.selectedIndex, this.pendingState, this.spacing);
+        SliderRowsContent itemContent = new SliderRowsContent(itemList, (runtime.IntStateHolder) this.selectedIndex, this.pendingState, this.spacing);
         ComposableLambda content = new ComposableLambda(-1091073711, itemContent, true);
         LazyItemInterval interval = new LazyItemInterval(null, keys, content);
         lazyRow.intervals.addInterval(size, interval);

@@ -7,7 +7,6 @@ import arrows.ArrowIcons;
 import core.Unit;
 import devices.DeviceItem;
 import down.DownIcons;
-import filters.FilterState;
 import functions.Action;
 import functions.Predicate3;
 import graphics.Colors;
@@ -126,7 +125,7 @@ public final class ModeAction implements Predicate3 {
                         ActionButtons.button(secondOnClick, null, !((List) pagesState.getValue()).isEmpty(), null, null,
                                 null, AnimationScreenSingletons.secondButtonContent, composer, 805306368, 506);
                         composer.startReplaceableGroup(150188969);
-                        AnimationModel model = (AnimationModel) dialogState;
+                        AvatarViewModel model = (AvatarViewModel) dialogState;
                         boolean modelChanged = composer.changedInstance(model);
                         Context screenContext = (Context) context;
                         // Non-short-circuit | makes every changedInstance call run on every pass,
@@ -160,7 +159,7 @@ public final class ModeAction implements Predicate3 {
                     } else {
                         // Puts an 8-unit gap between neighbouring items in the row.
                         SpacedArrangement spacing = ArrangementKt.spacedBy(8);
-                        AnimationModel model = (AnimationModel) dialogState;
+                        AvatarViewModel model = (AvatarViewModel) dialogState;
                         Context screenContext = (Context) context;
                         // Builds the kind-0 body from this instance's fields. The two DeviceItem
                         // casts and the model and context casts here must match what kind 0 casts
@@ -234,7 +233,7 @@ public final class ModeAction implements Predicate3 {
                         // follows the current configuration.
                         String layersLabel = StringResources.string(2131427379, composer);
                         composer.startReplaceableGroup(-536226174);
-                        FilterState filterState = (FilterState) options;
+                        l2.j_2 filterState = (l2.j_2) options;
                         boolean filterChanged = composer.changedInstance(filterState);
                         StateList frames = (StateList) filter;
                         // Every check runs each pass, combined with |. The handler is rebuilt when
@@ -507,7 +506,7 @@ public final class ModeAction implements Predicate3 {
                         composer.end(false);
                         AnimationScreenKt.TitleRow(keyboardArrowDown, downLabel, downOnClick, composer, 0);
                         // The titled section follows all seven rows, and its body gets pagesState.
-                        AnimationScreenKt.titledSection(StringResources.string(2131427571, composer),
+                        AnimationScreenKt.Section(StringResources.string(2131427571, composer),
                                 ComposableLambdas.composableLambda(-821337991, new ContentLambda2(pagesState, 2), composer),
                                 composer, 48);
                     }

@@ -54,8 +54,8 @@ public final class PermissionCallback implements x2.c_2 {
                 List<? extends AnimFrame> list = (List) obj;
                 y2.i_2.e(list, "it");
                 if (!list.isEmpty()) {
-                    // pushHistory is called before frames are modified.
-                    AnimationScreenKt.pushHistory((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
+                    // snapshot is called before frames are modified.
+                    AnimationScreenKt.snapshot((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
                     boolean hasContent = true;
                     // The scan stops at the first set cell. hasContent becomes false only if the
                     // lone frame has no set cell at all.
@@ -93,7 +93,7 @@ public final class PermissionCallback implements x2.c_2 {
                 List<? extends AnimFrame> list2 = (List) obj;
                 y2.i_2.e(list2, "it");
                 if (!list2.isEmpty()) {
-                    AnimationScreenKt.pushHistory((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
+                    AnimationScreenKt.snapshot((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
                     boolean hasContent2 = true;
                     if (((V.s_2) this.subject).size() == 1) {
                         boolean[] cells2 = ((AnimFrame) ((V.s_2) this.subject).get(0)).pixels.cells;

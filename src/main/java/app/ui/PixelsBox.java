@@ -4,19 +4,14 @@ import app.billing.ActionLambda;
 import app.braille.PixelGrid;
 import app.canvas.Colors;
 import app.device.ui.UiUtils;
-import app.functions.Action;
 import app.functions.BinaryAction;
-import app.functions.Function1;
-import app.functions.Predicate3;
 import app.input.EffectModifier;
 import app.kotlin.Unit;
 import app.layout.Modifier;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSetters;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
 
 public abstract class PixelsBox {
     public static final long lightColor = Colors.d(4294916912L);
@@ -27,10 +22,10 @@ public abstract class PixelsBox {
      * Draws pixels on a canvas. Bits 4, 8 and 16 of $default mark wrapPixels, activate and
      * predicate as omitted, and each omitted argument becomes null before drawing.
      */
-    public static final void Pixels(PixelGrid pixels, Modifier modifier, PixelGrid wrapPixels, Action activate, Predicate3 predicate, Composer $composer, int $changed, int $default) {
-        Action onKeyDown;
+    public static final void Pixels(PixelGrid pixels, X.q_2 modifier, PixelGrid wrapPixels, x2.a_2 activate, x2.f_2 predicate, L.p_2 $composer, int $changed, int $default) {
+        x2.a_2 onKeyDown;
         PixelGrid fallbackState;
-        Predicate3 predicateValue;
+        x2.f_2 predicateValue;
         $composer.S(112271912);
         // Bit flags recording which arguments changed, so an unchanged call can be skipped.
         int $dirty = $changed;
@@ -130,18 +125,18 @@ public abstract class PixelsBox {
             // The draw callback is rebuilt when $composer.h reports a change for pixels or
             // fallbackState, or when nothing is stored yet.
             if (invalid || remembered == empty) {
-                Function1 function1 = new ActionLambda(pixels, 4, fallbackState);
+                x2.c_2 function1 = new ActionLambda(pixels, 4, fallbackState);
                 remembered = function1;
                 $composer.a0(function1);
             }
-            Function1 function1 = (Function1) remembered;
+            x2.c_2 function1 = (x2.c_2) remembered;
             $composer.p(false);
-            UiUtils.drawCanvas(boxModifier, function1, $composer, 0);
+            UiUtils.drawWithModifier(boxModifier, function1, $composer, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.r();
+        L.s0 endRestartGroup = $composer.r();
         // With a restart scope, Pixels is re-invoked with the original $changed and $default.
         if (endRestartGroup != null) {
-            endRestartGroup.update = new ComposableInvoker(pixels, modifier, fallbackState, onKeyDown, predicateValue, $changed, $default);
+            endRestartGroup.d = new ComposableInvoker(pixels, modifier, fallbackState, onKeyDown, predicateValue, $changed, $default);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import state.CombinedContent;
-import app.state.ScreenContentLambda;
+import app.state.OverlayModel;
 
 /**
  * Each constructor fixes index, 0 for the first and 1 for the second, and the two take their
@@ -52,9 +51,9 @@ public final class ScreenContent implements x2.e_2 {
                 composer.L();
             } else if (!this.enabled) {
                 // Index 1 builds the title from CombinedContent and the body from
-                // DialogBodyContent.
+                // ActionComposable.
                 T.a_2 titleContent = T.f_2.b(-881725895, new CombinedContent(this.content, 2, (T.a_2) this.onClick), composer);
-                I.B_2.a(titleContent, null, T.f_2.b(-677473261, new DialogBodyContent(0, this.titleState, this.bodyState, this.scope, this.host, this.title), composer), 0L, 0L, 0.0F, null, null, composer, 390);
+                I.B_2.a(titleContent, null, T.f_2.b(-677473261, new ActionComposable(0, this.titleState, this.bodyState, this.scope, this.host, this.title), composer), 0L, 0L, 0.0F, null, null, composer, 390);
             }
             return k2.m_2.a;
         }
@@ -62,7 +61,7 @@ public final class ScreenContent implements x2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
             composer2.L();
         } else if (!this.enabled) {
-            T.a_2 titleContent2 = T.f_2.b(1017549762, new ScreenContentLambda(this.titleState, this.bodyState), composer2);
+            T.a_2 titleContent2 = T.f_2.b(1017549762, new OverlayModel(this.titleState, this.bodyState), composer2);
             AvatarViewModel avatarViewModel = this.host;
             V.s_2 listState = this.scope;
             String text = this.title;

@@ -2,12 +2,15 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ScrollOffsetTask(
     private val listState: LazyListState,
-    private val targetIndexState: MutableIntState
-) {
-    suspend operator fun invoke() {
+    private val targetIndexState: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Offset that centres the target item in the viewport
         val layout = listState.layoutInfo
         val totalHeight = layout.viewportEndOffset - layout.viewportStartOffset

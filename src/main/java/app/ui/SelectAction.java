@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.animation.MotionSpec;
 import app.functions.Action;
 import app.kotlin.Unit;
 import app.runtime.MutableIntState;
@@ -24,11 +23,11 @@ public final class SelectAction implements Action {
     public final Object invoke() {
         Unit unit = Unit.a;
         if (this.$switch != 0) {
-            MotionSpec spec = AnimationScreenKt.defaultSpec;
+            B.y_2 spec = AnimationScreenKt.defaultSpec;
             this.counter.h(this.index);
             return unit;
         }
-        MotionSpec spec = AnimationScreenKt.defaultSpec;
+        B.y_2 spec = AnimationScreenKt.defaultSpec;
         this.counter.h(this.index);
         return unit;
     }

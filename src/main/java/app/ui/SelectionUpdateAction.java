@@ -1,16 +1,15 @@
 package app.ui;
 
 import core.Unit;
-import filters.FilterState;
 import app.braille.AnimFrame;
 import functions.Action;
 import runtime.MutableIntState;
-import snapshots.StateList;
+import java.util.List;
 
 public final class SelectionUpdateAction implements Action {
-    public final StateList list;
+    public final List list;
     public final MutableIntState selectedState;
-    public final FilterState filterState;
+    public final l2.j_2 filterState;
     public final MutableIntState pageState;
     public final MutableIntState updateState;
     public final int kind;
@@ -19,7 +18,7 @@ public final class SelectionUpdateAction implements Action {
      * The two constructors differ only in whether the FilterState comes before or after pageState.
      * The argument order therefore picks kind 0 or kind 1.
      */
-    public SelectionUpdateAction(StateList list, MutableIntState selectedState, MutableIntState pageState, FilterState filterState, MutableIntState updateState) {
+    public SelectionUpdateAction(List list, MutableIntState selectedState, MutableIntState pageState, l2.j_2 filterState, MutableIntState updateState) {
         this.kind = 0;
         this.list = list;
         this.selectedState = selectedState;
@@ -28,7 +27,7 @@ public final class SelectionUpdateAction implements Action {
         this.updateState = updateState;
     }
 
-    public SelectionUpdateAction(StateList list, MutableIntState selectedState, FilterState filterState, MutableIntState pageState, MutableIntState updateState) {
+    public SelectionUpdateAction(List list, MutableIntState selectedState, l2.j_2 filterState, MutableIntState pageState, MutableIntState updateState) {
         this.kind = 1;
         this.list = list;
         this.selectedState = selectedState;
@@ -40,8 +39,8 @@ public final class SelectionUpdateAction implements Action {
     @Override
     public final Object invokeAction() {
         final MutableIntState mutableIntState = this.updateState;
-        final FilterState filterState = this.filterState;
-        final StateList list = this.list;
+        final l2.j_2 filterState = this.filterState;
+        final List list = this.list;
         final MutableIntState selectedState = this.selectedState;
         final Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -50,18 +49,18 @@ public final class SelectionUpdateAction implements Action {
                 // History is pushed before the edit, so the snapshot holds the frames as they
                 // were. The copy with mask 1 keeps each frame's first property and replaces only
                 // the second.
-                AnimationScreenKt.pushHistory(filterState, list, selectedState, mutableIntState);
-                list.set(selectedState.getValue(), AnimFrame.copy$default(AnimationScreenKt.getSelectedItem(list, selectedState), null, pageState.getValue(), 1));
+                AnimationScreenKt.snapshot(filterState, list, selectedState, mutableIntState);
+                list.set(selectedState.getValue(), AnimFrame.copy(AnimationScreenKt.currentFrame(list, selectedState), null, pageState.getValue(), 1));
                 break;
             default:
                 MutableIntState pageState = this.pageState;
                 // Here pageState goes to pushHistory, and selectedState supplies the value written
                 // into every frame. The size is read once; set never changes it. An empty list
                 // only records history.
-                AnimationScreenKt.pushHistory(filterState, list, pageState, mutableIntState);
+                AnimationScreenKt.snapshot(filterState, list, pageState, mutableIntState);
                 int size = list.size();
                 while (i < size) {
-                    list.set(i, AnimFrame.copy$default((AnimFrame)list.get(i), null, selectedState.getValue(), 1));
+                    list.set(i, AnimFrame.copy((AnimFrame)list.get(i), null, selectedState.getValue(), 1));
                     i++;
                 }
                 break;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import collections.Host;
 import functions.Action;
 import functions.BinaryAction;
 import functions.Function1;
@@ -31,7 +30,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableIntState;
 import snapshots.ItemList;
-import animation.store.AnimationStore;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -46,10 +44,10 @@ public final class SliderRowContent implements BinaryAction {
     public final ItemList kinds;
     public final MutableIntState selectedIndex;
     public final boolean enabled;
-    public final Host host;
+    public final l2.j_2 host;
     public final MutableIntState sliderState;
 
-    public SliderRowContent(ItemList kinds, MutableIntState selectedIndex, boolean enabled, Host host, MutableIntState sliderState) {
+    public SliderRowContent(ItemList kinds, MutableIntState selectedIndex, boolean enabled, l2.j_2 host, MutableIntState sliderState) {
         this.kinds = kinds;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
@@ -67,7 +65,7 @@ public final class SliderRowContent implements BinaryAction {
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping; in that case the whole group is skipped at the end.
         if ((changed & 3) != 2 || !composer.isSkipping()) {
-            AnimationStore sharedStore = AnimationScreenKt.sharedStore;
+            B.y_2 sharedStore = AnimationScreenKt.defaultSpec;
             MutableIntState selectedIndex = this.selectedIndex;
             int selected = selectedIndex.getIntValue();
             ItemList kinds = this.kinds;
@@ -79,7 +77,7 @@ public final class SliderRowContent implements BinaryAction {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (selectionChanged || remembered == empty) {
-                remembered = ComposerSetters.mutableIntStateOf(AnimationScreenKt.getSelectedItem(kinds, selectedIndex).frames);
+                remembered = ComposerSetters.mutableIntStateOf(AnimationScreenKt.currentFrame(kinds, selectedIndex).ms);
                 composer.updateRememberedValue(remembered);
             }
             final MutableIntState mutableInt = (MutableIntState) remembered;
@@ -160,13 +158,13 @@ public final class SliderRowContent implements BinaryAction {
             boolean stateChanged = composer.changed(mutableInt);
             Object valueHandler = composer.rememberedValue();
             if (stateChanged || valueHandler == empty) {
-                valueHandler = new SliderValueHandler2(mutableInt, 0);
+                valueHandler = new KindSelectionCallback(mutableInt, 0);
                 composer.updateRememberedValue(valueHandler);
             }
             Function1 onValueChange = (Function1) valueHandler;
             composer.end(false);
             composer.startReplaceGroup(-747225839);
-            Host host = this.host;
+            l2.j_2 host = this.host;
             boolean hostChanged = composer.changedInstance(host);
             ItemList currentKinds = this.kinds;
             boolean kindsChanged = hostChanged | composer.changed(currentKinds);
@@ -177,7 +175,7 @@ public final class SliderRowContent implements BinaryAction {
             Object finishHandler = composer.rememberedValue();
             MutableIntState sliderState = this.sliderState;
             if (finishChanged || finishHandler == empty) {
-                FrameSliderAction action = new FrameSliderAction(currentKinds, currentIndex, mutableInt, host, sliderState);
+                SelectionUpdateAction action = new SelectionUpdateAction(currentKinds, currentIndex, mutableInt, host, sliderState);
                 composer.updateRememberedValue(action);
                 finishHandler = action;
             }
@@ -188,9 +186,9 @@ public final class SliderRowContent implements BinaryAction {
             boolean clickChanged = composer.changedInstance(host) | composer.changed(currentKinds) | composer.changed(currentIndex) | composer.changed(mutableInt);
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                // This handler uses the other FrameSliderAction constructor, with a different
+                // This handler uses the other SelectionUpdateAction constructor, with a different
                 // argument order, and is remembered in its own group.
-                FrameSliderAction action = new FrameSliderAction(currentKinds, mutableInt, host, currentIndex, sliderState);
+                SelectionUpdateAction action = new SelectionUpdateAction(currentKinds, mutableInt, host, currentIndex, sliderState);
                 composer.updateRememberedValue(action);
                 clickHandler = action;
             }

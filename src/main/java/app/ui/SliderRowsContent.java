@@ -43,11 +43,11 @@ public final class SliderRowsContent extends jvm.LambdaBase implements functions
             composer.skipGroup();
         } else {
             // This lookup throws if the index is outside the list.
-            model.ListEntry entry = (model.ListEntry) this.$items.get(index);
+            app.braille.AnimFrame entry = (app.braille.AnimFrame) this.$items.get(index);
             composer.startGroup(219630364);
             shapes.RoundedShape shape = shapes.Shapes.rounded(6);
             composer.startGroup(699824171);
-            animation.store.AnimationStore defaultSpec = AnimationScreenKt.defaultSpec;
+            B.y_2 defaultSpec = AnimationScreenKt.defaultSpec;
             runtime.IntStateHolder selectedFrame = this.$selectedFrame$delegate;
             // Only the selected index gets a 2-unit accent border; every other index gets none.
             borders.Stroke border = index == selectedFrame.getInt() ? strokes.Strokes.of(2, ((Palette) composer.current(LocalPalette.key)).accent) : null;
@@ -62,12 +62,12 @@ public final class SliderRowsContent extends jvm.LambdaBase implements functions
             boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.changedInt(index)) || (dirty & 48) == 32) | changed;
             Object remembered = composer.remembered();
             if (invalid || remembered == runtime.Markers.empty) {
-                remembered = new SelectFrameAction(index, this.$clickThreshold$delegate, selectedFrame);
+                remembered = new DismissMenuAction(index, (L.b0_2) this.$clickThreshold$delegate, (L.f0_2) selectedFrame);
                 composer.remember(remembered);
             }
             functions.Action action = (functions.Action) remembered;
             composer.endGroup(false);
-            Surfaces.surface(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), shape, 0L, 0L, 0.0f, 0.0f, border, composables.ComposableLambdas.create(-65120671, new FrameCardContent(entry, this.$animatedFrameHeight, index), composer), composer, 12582912, 60);
+            Surfaces.surface(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), shape, 0L, 0L, 0.0f, 0.0f, border, composables.ComposableLambdas.create(-65120671, new IndexedLabelContent(entry, this.$animatedFrameHeight, index), composer), composer, 12582912, 60);
             composer.endGroup(false);
         }
         return core.UnitValue.INSTANCE;

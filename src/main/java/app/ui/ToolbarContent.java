@@ -25,7 +25,7 @@ public final class ToolbarContent implements Function2 {
     /**
      * Always kind 1, storing uri in first, result in second and textState in third.
      */
-    public ToolbarContent(Uri uri, Function0 result, Function1 textState, int i) {
+    public ToolbarContent(Uri uri, Object result, Object textState, int i) {
         this.kind = 1;
         this.first = uri;
         this.second = result;
@@ -68,10 +68,10 @@ public final class ToolbarContent implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                AnimationScreenKt.UriContent(
+                AnimationScreenKt.ImagePreview(
                         (Uri) first,
-                        (Function0) second,
-                        (Function1) third,
+                        (x2.a_2) second,
+                        (x2.c_2) third,
                         composer,
                         ComposerSetters.updateChangedFlags(49)
                 );
@@ -80,10 +80,10 @@ public final class ToolbarContent implements Function2 {
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                AnimationScreenKt.BitmapContent(
-                        (BitmapImage) first,
+                AnimationScreenKt.TitleRow(
+                        (j0.f_2) first,
                         (String) third,
-                        (Function0) second,
+                        (x2.a_2) second,
                         composer,
                         ComposerSetters.updateChangedFlags(1)
                 );

@@ -14,14 +14,15 @@ import viewmodel.CloseableCoroutineScope;
 import java.util.List;
 
 /**
- * Callback for picked content. Kind 0 takes one Uri and any other kind takes a list of Uris. Both
- * start the import on the IO scheduler in the owner's scope.
+ * Callback for picked content. Kind 0 takes the one Uri of the document to export every animation
+ * into; any other kind takes a list of Uris to import. Both run on the IO scheduler in the owner's
+ * scope.
  */
 public final class UriSelectionHandler implements Function1 {
     public final int kind;
-    public final OverlayModel owner;
+    public final AvatarViewModel owner;
 
-    public UriSelectionHandler(OverlayModel instance, int kind) {
+    public UriSelectionHandler(AvatarViewModel instance, int kind) {
         this.kind = kind;
         owner = instance;
     }
@@ -35,7 +36,7 @@ public final class UriSelectionHandler implements Function1 {
                 if (uri != null) {
                     CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(owner);
                     SchedulerDispatcher bgDispatcher = Dispatchers.a;
-                    Coroutines.launch(scope, IoScheduler.instance, new UriImportTask(owner, uri, null, null), 2);
+                    Coroutines.launch(scope, IoScheduler.instance, new CopyFileCoroutine(owner, uri, null, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +47,7 @@ public final class UriSelectionHandler implements Function1 {
                 if (!newFiles.isEmpty()) {
                     CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(owner);
                     SchedulerDispatcher bgDispatcher = Dispatchers.a;
-                    Coroutines.launch(scope, IoScheduler.instance, new UrisImportTask(newFiles, owner, null), 2);
+                    Coroutines.launch(scope, IoScheduler.instance, new LightImportTask(newFiles, owner, null), 2);
                 }
                 return Unit.INSTANCE;
             }
