@@ -829,4 +829,44 @@ public abstract class AnimationScreenKt {
         composer.p(false);
         return label;
     }
+
+    /** A titled part of the editor: the title, then the content below it. */
+    public static final void Section(String title, T.a_2 content, L.p_2 composer, int changed) {
+        composer.S(-1386213717);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // A column spaced by 4 holding the title and the content.
+            Object columnPolicy = r.s_2.a(r.j_2.g(4), X.b_2.q, composer, 6);
+            int keyHash = composer.P;
+            Object locals = composer.m();
+            Object columnModifier = X.a_2.c(composer, X.n_2.a);
+            composer.U();
+            if (composer.O) {
+                composer.l(v0.j_2.b);
+            } else {
+                composer.d0();
+            }
+            L.d_2.P(composer, columnPolicy, v0.j_2.f);
+            L.d_2.P(composer, locals, v0.j_2.e);
+            if (composer.O || !y2.i_2.a(composer.G(), keyHash)) {
+                D.m_2.p(keyHash, composer, keyHash, v0.j_2.g);
+            }
+            L.d_2.P(composer, columnModifier, v0.j_2.d);
+            I.R3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I.n4) composer.k(I.o4.a)).i, composer, 0, 0, 65534);
+            content.f(composer, 6);
+            composer.p(true);
+        }
+        L.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 0, title, content);
+        }
+    }
 }

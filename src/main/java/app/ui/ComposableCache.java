@@ -43,4 +43,18 @@ public abstract class ComposableCache {
     public static final T.a_2 lambda26 = new T.a_2(-1256203639, CardBodies.body8, false);
     public static final T.a_2 lambda27 = new T.a_2(832130724, CacheBodies.body16, false);
     public static final T.a_2 lambda28 = new T.a_2(-1621530812, CacheBodies.body17, false);
+
+    /** Text and icon of the editor's upload button; the icon slot stays empty. */
+    public static final composables.ComposableContent label = new composables.ComposableContent(-1469522066, new StringLabel(2131427677), false);
+    public static final composables.ComposableContent icon = new composables.ComposableContent(-1469522065, new StringLabel(0), false);
+
+    /** Label of the upload section's button. */
+    public static final composables.ComposableContent confirmLabel = new composables.ComposableContent(-1469522064, new StringLabel(2131427677), false);
+
+    /** Content of the editor's back buttons (portrait and landscape), shown as text. */
+    public static final composables.ComposableContent primaryButtonContent = new composables.ComposableContent(-1469522063, new StringLabel(cz.dalmelor.et6.R.string.editor_back), false);
+    public static final composables.ComposableContent secondaryButtonContent = new composables.ComposableContent(-1469522062, new StringLabel(cz.dalmelor.et6.R.string.editor_back), false);
+
+    /** Label of the image dialog's confirm button. */
+    public static final composables.ComposableContent confirmButtonContent = new composables.ComposableContent(-1469522061, new StringLabel(cz.dalmelor.et6.R.string.frames_insert), false);
 }

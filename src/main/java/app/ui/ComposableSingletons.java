@@ -44,4 +44,10 @@ public abstract class ComposableSingletons {
         secondaryContent = new T.a_2(-2068058453, ExtraSlot.Secondary, false);
         text9Content = new T.a_2(-1475624590, IconSlot.Text9, false);
     }
+
+    /** Label of the rename dialog's dismiss button. */
+    public static final composables.ComposableContent buttonLabel = new composables.ComposableContent(-1925356651, new StringLabel(android.R.string.cancel), false);
+
+    /** Label of the editor's previous-frame switch; the switch is drawn without it. */
+    public static final composables.ComposableContent toggleLambda = new composables.ComposableContent(-1925356650, new StringLabel(0), false);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ble.Mode;
+import app.ble.UploadMode;
 import app.braille.Animation;
 import java.util.regex.Pattern;
 
@@ -19,7 +19,7 @@ public final class FileNameSanitizer implements x2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Mode mode = (Mode) obj;
+        UploadMode mode = (UploadMode) obj;
         Integer slot = (Integer) obj2;
         int intValue = (Integer) obj3;
         y2.i_2.e(mode, "mode");
