@@ -39,7 +39,7 @@ import java.util.Iterator;
  * kind picks the action. first and second hold the captured values, and each case casts them to
  * different types.
  */
-public final class ActionLambda implements Function1, x2.c_2 {
+public final class ActionLambda implements x2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -311,7 +311,7 @@ public final class OverlayModel implements BinaryAction {
                     }
                     Action textAction = (Action) resetAction;
                     composer6.end(false);
-                    AnimationScreenKt.ActionRow(textFieldsIcon, textLabel, false, textAction, composer6, 3072, 4);
+                    AnimationScreenKt.ActionRow(textFieldsIcon, textLabel, false, (x2.a_2) textAction, composer6, 3072, 4);
                     ImageVector imageIcon = Utils.imageIcon;
                     // Built once and kept in a static field shared with other callers of
                     // Utils.imageIcon.
@@ -354,7 +354,7 @@ public final class OverlayModel implements BinaryAction {
                     }
                     Action imageAction = (Action) launchAction;
                     composer6.end(false);
-                    AnimationScreenKt.ActionRow(imageIcon, imageLabel, false, imageAction, composer6, 0, 4);
+                    AnimationScreenKt.ActionRow(imageIcon, imageLabel, false, (x2.a_2) imageAction, composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -371,7 +371,7 @@ public final class OverlayModel implements BinaryAction {
                     boolean changed = composerVar.changed(onConfirm) | composerVar.changedInstance(items);
                     Object confirmAction = composerVar.rememberedValue();
                     if (changed || confirmAction == Markers.EMPTY) {
-                        confirmAction = new DeferredAction(onConfirm, items, 0);
+                        confirmAction = new DeferredAction((x2.c_2) onConfirm, items, 0);
                         composerVar.updateRememberedValue(confirmAction);
                     }
                     composerVar.end(false);

@@ -17,9 +17,9 @@ public final class StateSetter implements x2.c_2 {
     public final int variant;
     public final L.b0_2 target;
 
-    public StateSetter(L.b0_2 mutableState, int variant) {
+    public StateSetter(Object mutableState, int variant) {
         this.variant = variant;
-        this.target = mutableState;
+        this.target = (L.b0_2) mutableState;
     }
 
     @Override

@@ -647,7 +647,7 @@ public abstract class AnimationScreenKt {
             L.d_2.e(composer, frames, previewEffect);
             o2_2.a(onDismiss, T.f_2.b(-13591359, new DialogConfirmButton(onConfirm, frames, text, 3), composer), null,
                     T.f_2.b(-1320733757, new app.state.ActionButtonContent(2, onDismiss), composer), null, DialogTitles.text,
-                    T.f_2.b(-1133963706, new app.state.PickerContent(frames, text, style, previewIndex, size), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    T.f_2.b(-1133963706, new app.state.PickerContent(frames, text, style, (runtime.MutableIntState) previewIndex, (runtime.MutableIntState) size), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         L.s0 scope = composer.r();
@@ -656,7 +656,7 @@ public abstract class AnimationScreenKt {
         }
     }
 
-    public static final void TitleRow(j0.f_2 icon, String title, x2.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void TitleRow(j0.f_2 icon, String title, functions.Action onClick, L.p_2 composer, int changed) {
         composer.S(-2013797626);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -664,7 +664,7 @@ public abstract class AnimationScreenKt {
         } else {
             // The title's field is moved into the first slot for Label, with the actions field
             // given 0x30.
-            Label(title, T.f_2.b(-372213733, new ActionRowButton(onClick, true, icon, title), composer), composer, dirty >> 3 & 0xe | 0x30);
+            Label(title, T.f_2.b(-372213733, new ActionRowButton((x2.a_2) onClick, true, icon, title), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
         L.s0 scope = composer.r();
         if (scope != null) {
@@ -804,7 +804,7 @@ public abstract class AnimationScreenKt {
             }
             o2_2.a(onDismiss, T.f_2.b(-518189528, new UploadConfirmButton(onUpload, connected, state, selectedTab, setting, targetSlot, brightnessState), composer), null,
                     T.f_2.b(156970598, new app.state.ActionButtonContent(2, onDismiss), composer), null, DialogTitles.upload,
-                    T.f_2.b(-977772861, new ProgressSection(frameCount, frames, state, matchingSlot, slotsFull, connected, selectedTab, setting, targetSlot, brightnessState), composer), null, 0L, 0L,
+                    T.f_2.b(-977772861, new ProgressSection(frameCount, (app.paging.PageList) frames, state, matchingSlot, slotsFull, connected, (app.runtime.MutableIntState) selectedTab, (app.runtime.MutableState) setting, (app.runtime.MutableState) targetSlot, (app.runtime.MutableIntState) brightnessState), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.L();

@@ -11,7 +11,7 @@ import app.device.ui.DeviceStore;
 import app.state.MainScreenContent;
 import app.state.Owner;
 import app.state.PickerContent;
-import app.state.ScreenContentLambda;
+import app.state.OverlayModel;
 import app.state.TitleContent;
 
 import java.util.Iterator;
@@ -281,14 +281,14 @@ public final class CardContentLambda implements x2.f_2 {
                         T.a_2 preferenceTrailing = ComposableSingletons.contentH;
                         SharedPreferences preferences = (SharedPreferences) detail;
                         L.b0_2 extraState = (L.b0_2) extra;
-                        I.q1_2.a(preferenceTitle, null, preferenceSubtitle, preferenceTrailing, T.f_2.b(1943125130, new ScreenContentLambda(preferences, 7, extraState), composer), colors, 0.0F,
+                        I.q1_2.a(preferenceTitle, null, preferenceSubtitle, preferenceTrailing, T.f_2.b(1943125130, new OverlayModel(preferences, 7, extraState), composer), colors, 0.0F,
                                 0.0F, composer, 224262, 390);
                         // This header has no trailing slot content, like the first header.
                         I.q1_2.a(ComposableSingletons.contentI, null, ComposableSingletons.contentJ, ComposableSingletons.contentK, null, colors, 0.0F, 0.0F, composer, 27654, 422);
                         for (Owner owner : (Iterable<Owner>) owners) {
                             I.q1_2.a(T.f_2.b(1420483804, new TitleContent(owner, 4), composer), null, null,
                                     T.f_2.b(924547416, new TitleContent(owner, 5), composer),
-                                    T.f_2.b(-1346920329, new ScreenContentLambda(owner, 8, context), composer), colors, 0.0F, 0.0F, composer, 221190,
+                                    T.f_2.b(-1346920329, new OverlayModel(owner, 8, context), composer), colors, 0.0F, 0.0F, composer, 221190,
                                     398);
                         }
                         return unit;

@@ -23,7 +23,7 @@ import java.util.List;
 public final class EditorGridContent implements Function1 {
     public final ResultLauncher topBarContent;
     public final ResultLauncher bottomBarContent;
-    public final OverlayModel editorState;
+    public final AvatarViewModel editorState;
     public final Context context;
     public final MutableState textState;
     public final Function1 headerContent;
@@ -35,7 +35,7 @@ public final class EditorGridContent implements Function1 {
     public EditorGridContent(
             ResultLauncher topBarContent,
             ResultLauncher bottomBarContent,
-            OverlayModel editorState,
+            AvatarViewModel editorState,
             Context context,
             MutableState textState,
             Function1 headerContent,

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function0;
 import internals.FunctionReferenceImpl;
 import internals.LocalFunctionOwner;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 

@@ -18,10 +18,10 @@ public final class FilterPanel implements x2.e_2 {
     public final List items;
     public final Object colors;
     public final L.f0_2 sizeState;
-    public final L.b0_2 flagState;
+    public final Object flagState;
     public final int kind;
 
-    public FilterPanel(List list, Object colors, L.f0_2 sizeState, L.b0_2 flagState, int kind) {
+    public FilterPanel(List list, Object colors, L.f0_2 sizeState, Object flagState, int kind) {
         this.kind = kind;
         this.items = list;
         this.colors = colors;
@@ -38,7 +38,7 @@ public final class FilterPanel implements x2.e_2 {
         L.V_2 emptyMarker = L.l_2.a;
         L.f0_2 sizeState = this.sizeState;
         k2.m_2 unit = k2.m_2.a;
-        L.b0_2 flagState = this.flagState;
+        Object flagState = this.flagState;
         Object colors = this.colors;
         List list = this.items;
         switch (this.kind) {
@@ -225,7 +225,7 @@ public final class FilterPanel implements x2.e_2 {
                         L.d_2.P(composer4, rowModifier, setModifier);
                         // This unboxes the value, so flagState must hold a non-null Boolean or
                         // this line throws NullPointerException.
-                        boolean checked = (Boolean) flagState.getValue();
+                        boolean checked = (Boolean) ((L.b0_2) flagState).getValue();
                         composer4.Q(-2082897023);
                         Object cachedUpdater = composer4.G();
                         if (cachedUpdater == emptyMarker) {

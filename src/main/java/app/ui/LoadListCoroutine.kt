@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation
 
 private suspend fun loadList(context: Context, animationId: Uri, threshold: MutableIntState, output: MutableState<List<AnimFrame>>) {
     // Images load on the IO dispatcher; output is set afterwards on the caller's context.
-    withContext(Dispatchers.IO) { ImageLoader.loadFrames(context, animationId, threshold.intValue) }.also { output.value = it }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO) { ImageLoader.loadFrames(context, animationId, threshold.intValue) as List<AnimFrame> }.also { output.value = it }
 }
 
 /** The decode effect of the image preview: restarted for each image and threshold, it runs [loadList]. */

@@ -224,7 +224,7 @@ public final class ProgressSection implements BinaryAction {
             ReadableState stepState = this.steps;
             if (pageMode == 2) {
                 $composer.Q(-1671188008);
-                Modifier chipsModifier = ScanScreenKt.withoutScope(ScanScreenKt.rememberDefaultList($composer));
+                Modifier chipsModifier = ScanScreenKt.horizontalScrollLayout(ScanScreenKt.rememberScrollStateAtStart());
                 MeasurePolicy chipsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
                 int chipsKeyHash = $composer.P;
                 CompositionLocalMap chipsLocals = $composer.m();
@@ -308,7 +308,7 @@ public final class ProgressSection implements BinaryAction {
                 Text.show(prompt, androidx.compose.foundation.layout.a_2.l(rootModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, promptStyle, $composer, 48, 0, 65532);
 
-                Modifier slotsModifier = ScanScreenKt.withoutScope(ScanScreenKt.rememberDefaultList($composer));
+                Modifier slotsModifier = ScanScreenKt.horizontalScrollLayout(ScanScreenKt.rememberScrollStateAtStart());
                 MeasurePolicy slotsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
                 int slotsKeyHash = $composer.P;
                 CompositionLocalMap slotsLocals = $composer.m();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Both selectors do the same thing. confirmSelection runs first, then closed is set to true, so
+ * Both selectors do the same thing. saveAnimation runs first, then closed is set to true, so
  * the closed state only changes after the selection has been handed on.
  */
 public final class SetFlagAction implements x2.a_2 {
@@ -26,13 +26,13 @@ public final class SetFlagAction implements x2.a_2 {
         switch (selector) {
             case 0:
                 {
-                    AnimationScreenKt.confirmSelection(model, scope, name, flag);
+                    AnimationScreenKt.saveAnimation(model, scope, name, flag);
                     closed.setValue(Boolean.TRUE);
                     return k2.m_2.a;
                 }
             default:
                 {
-                    AnimationScreenKt.confirmSelection(model, scope, name, flag);
+                    AnimationScreenKt.saveAnimation(model, scope, name, flag);
                     closed.setValue(Boolean.TRUE);
                     return k2.m_2.a;
                 }

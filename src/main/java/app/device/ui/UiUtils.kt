@@ -44,6 +44,7 @@ import app.braille.AnimFrame
 import app.braille.copy
 import app.braille.DeviceInfo
 import app.braille.EmojiSlot
+import app.braille.PixelGrid
 import app.overlay.C0_2
 import app.overlay.OverlayModel
 import app.overlay.OverlayUiState
@@ -1386,6 +1387,10 @@ abstract class UiUtils {
             // duration.
             return frames.take(1)
         }
+
+        /** The different pictures among [frames]: frames that only differ in duration count once. */
+        @JvmStatic
+        fun uniqueItems(frames: List<*>): Set<PixelGrid> = frames.mapTo(LinkedHashSet()) { (it as AnimFrame).pixels }
 
         @JvmStatic
         fun isValidFrameSplit(frames: List<AnimFrame>): Boolean {
