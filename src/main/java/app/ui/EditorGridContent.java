@@ -65,7 +65,7 @@ public final class EditorGridContent implements Function1 {
         LazyGridScopeImpl.item(LazyVerticalGrid, new KeyFunction(10), GridTitleContent.INSTANCE);
 
         KeyFunction fullSpanSize = new KeyFunction(11);
-        ComposeLambda header = new ComposeLambda(-1411626659, new GridHeaderContent(
+        ComposeLambda header = new ComposeLambda(-1411626659, new ModeAction(
                 this.topBarContent,
                 this.bottomBarContent,
                 this.editorState,
