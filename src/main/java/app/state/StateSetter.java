@@ -51,7 +51,7 @@ public final class StateSetter implements x2.c_2, functions.Function1, functions
                 mutableState.setValue(Boolean.valueOf(allTrue));
                 return unit;
             case 1:
-                LensFacing lensFacing = (LensFacing) obj;
+                Owner lensFacing = (Owner) obj;
                 y2.i_2.e(lensFacing, "it");
                 mutableState.setValue(lensFacing);
                 return unit;

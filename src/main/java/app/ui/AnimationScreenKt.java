@@ -565,7 +565,7 @@ public abstract class AnimationScreenKt {
             } else {
                 shown = (List) frames.getValue();
             }
-            o2_2.a(onDismiss, T.f_2.b(1003426265, new app.state.I_2(onConfirm, 5, shown), composer), null,
+            o2_2.a(onDismiss, T.f_2.b(1003426265, new app.state.OverlayModel(onConfirm, 5, shown), composer), null,
                     T.f_2.b(-1138434213, new app.state.ActionButtonContent(2, onDismiss), composer), null, DialogTitles.image,
                     T.f_2.b(2091226014, new FilterPanel(shown, frames, threshold, inverted, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
