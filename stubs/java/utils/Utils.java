@@ -1,14 +1,8 @@
-// Stand-in for an R8-merged class (under the name utils.Utils); its non-Compose member is
-// kotlin.ranges.RangesKt.coerceIn.
-// Compose member: a material-icons Icons.* cache.
+// Stand-in for an R8-merged class (under the name utils.Utils): a material-icons Icons.* cache (imageIcon) and kotlin.ranges.RangesKt.coerceIn (not Compose).
 package utils;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     // ---- Compose UI members (compose-ui): material-icons Icons.* caches and getters ----
@@ -17,4 +11,12 @@ public final class Utils {
     public static vector.ImageVector imageIcon;
 
     // ---- end of Compose UI members ----
+
+    // ---- Kotlin stdlib members (libs) ----
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // ---- end of Kotlin stdlib members ----
 }

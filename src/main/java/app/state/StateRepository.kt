@@ -32,11 +32,11 @@ import app.state.Owner as LensFacing
 class StateRepository(val side: LensFacing, private val app : Et6Application) {
     val connection = BleGattClient(side, app)
     val client = TimetableRepository(connection, app, side)
-    private val lock = Mutex()
+    val lock = Mutex()
     @Volatile
-    private var pendingDisconnect = false
+    var pendingDisconnect = false
 
-    private val _uiState = MutableStateFlow(UiState())
+    private val _uiState = MutableStateFlow(UiState(PowerState.UNKNOWN, false, null))
     val uiStateView : StateFlow<UiState> = _uiState
 
     /**
@@ -47,7 +47,7 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
         val persisted = prefs.getString(sideKey("lastPower"), null)?.let { name ->
             runCatching { PowerState.valueOf(name) }.getOrNull()
         }
-        _uiState.value = UiState(power = persisted ?: PowerState.UNKNOWN)
+        _uiState.value = UiState(persisted ?: PowerState.UNKNOWN, false, null)
     }
 
     private val _currentFlow = MutableStateFlow(prefs.getInt(sideKey("current"), 0))
