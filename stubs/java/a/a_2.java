@@ -38,4 +38,28 @@ public final class a_2 {
     }
 
     // ---- end of Compose UI members ----
+
+    // ---- Compose UI string resources (compose-material): stringResource, pluralStringResource ----
+
+    /** stringResource(id): read through LocalContext. */
+    public static String v(int id, L.p_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String w(int id, Object[] formatArgs, L.p_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String p(int id, int count, Object[] formatArgs, L.p_2 composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(L.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources();
+    }
+
+    // ---- end of string resources ----
 }

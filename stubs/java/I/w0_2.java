@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged lambda class of androidx.compose.material3 (obfuscated name I.w0_2): the TopAppBarState initialiser and canScroll.
+package I;
+
+public final class w0_2 implements kotlin.jvm.functions.Function0<Object> {
+    /** canScroll = { true } of the scroll behaviours. */
+    public static final w0_2 r = new w0_2(0, 0);
+
+    private final int kind;
+
+    /** kind 13: rememberTopAppBarState's initialiser; otherwise canScroll. */
+    public w0_2(int unused, int kind) {
+        this.kind = kind;
+    }
+
+    public Object a() {
+        if (kind == 13) {
+            return new m4(-Float.MAX_VALUE, 0f, 0f);
+        }
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Icon(ImageVector) under the invented name material.Icon (icon = I.h1_2.b).
+package material;
+
+import standin.material.Material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, L.p_2 composer, int changed, int defaults) {
+        Material.icon(composer, image, contentDescription, modifier);
+    }
+}
