@@ -19,6 +19,7 @@ import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 
 import app.braille.Animation;
+import app.braille.FrameText;
 import app.braille.PacketBuilder;
 import app.util.CommonUtilsKt;
 import image.ImportResult;
@@ -1032,7 +1033,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				oldFile.delete();
 			}
 			File file = new File(dir, CommonUtilsKt.sanitizeFileName(docName).concat(".txt"));
-			F2.k_2 frameFormatter = new F2.k_2(9);
+			kotlin.jvm.functions.Function1 frameFormatter = FrameText.INSTANCE;
 			// Frames are separated by a blank line and end with one newline. Example: two frames
 			// give "f1\n\nf2\n".
 			String content = l2.l_2.X(animation.frames, "\n\n", null, null, frameFormatter, 30) + "\n";

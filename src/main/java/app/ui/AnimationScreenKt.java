@@ -35,8 +35,8 @@ public abstract class AnimationScreenKt {
     public static final B.y_2 defaultSpec;
 
     static {
-        H2.p_2 save = new H2.p_2(9);
-        F2.k_2 restore = new F2.k_2(15);
+        FramesSave save = new FramesSave();
+        FramesRestore restore = new FramesRestore();
         B.y_2 defaultSaver = U.n_2.a;
         defaultSpec = new B.y_2(save, 17, restore);
     }
@@ -115,7 +115,7 @@ public abstract class AnimationScreenKt {
             boolean framesInvalid = composer.h(animation);
             Object framesInit = composer.G();
             if (framesInvalid || framesInit == empty) {
-                framesInit = new F2.j_2(2, animation);
+                framesInit = new InitialFrames(animation);
                 composer.a0(framesInit);
             }
             x2.a_2 framesFactory = (x2.a_2) framesInit;
