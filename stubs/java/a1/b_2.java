@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name a1.b_2). Its non-Compose member is
-// kotlin.io.TextStreamsKt.readText (z). Compose members: collectAsState of
-// androidx.compose.runtime (n), foundation LazySaveableStateHolderProvider (j).
+// Stand-in for an R8-merged class (obfuscated name a1.b_2): collectAsState of androidx.compose.runtime (n), foundation LazySaveableStateHolderProvider (j), and kotlin.io.TextStreamsKt.readText (z, not Compose).
 package a1;
 
 import java.io.Reader;
