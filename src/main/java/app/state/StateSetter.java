@@ -13,13 +13,13 @@ import java.util.Map;
  * Writes the argument into one state holder, and variant picks the expected type. Variant 3 stores
  * a null Uri as is. Every variant from 8 upward stores an EmojiSlot.
  */
-public final class StateSetter implements x2.c_2 {
+public final class StateSetter implements x2.c_2, functions.Function1, functions.UnaryAction {
     public final int variant;
     public final L.b0_2 target;
 
-    public StateSetter(L.b0_2 mutableState, int variant) {
+    public StateSetter(Object mutableState, int variant) {
         this.variant = variant;
-        this.target = mutableState;
+        this.target = (L.b0_2) mutableState;
     }
 
     @Override
@@ -91,5 +91,10 @@ public final class StateSetter implements x2.c_2 {
                 mutableState.setValue(emojiSlot);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public final class EditorGridContent implements Function1 {
     public final ResultLauncher topBarContent;
     public final ResultLauncher bottomBarContent;
-    public final OverlayModel editorState;
+    public final AvatarViewModel editorState;
     public final Context context;
     public final MutableState textState;
     public final Function1 headerContent;
@@ -35,7 +35,7 @@ public final class EditorGridContent implements Function1 {
     public EditorGridContent(
             ResultLauncher topBarContent,
             ResultLauncher bottomBarContent,
-            OverlayModel editorState,
+            AvatarViewModel editorState,
             Context context,
             MutableState textState,
             Function1 headerContent,
@@ -65,7 +65,7 @@ public final class EditorGridContent implements Function1 {
         LazyGridScopeImpl.item(LazyVerticalGrid, new KeyFunction(10), GridTitleContent.INSTANCE);
 
         KeyFunction fullSpanSize = new KeyFunction(11);
-        ComposeLambda header = new ComposeLambda(-1411626659, new GridHeaderContent(
+        ComposeLambda header = new ComposeLambda(-1411626659, new ModeAction(
                 this.topBarContent,
                 this.bottomBarContent,
                 this.editorState,

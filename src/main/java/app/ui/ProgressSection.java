@@ -51,7 +51,7 @@ import app.state.StateAction;
 import app.state.StateLambda;
 import app.state.StateReset;
 import app.text.TextStyle;
-import app.util.CommonUtils;
+import app.util.CommonUtilsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -224,7 +224,7 @@ public final class ProgressSection implements BinaryAction {
             ReadableState stepState = this.steps;
             if (pageMode == 2) {
                 $composer.Q(-1671188008);
-                Modifier chipsModifier = ScanScreenKt.withoutScope(ScanScreenKt.rememberDefaultList($composer));
+                Modifier chipsModifier = ScanScreenKt.horizontalScrollLayout(ScanScreenKt.rememberScrollStateAtStart());
                 MeasurePolicy chipsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
                 int chipsKeyHash = $composer.P;
                 CompositionLocalMap chipsLocals = $composer.m();
@@ -265,7 +265,7 @@ public final class ProgressSection implements BinaryAction {
                 Object[] stepArgs = new Object[2];
                 $composer.p(false);
                 $composer.p(true);
-                stepArgs[0] = CommonUtils.tabLabel((Tab) stepState.getValue(), $composer);
+                stepArgs[0] = CommonUtilsKt.getLabelForType((Tab) stepState.getValue());
                 // The shown step is tab index plus 2, so index 0 shows step 2. The same offset
                 // maps a tab to a slot uid further down.
                 stepArgs[1] = ((Tab) stepState.getValue()).index + 2;
@@ -308,7 +308,7 @@ public final class ProgressSection implements BinaryAction {
                 Text.show(prompt, androidx.compose.foundation.layout.a_2.l(rootModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, promptStyle, $composer, 48, 0, 65532);
 
-                Modifier slotsModifier = ScanScreenKt.withoutScope(ScanScreenKt.rememberDefaultList($composer));
+                Modifier slotsModifier = ScanScreenKt.horizontalScrollLayout(ScanScreenKt.rememberScrollStateAtStart());
                 MeasurePolicy slotsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
                 int slotsKeyHash = $composer.P;
                 CompositionLocalMap slotsLocals = $composer.m();

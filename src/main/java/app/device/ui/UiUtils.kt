@@ -67,6 +67,7 @@ import app.state.StateReset as O_2
 import app.state.Owner
 import app.state.PickerContent as W_2
 import app.state.ContentWrapper2 as t_2
+import app.braille.PixelGrid
 import app.util.addSuppressedException
 import app.util.encodeEntries
 import b.B_2
@@ -1414,6 +1415,10 @@ abstract class UiUtils {
             // duration.
             return frames.take(1)
         }
+
+        /** The different pictures among [frames]: frames that only differ in duration count once. */
+        @JvmStatic
+        fun uniqueItems(frames: List<*>): Set<PixelGrid> = frames.mapTo(LinkedHashSet()) { (it as AnimFrame).pixels }
 
         @JvmStatic
         fun isValidFrameSplit(frames: List<AnimFrame>): Boolean {
