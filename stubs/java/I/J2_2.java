@@ -22,6 +22,6 @@ public final class J2_2 {
     /** SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, label) in the row scope. */
     public static void a(R2 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object border,
             Object interactionSource, Object label, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "SegmentedButton", onClick, modifier, enabled || !Material.given(defaults, 5), label).selected(selected);
+        Material.button(composer, "SegmentedButton", onClick, modifier, enabled || !Material.given(defaults, 5), null, label).selected(selected);
     }
 }

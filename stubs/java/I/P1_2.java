@@ -14,6 +14,6 @@ public final class P1_2 {
      */
     public static void b(r.i0_2 scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, L.p_2 composer, int changed) {
-        Material.button(composer, "Tab", onClick, modifier, true, icon, label).selected(selected);
+        Material.button(composer, "Tab", onClick, modifier, true, null, icon, label).selected(selected);
     }
 }

@@ -10,6 +10,6 @@ public final class b1_2 {
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */
     public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, true, icon, text);
+        Material.button(composer, "Button", onClick, modifier, true, null, icon, text);
     }
 }

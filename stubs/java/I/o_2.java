@@ -19,7 +19,7 @@ public final class o_2 {
             return;
         }
         Node menu = Material.open(composer, "DropdownMenu", modifier).onDismiss(onDismissRequest);
-        Material.slots(composer, content);
+        Material.slots(composer, Material.SCOPE, content);
         Material.close(composer, menu);
     }
 
@@ -29,6 +29,6 @@ public final class o_2 {
      */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,
             L.p_2 composer, int changed) {
-        Material.button(composer, "MenuItem", onClick, modifier, true, leadingIcon, text);
+        Material.button(composer, "MenuItem", onClick, modifier, true, null, leadingIcon, text);
     }
 }

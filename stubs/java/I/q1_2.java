@@ -14,6 +14,6 @@ public final class q1_2 {
      */
     public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent,
             k1_2 colors, float tonalElevation, float shadowElevation, L.p_2 composer, int changed, int defaults) {
-        Material.container(composer, "ListItem", modifier, leadingContent, headlineContent, supportingContent, trailingContent);
+        Material.container(composer, "ListItem", modifier, null, leadingContent, headlineContent, supportingContent, trailingContent);
     }
 }

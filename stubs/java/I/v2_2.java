@@ -17,9 +17,9 @@ public final class v2_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, L.p_2 composer, int changed, int defaults) {
         Node scaffold = Material.open(composer, "Layout", modifier);
-        Material.slots(composer, topBar);
+        Material.slots(composer, null, topBar);
         Ui.content(composer, content, new r.c0_2(0f, 0f, 0f, 0f));
-        Material.slots(composer, bottomBar, floatingActionButton, snackbarHost);
+        Material.slots(composer, null, bottomBar, floatingActionButton, snackbarHost);
         Material.close(composer, scaffold);
     }
 }

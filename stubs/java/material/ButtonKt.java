@@ -9,6 +9,6 @@ public final class ButtonKt {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled || !Material.given(defaults, 2), content);
+        Material.button(composer, "Button", onClick, modifier, enabled || !Material.given(defaults, 2), Material.SCOPE, content);
     }
 }

@@ -9,17 +9,17 @@ public final class Card {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Button", onClick, modifier, enabled || !Material.given(defaults, 2), content);
+        Material.button(composer, "Button", onClick, modifier, enabled || !Material.given(defaults, 2), Material.SCOPE, content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a card that is tapped as a whole. */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Card", onClick, modifier, enabled || !Material.given(defaults, 2), content);
+        Material.button(composer, "Card", onClick, modifier, enabled || !Material.given(defaults, 2), Material.SCOPE, content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Card", onClick, modifier, enabled || !Material.given(defaults, 2), content);
+        Material.button(composer, "Card", onClick, modifier, enabled || !Material.given(defaults, 2), Material.SCOPE, content);
     }
 
     /**

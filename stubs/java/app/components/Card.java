@@ -10,6 +10,6 @@ public final class Card {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Card", onClick, modifier, enabled || !Material.given(defaults, 2), content);
+        Material.button(composer, "Card", onClick, modifier, enabled || !Material.given(defaults, 2), Material.SCOPE, content);
     }
 }

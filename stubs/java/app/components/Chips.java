@@ -9,6 +9,6 @@ public final class Chips {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Chip", onClick, modifier, enabled || !Material.given(defaults, 4), leadingIcon, label, trailingIcon).selected(selected);
+        Material.button(composer, "Chip", onClick, modifier, enabled || !Material.given(defaults, 4), null, leadingIcon, label, trailingIcon).selected(selected);
     }
 }

@@ -25,10 +25,8 @@ public final class Material {
         return (defaults & (1 << index)) == 0;
     }
 
-    /** The receiver handed to content lambdas (RowScope, ColumnScope, ... as one object). */
-    public static Object scope() {
-        return standin.ui.ScopeInstance.INSTANCE;
-    }
+    /** The receiver handed to content lambdas that have one (RowScope, ColumnScope, ... as one object). */
+    public static final Object SCOPE = standin.ui.ScopeInstance.INSTANCE;
 
     // ------------------------------------------------------------------ leaves
 
@@ -115,24 +113,27 @@ public final class Material {
         Ui.close(composer, node);
     }
 
-    /** Runs the content lambdas given (null ones left out) in order, each with {@link #scope()}. */
-    public static void slots(Object composer, Object... contents) {
+    /**
+     * Runs the content lambdas given (null ones left out) in order, with scope as their receiver
+     * (null for slots that have none, such as a dialog's title or a chip's label).
+     */
+    public static void slots(Object composer, Object scope, Object... contents) {
         for (Object content : contents) {
-            Ui.content(composer, content, scope());
+            Ui.content(composer, content, scope);
         }
     }
 
-    /** A node of that kind holding the contents; returns it (already closed). */
-    public static Node container(Object composer, String kind, Object modifier, Object... contents) {
+    /** A node of that kind holding the contents (run with scope, see {@link #slots}); returns it (already closed). */
+    public static Node container(Object composer, String kind, Object modifier, Object scope, Object... contents) {
         Node node = open(composer, kind, modifier);
-        slots(composer, contents);
+        slots(composer, scope, contents);
         close(composer, node);
         return node;
     }
 
     /** A surface: a plain layout holding the content, shown as "Surface" when its modifier makes it clickable. */
     public static Node surface(Object composer, Object modifier, Object content) {
-        Node node = container(composer, "Layout", modifier, content);
+        Node node = container(composer, "Layout", modifier, null, content);
         if (node.onClick != null || node.onLongClick != null) {
             node.kind = "Surface";
         }
@@ -141,11 +142,11 @@ public final class Material {
 
     /**
      * A button (or any clickable control labelled by its content): onClick(), and the texts and icons
-     * of its contents as its label.
+     * of its contents (run with scope, see {@link #slots}) as its label.
      */
-    public static Node button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object... contents) {
+    public static Node button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object scope, Object... contents) {
         Node node = open(composer, kind, modifier).onClick(onClick).enabled(enabled);
-        slots(composer, contents);
+        slots(composer, scope, contents);
         close(composer, node);
         return node;
     }
@@ -156,7 +157,7 @@ public final class Material {
      */
     public static Node textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, Object... contents) {
         Node node = open(composer, "TextField", modifier).text(value).onValueChange(onValueChange).enabled(enabled);
-        slots(composer, contents);
+        slots(composer, null, contents);
         close(composer, node);
         return node;
     }

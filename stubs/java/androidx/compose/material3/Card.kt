@@ -13,7 +13,7 @@ fun Card(
     colors: I.P_2 = CardDefaults.cardColors(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Material.container(null, "Card", modifier, content)
+    Material.container(null, "Card", modifier, Material.SCOPE, content)
 }
 
 object CardDefaults {
