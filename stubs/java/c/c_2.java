@@ -30,10 +30,10 @@ public final class c_2 {
         c.startReplaceGroup(-1408504823);
         Object value = c.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = new i_2(registry(c.composition.context));
+            value = new standin.compose.ActivityResults.Launcher(registry(c.composition.context));
             c.updateRememberedValue(value);
         }
-        i_2 launcher = (i_2) value;
+        standin.compose.ActivityResults.Launcher launcher = (standin.compose.ActivityResults.Launcher) value;
         launcher.contract = contract;
         launcher.onResult = onResult;
         c.end(false);
