@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import standin.ui.Lazy;
 
-public final class LazyGridScopeImpl {
+public final class LazyGridScopeImpl implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     public final MutableIntervalList intervals = new MutableIntervalList();
 
     /** item$default(span, content): one item shown by content, a composable of (LazyGridItemScope, composer, changed). */
