@@ -22,7 +22,7 @@ public final class ActivityResults {
     static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     /** ManagedActivityResultLauncher: the launcher kept by rememberLauncherForActivityResult; its contract and callback are the latest composed. */
-    public static final class Launcher extends c.i_2 {
+    public static final class Launcher extends launchers.ResultLauncher {
         private final ActivityResults registry;
         /** The contract (createIntent, parseResult, getSynchronousResult). */
         public Object contract;
