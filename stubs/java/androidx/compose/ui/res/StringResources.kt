@@ -9,3 +9,8 @@ import androidx.compose.ui.platform.LocalContext
 /** stringResource(id): read through LocalContext of the running composition. */
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+
+/** stringResource(id, formatArgs): the formatted string, read likewise. */
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String =
+    LocalContext.current.resources.getString(id, *formatArgs)
