@@ -233,7 +233,7 @@ fun ScanScreen(viewModel: ModesViewModel, s: ScanState) {
             s.scanning,
             canConnect,
             stringResource(2131427455),
-            viewModel::connect,
+            { address -> viewModel.connect(address as String) },
             viewModel::scan,
             currentComposer,
             0
