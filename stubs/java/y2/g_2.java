@@ -2,9 +2,12 @@
 // come in R8's order; f is the bound receiver. It is built on kotlin.jvm.internal.Lambda rather
 // than the real FunctionReferenceImpl, whose raw kotlin.Function supertype clashes with the
 // Function2<Object, ...> that its subclasses also implement; references still compare equal by
-// owner, name, signature and receiver, as Kotlin's do.
+// owner, name, signature and receiver, as Kotlin's do. callBound calls the named method on the
+// receiver, for the merged reference classes whose generated bodies are not there.
 package y2;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.Objects;
 
 public class g_2 extends kotlin.jvm.internal.Lambda<Object> {
@@ -12,6 +15,7 @@ public class g_2 extends kotlin.jvm.internal.Lambda<Object> {
     private final Class owner;
     private final String name;
     private final String signature;
+    private Method method;
 
     public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
@@ -42,5 +46,66 @@ public class g_2 extends kotlin.jvm.internal.Lambda<Object> {
     @Override
     public String toString() {
         return "function " + name;
+    }
+
+    /** Calls the referenced method (name and JVM signature, on the owner class) on the receiver f. */
+    protected final Object callBound(Object... args) {
+        Method target = method;
+        if (target == null) {
+            target = find();
+            method = target;
+        }
+        try {
+            Object result = target.invoke(f, args);
+            return target.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            throw sneakyThrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Method find() {
+        for (Class type = owner; type != null; type = type.getSuperclass()) {
+            for (Method candidate : type.getDeclaredMethods()) {
+                if (candidate.getName().equals(name) && signature.equals(descriptor(candidate))) {
+                    candidate.setAccessible(true);
+                    return candidate;
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + signature + " in " + owner.getName());
+    }
+
+    private static String descriptor(Method method) {
+        StringBuilder builder = new StringBuilder(method.getName()).append('(');
+        for (Class parameter : method.getParameterTypes()) {
+            builder.append(typeDescriptor(parameter));
+        }
+        return builder.append(')').append(typeDescriptor(method.getReturnType())).toString();
+    }
+
+    private static String typeDescriptor(Class type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (!type.isPrimitive()) {
+            return "L" + type.getName().replace('.', '/') + ";";
+        }
+        if (type == void.class) {
+            return "V";
+        }
+        if (type == boolean.class) {
+            return "Z";
+        }
+        if (type == long.class) {
+            return "J";
+        }
+        return String.valueOf(Character.toUpperCase(type.getName().charAt(0)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
