@@ -14,7 +14,7 @@ package app.device.ui
 
 import B.E
 import C0.o_2
-import D.U_2
+import app.ui.DrawModifierUpdate as U_2
 import H2.a0_2
 import I.R3
 import I.h1_2
@@ -81,7 +81,7 @@ import k2.n_2
 import o.Y_2
 import r.c0_2
 import r.g0_2
-import u.C_2
+import app.ui.LazyLayoutUpdate as C_2
 import u.L_2
 import u.r_2
 import y2.j_2
