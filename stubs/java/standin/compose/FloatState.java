@@ -24,6 +24,17 @@ public final class FloatState extends StateCell implements runtime.FloatStateHol
         }
     }
 
+    /** The boxed value, as MutableState<Float>. */
+    @Override
+    public Object getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
+    }
+
     @Override
     public float g() {
         return getFloatValue();
