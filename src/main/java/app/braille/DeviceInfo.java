@@ -1,6 +1,5 @@
 package app.braille;
 
-import util.HashMixer;
 import y2.i_2;
 
 public final class DeviceInfo {
@@ -38,12 +37,12 @@ public final class DeviceInfo {
     @Override
     public final int hashCode() {
         // Combines the fields in declaration order with factor 31. millivolts goes through
-        // HashMixer.mix before battery is added last. Keep the same field set as equals.
+        // the same step before battery is added last. Keep the same field set as equals.
         int result = model.hashCode() * 31;
         int result2 = vendor.hashCode() + result;
         int result3 = firmware.hashCode();
         int result4 = ((result2 * 31) + result3) * 31;
-        return Integer.hashCode(battery) + HashMixer.mix(millivolts, result4, 31);
+        return Integer.hashCode(battery) + (result4 + Integer.hashCode(millivolts)) * 31;
     }
 
     @Override

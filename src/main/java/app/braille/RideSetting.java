@@ -1,6 +1,5 @@
 package app.braille;
 
-import common.StringFormat;
 import y2.i_2;
 
 /**
@@ -36,7 +35,7 @@ public final class RideSetting {
     public final int hashCode() {
         int result = Integer.hashCode(this.item);
         // Folds on into the hash with factor 31 before intensity is added.
-        result = StringFormat.combine(result * 31, 31, this.on);
+        result = (result * 31 + Boolean.hashCode(this.on)) * 31;
         Integer num = this.intensity;
         return result + (num == null ? 0 : num.hashCode());
     }

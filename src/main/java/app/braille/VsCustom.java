@@ -2,7 +2,6 @@ package app.braille;
 
 import java.util.List;
 
-import app.hash.HashUtils;
 
 /**
  * Value type compared on mode, selected and patterns. hashCode uses the same three fields, so a
@@ -34,7 +33,7 @@ public final class VsCustom {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.mode) * 31;
-        int combined = HashUtils.combine(this.selected, hash, 31);
+        int combined = (hash + Integer.hashCode(this.selected)) * 31;
         return this.patterns.hashCode() + combined;
     }
 

@@ -1,6 +1,5 @@
 package app.braille;
 
-import app.format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class VsSmart {
 
     @Override
     public final int hashCode() {
-        int base = StringFormat.hashCombine(Integer.hashCode(this.id) * 31, 31, this.on);
+        int base = (Integer.hashCode(this.id) * 31 + Boolean.hashCode(this.on)) * 31;
         Integer timeout = this.timeoutSeconds;
         // A null timeout adds 0 to the hash, matching equals.
         return base + (timeout == null ? 0 : timeout.hashCode());

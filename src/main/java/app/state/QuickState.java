@@ -56,7 +56,7 @@ public final class QuickState {
 
     @Override
     public final int hashCode() {
-        int hash = D.m_2.g(this.power.hashCode() * 31, 31, this.busy);
+        int hash = (this.power.hashCode() * 31 + Boolean.hashCode(this.busy)) * 31;
         // A null error adds 0 to the hash.
         String str = this.error;
         return hash + (str == null ? 0 : str.hashCode());

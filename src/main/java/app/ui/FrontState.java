@@ -158,7 +158,7 @@ public final class FrontState {
         String str = this.address;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;
         int infoHash = 0;
-        int withScanning = D.m_2.g(hashCode, 31, this.scanning);
+        int withScanning = (hashCode + Boolean.hashCode(this.scanning)) * 31;
         int hashCode2 = (this.found.hashCode() + withScanning) * 31;
         DeviceInfo deviceInfo = this.info;
         if (deviceInfo != null) {
@@ -167,7 +167,7 @@ public final class FrontState {
         int hashCode3 = (this.serial.hashCode() + ((hashCode2 + infoHash) * 31)) * 31;
         Boolean bool = this.off;
         int hashCode4 = (this.modes.hashCode() + ((hashCode3 + (bool == null ? 0 : bool.hashCode())) * 31)) * 31;
-        int withCurrent = l.j_2.b(this.current, hashCode4, 31);
+        int withCurrent = (hashCode4 + Integer.hashCode(this.current)) * 31;
         Integer num = this.remaining;
         int hashCode5 = (this.smart.hashCode() + ((this.customs.hashCode() + ((withCurrent + (num == null ? 0 : num.hashCode())) * 31)) * 31)) * 31;
         String str2 = this.busy;

@@ -113,7 +113,7 @@ public final class LightState {
         } else {
             i = str.hashCode();
         }
-        int g = D.m_2.g((hashCode + i) * 31, 31, this.scanning);
+        int g = ((hashCode + i) * 31 + Boolean.hashCode(this.scanning)) * 31;
         int hashCode2 = (this.found.hashCode() + g) * 31;
         DeviceInfo deviceInfo = this.info;
         int hashCode3 = (hashCode2 + (deviceInfo == null ? 0 : deviceInfo.hashCode())) * 31;
@@ -121,8 +121,8 @@ public final class LightState {
         Boolean bool = this.off;
         int hashCode5 = (hashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
         int hashCode6 = (this.slots.hashCode() + hashCode5) * 31;
-        int b = l.j_2.b(this.current, hashCode6, 31);
-        int b2 = l.j_2.b(this.brightness, b, 31);
+        int b = (hashCode6 + Integer.hashCode(this.current)) * 31;
+        int b2 = (b + Integer.hashCode(this.brightness)) * 31;
         int hashCode7 = (this.ride.hashCode() + b2) * 31;
         int hashCode8 = (this.favorites.hashCode() + hashCode7) * 31;
         String str2 = this.busy;
