@@ -16,4 +16,19 @@ public final class y_2 {
     }
 
     // ---- end of Compose runtime members ----
+
+    // ---- Play Billing members (billing) ----
+
+    /** BillingFlowParams.ProductDetailsParams.Builder: the product details. */
+    public s1.g_2 f;
+    /** BillingFlowParams.ProductDetailsParams.Builder: the offer token. */
+    public String g;
+
+    /** The params builder (R8 gave the merged class's constructors a kind and a flag). */
+    public y_2(int kind, boolean flag) {
+        this.save = null;
+        this.restore = null;
+    }
+
+    // ---- end of Play Billing members ----
 }
