@@ -70,4 +70,16 @@ public final class e_2 {
     }
 
     // ---- end of Compose UI members ----
+
+    // ---- Member read by ProductCardLambda (settings) ----
+
+    /**
+     * The composable the tips card shows between its text and its footer while tips are listed
+     * (ProductCardLambda). Its role cannot be told from the code (R8 merged it here), so it draws
+     * nothing.
+     */
+    public static void i(int changed, Object composer) {
+    }
+
+    // ---- end of member read by ProductCardLambda ----
 }
