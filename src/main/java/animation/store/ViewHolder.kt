@@ -18,9 +18,6 @@ import android.view.WindowInsetsController
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 
-import billing.BillingSession
-import billing.ConnectedTask
-
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
@@ -34,7 +31,7 @@ import kotlin.coroutines.coroutineContext
  * Each constructor fixes kind and the type in state; methods cast state, so calling one on another
  * kind throws ClassCastException.
  */
-class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2, s1.c_2 {
+class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2 {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
@@ -171,9 +168,6 @@ class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2, s1.c_2 {
         canvas.p(left, top)
     }
 
-    override fun f() {
-    }
-
     fun reset() {
     }
 
@@ -238,17 +232,6 @@ class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2, s1.c_2 {
                 group++
             }
         }
-    }
-
-    override fun k(result: s1.e_2) {
-        val code = result.a
-        val session = state as BillingSession
-        // A nonzero code only calls items.k(null, l2.t_2.e); 0 launches ConnectedTask.
-        if (code != 0) {
-            session.items.k(null, l2.t_2.e)
-            return
-        }
-        H2.y_2.q(session.scope, null, ConnectedTask(session, null), 3)
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {

@@ -23,7 +23,7 @@ public final class OrderComparator implements Comparator {
             case 0:
             {
                 Tip tip = (Tip) a;
-                List list = ModeContinuation.tipIds;
+                List list = BillingManager.tipIds;
                 // Ids missing from tipIds get index -1, so they sort before every listed id.
                 return c.e_2.q(Integer.valueOf(list.indexOf(tip.id)), Integer.valueOf(list.indexOf(((Tip) b).id)));
             }

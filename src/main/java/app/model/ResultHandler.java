@@ -5,7 +5,7 @@ import java.util.List;
 import y2.i_2;
 
 /** Resumes a waiting coroutine with the outcome of a call. */
-public final class ResultHandler {
+public final class ResultHandler implements s1.i_2, s1.j_2 {
     public final H2.h_2 target;
 
     public ResultHandler(H2.h_2 target) {

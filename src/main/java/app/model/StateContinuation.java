@@ -1,10 +1,10 @@
 package app.model;
 
-/** Continuation frame of ModeContinuation.fetchAllState. */
+/** Continuation frame of BillingManager.fetchAllState. */
 public final class StateContinuation extends q2.c_2 {
-    public final ModeContinuation host;
+    public final BillingManager host;
 
-    public ModeContinuation frame;
+    public BillingManager frame;
 
     public Object value;
 
@@ -13,7 +13,7 @@ public final class StateContinuation extends q2.c_2 {
     /** Resume label; the sign bit marks a call coming back from a suspension. */
     public int state;
 
-    public StateContinuation(ModeContinuation host, q2.c_2 completion) {
+    public StateContinuation(BillingManager host, o2.c_2 completion) {
         super(completion);
         this.host = host;
     }
@@ -25,6 +25,6 @@ public final class StateContinuation extends q2.c_2 {
         // The sign bit tells fetchAllState that this call resumes a suspension rather than
         // starting fresh.
         this.state |= 0x80000000;
-        return ModeContinuation.fetchAllState(this.host, this);
+        return BillingManager.fetchAllState(this.host, this);
     }
 }

@@ -1,17 +1,17 @@
 package app.model;
 
-/** Continuation frame of ModeContinuation.observeMode. */
+/** Continuation frame of BillingManager.observeMode. */
 public final class ValueContinuation extends q2.c_2 {
-    public final ModeContinuation host;
+    public final BillingManager host;
 
-    public ModeContinuation frame;
+    public BillingManager frame;
 
     public Object value;
 
     /** Resume label; the sign bit marks a call coming back from a suspension. */
     public int state;
 
-    public ValueContinuation(ModeContinuation host, q2.c_2 completion) {
+    public ValueContinuation(BillingManager host, o2.c_2 completion) {
         super(completion);
         this.host = host;
     }
@@ -23,6 +23,6 @@ public final class ValueContinuation extends q2.c_2 {
         // The sign bit tells observeMode that this call resumes a suspension rather than starting
         // fresh.
         this.state |= 0x80000000;
-        return ModeContinuation.observeMode(this.host, this);
+        return BillingManager.observeMode(this.host, this);
     }
 }

@@ -260,6 +260,7 @@ fun gridItemSpan(span: Int): Long {
 }
 
 @Composable
+@JvmOverloads
 fun LifecycleEffect(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     effects: (j1.g_2) -> Any?,

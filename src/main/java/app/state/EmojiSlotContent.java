@@ -22,7 +22,7 @@ import app.braille.VsMode;
 import app.device.ui.UiUtils;
 import app.functions.UnaryReference;
 import app.model.Tip;
-import app.model.TipManager;
+import app.model.BillingManager;
 import app.modes.ModeListKt;
 import app.references.BinaryReference;
 import app.ui.AppChipStyles;
@@ -60,7 +60,7 @@ public final class EmojiSlotContent implements x2.f_2 {
     * Takes context as L.b0_2 so this overload stays distinct from the one below, which takes the
     * three values in a different order.
     */
-   EmojiSlotContent(Object state, Object slot, L.b0_2 context, int kind) {
+   public EmojiSlotContent(Object state, Object slot, L.b0_2 context, int kind) {
       this.kind = kind;
       this.state = state;
       this.slot = slot;
@@ -144,7 +144,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                   composer.Q(1552046946);
                   Context androidContext = (Context) state;
                   boolean contextChanged = composer.h(androidContext);
-                  TipManager tipManager = (TipManager) slot;
+                  BillingManager tipManager = (BillingManager) slot;
                   boolean invalid = contextChanged | composer.h(tipManager) | composer.h(tip);
                   Object action = composer.G();
                   if (invalid || action == empty) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import anim.AnimSpec;
 
 import app.ui.AnimationScreenKt;
+import app.ui.ClickAction;
 import app.ui.ComposableCache;
 import app.ui.ComposableSingletons;
 import app.ui.DeferredAction;
@@ -414,7 +415,7 @@ public final class OverlayModel implements BinaryAction {
                         composerVar3.updateRememberedValue(onChange);
                     }
                     composerVar3.end(false);
-                    androidx.compose.material3.a_2.a(booleanValue, (Function1) onChange, null, false, null, composerVar3, 0, 124);
+                    androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onChange, null, false, null, composerVar3, 0, 124);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -8,7 +8,7 @@ import k2.Unit;
 import x2.Function2;
 
 /**
- * Kinds 0 to 2 call SettingGroup, 3 calls ActionRowPlaceholder, and any other value calls Label.
+ * Kinds 0 to 2 call SettingGroup, 3 calls InfoSection, and any other value calls Label.
  * first and second are cast to whatever each branch needs.
  */
 public final class ActionHandler implements Function2 {
@@ -65,7 +65,7 @@ public final class ActionHandler implements Function2 {
                 // Only kinds 3 and up fold index into the changed value, for example index 6 gives
                 // 7. Kinds 0 to 2 pass index as a row argument instead.
                 changed = d_2.S(this.index | 1);
-                AnimationScreenKt.ActionRowPlaceholder((ModesViewModel) first, (FrontState) second, composer, changed);
+                SettingsScreens.InfoSection((ModesViewModel) first, (FrontState) second, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ((Number)obj2).intValue();

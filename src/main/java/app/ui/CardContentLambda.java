@@ -7,11 +7,10 @@ import android.content.SharedPreferences;
 
 import app.braille.AnimFrame;
 import app.braille.PixelGrid;
-import app.device.ui.DeviceStore;
 import app.state.MainScreenContent;
 import app.state.Owner;
 import app.state.PickerContent;
-import app.state.ScreenContentLambda;
+import app.state.OverlayModel;
 import app.state.TitleContent;
 
 import java.util.Iterator;
@@ -35,7 +34,7 @@ public final class CardContentLambda implements x2.f_2 {
      * Variant 3 is handled by the default branch. Here subject holds colors, host the context,
      * handler the device store, detail the preferences and extra a state.
      */
-    public CardContentLambda(I.k1_2 colors, Context context, DeviceStore deviceStore, L.b0_2 firstState, L.b0_2 secondState, SharedPreferences preferences, L.b0_2 extraState) {
+    public CardContentLambda(I.k1_2 colors, Context context, c.i_2 deviceStore, L.b0_2 firstState, L.b0_2 secondState, SharedPreferences preferences, L.b0_2 extraState) {
         variant = 3;
         this.subject = colors;
         this.host = context;
@@ -79,7 +78,7 @@ public final class CardContentLambda implements x2.f_2 {
     /**
      * For variant 0, detail holds the name and handler the device store.
      */
-    public CardContentLambda(AvatarViewModel viewModel, String name, L.b0_2 firstState, DeviceStore deviceStore, Context context, L.b0_2 secondState, L.b0_2 extraState) {
+    public CardContentLambda(AvatarViewModel viewModel, String name, L.b0_2 firstState, c.i_2 deviceStore, Context context, L.b0_2 secondState, L.b0_2 extraState) {
         variant = 0;
         this.subject = viewModel;
         detail = name;
@@ -133,7 +132,7 @@ public final class CardContentLambda implements x2.f_2 {
                         L.b0_2 firstState = this.firstState;
                         // The second callback is keyed on firstState, name and deviceStore.
                         boolean stateChanged = composer.f(firstState) | composer.f(name);
-                        DeviceStore deviceStore = (DeviceStore) handler;
+                        c.i_2 deviceStore = (c.i_2) handler;
                         boolean secondChanged = stateChanged | composer.h(deviceStore);
                         Object secondRemembered = composer.G();
                         if (secondChanged || secondRemembered == empty) {
@@ -261,7 +260,7 @@ public final class CardContentLambda implements x2.f_2 {
                         // Owner.entries is walked twice: once for picker rows and once for the
                         // rows after the preference row. Each walk emits one row per owner in
                         // entry order.
-                        l2.e_2 owners = Owner.entries;
+                        java.util.List owners = Owner.ENTRIES;
                         Iterator iterator = owners.iterator();
                         Context context = (Context) host;
                         while (iterator.hasNext()) {
@@ -269,7 +268,7 @@ public final class CardContentLambda implements x2.f_2 {
                             T.a_2 title = T.f_2.b(-1406798349, new TitleContent(owner, 2), composer);
                             T.a_2 subtitle = T.f_2.b(1640726895, new TitleContent(owner, 3), composer);
                             // These casts and reads give the same values on every iteration.
-                            DeviceStore deviceStore = (DeviceStore) handler;
+                            c.i_2 deviceStore = (c.i_2) handler;
                             L.b0_2 firstState = this.firstState;
                             L.b0_2 secondState = this.secondState;
                             I.q1_2.a(title, null, null, subtitle, T.f_2.b(-1892359090, new PickerContent(owner, context, deviceStore, firstState, secondState), composer),
@@ -281,14 +280,14 @@ public final class CardContentLambda implements x2.f_2 {
                         T.a_2 preferenceTrailing = ComposableSingletons.contentH;
                         SharedPreferences preferences = (SharedPreferences) detail;
                         L.b0_2 extraState = (L.b0_2) extra;
-                        I.q1_2.a(preferenceTitle, null, preferenceSubtitle, preferenceTrailing, T.f_2.b(1943125130, new ScreenContentLambda(preferences, 7, extraState), composer), colors, 0.0F,
+                        I.q1_2.a(preferenceTitle, null, preferenceSubtitle, preferenceTrailing, T.f_2.b(1943125130, new OverlayModel(preferences, 7, extraState), composer), colors, 0.0F,
                                 0.0F, composer, 224262, 390);
                         // This header has no trailing slot content, like the first header.
                         I.q1_2.a(ComposableSingletons.contentI, null, ComposableSingletons.contentJ, ComposableSingletons.contentK, null, colors, 0.0F, 0.0F, composer, 27654, 422);
                         for (Owner owner : (Iterable<Owner>) owners) {
                             I.q1_2.a(T.f_2.b(1420483804, new TitleContent(owner, 4), composer), null, null,
                                     T.f_2.b(924547416, new TitleContent(owner, 5), composer),
-                                    T.f_2.b(-1346920329, new ScreenContentLambda(owner, 8, context), composer), colors, 0.0F, 0.0F, composer, 221190,
+                                    T.f_2.b(-1346920329, new OverlayModel(owner, 8, context), composer), colors, 0.0F, 0.0F, composer, 221190,
                                     398);
                         }
                         return unit;

@@ -1,18 +1,41 @@
 package app.ui;
 
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.drawable.Icon;
+
+import app.state.Owner;
+
+import cz.dalmelor.et6.tile.FrontTileService;
+import cz.dalmelor.et6.tile.LightTileService;
+
 /**
  * kind 0 casts viewModel to ModesViewModel, and any other kind casts to AvatarViewModel. Pairing a
- * kind with the wrong view model throws ClassCastException.
+ * kind with the wrong view model throws ClassCastException. Kind 12 (built with an owner and a
+ * context) asks the system to add that side's quick-settings tile.
  */
 public final class ClickAction implements x2.a_2 {
     public final int kind;
     public final boolean enable;
     public final androidx.lifecycle.a_2 viewModel;
+    public final Owner owner;
+    public final Context context;
 
     public ClickAction(boolean enable, androidx.lifecycle.a_2 viewModel, int kind) {
         this.kind = kind;
         this.enable = enable;
         this.viewModel = viewModel;
+        this.owner = null;
+        this.context = null;
+    }
+
+    public ClickAction(Owner owner, int kind, Context context) {
+        this.kind = kind;
+        this.enable = false;
+        this.viewModel = null;
+        this.owner = owner;
+        this.context = context;
     }
 
     @Override
@@ -30,6 +53,18 @@ public final class ClickAction implements x2.a_2 {
                     } else {
                         modes.launchTask(modes.getLocalizedString(2131427365), new CacheRefreshJob(1, modes));
                     }
+                    return k2.m_2.a;
+                }
+            case 12:
+                {
+                    // The tile carries the side's name and icon (the icons of UiUtils.getIconResId).
+                    boolean rear = this.owner == Owner.REAR;
+                    ComponentName tile = new ComponentName(this.context, rear ? LightTileService.class : FrontTileService.class);
+                    this.context.getSystemService(StatusBarManager.class).requestAddTileService(tile,
+                            this.context.getString(rear ? 2131427421 : 2131427420),
+                            Icon.createWithResource(this.context, rear ? 2130968612 : 2130968604),
+                            this.context.getMainExecutor(), result -> {
+                            });
                     return k2.m_2.a;
                 }
             default:

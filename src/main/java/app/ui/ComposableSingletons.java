@@ -21,6 +21,28 @@ public abstract class ComposableSingletons {
     public static final T.a_2 text8Content;
     public static final T.a_2 secondaryContent;
     public static final T.a_2 text9Content;
+    // The settings page reads the same singletons under the names below (SettingsScreens,
+    // CardContentLambda, OverlayModel, ProductCardLambda).
+    /** The floating-button card's header: title, hint and icon. */
+    public static final T.a_2 contentC;
+    public static final T.a_2 contentD;
+    public static final T.a_2 contentE;
+    /** The keep-connected row: title, hint and icon. */
+    public static final T.a_2 contentF;
+    public static final T.a_2 contentG;
+    public static final T.a_2 contentH;
+    /** The quick-settings tiles header: title, hint and icon. */
+    public static final T.a_2 contentI;
+    public static final T.a_2 contentJ;
+    public static final T.a_2 contentK;
+    /** The label of a side's add-tile button. */
+    public static final T.a_2 buttonContent;
+    public static final T.a_2 languageDialogTitle;
+    /** The placeholder row while a lamp is not connected: title and icon. */
+    public static final T.a_2 notReadyHeadline;
+    public static final T.a_2 notReadySupporting;
+    /** The tips card's donate button label. */
+    public static final T.a_2 donateContent;
 
     static {
         // This local feeds only text4Content. The other fields name their slot inline.
@@ -43,5 +65,19 @@ public abstract class ComposableSingletons {
         text8Content = new T.a_2(-1464471603, IconSlot.Text8, false);
         secondaryContent = new T.a_2(-2068058453, ExtraSlot.Secondary, false);
         text9Content = new T.a_2(-1475624590, IconSlot.Text9, false);
+        contentC = text4Content;
+        contentD = text5Content;
+        contentE = new T.a_2(-1931214307, IconSlot.VectorIcon, false);
+        contentF = text11Content;
+        contentG = text12Content;
+        contentH = text10Content;
+        contentI = text14Content;
+        contentJ = text15Content;
+        contentK = text13Content;
+        buttonContent = secondaryContent;
+        languageDialogTitle = primaryContent;
+        notReadyHeadline = text7Content;
+        notReadySupporting = dashboardIconContent;
+        donateContent = new T.a_2(-1931214306, ExtraSlot.Donate, false);
     }
 }

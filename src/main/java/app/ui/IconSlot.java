@@ -26,6 +26,19 @@ public final class IconSlot implements x2.e_2 {
     public static final IconSlot TintedSecondaryLabel = new IconSlot(15);
     public static final IconSlot LinkIcon = new IconSlot(16);
     public static final IconSlot LinkLabel = new IconSlot(17);
+    // ComposableSingletons names the slots by their case number.
+    public static final IconSlot Text4 = VectorLabel;
+    public static final IconSlot Text5 = ExtraLabel;
+    public static final IconSlot Text7 = DashboardLabel;
+    public static final IconSlot Text8 = TintedVectorIcon;
+    public static final IconSlot Text9 = TintedVectorLabel;
+    public static final IconSlot Text10 = AlternateIcon;
+    public static final IconSlot Text11 = AlternateLabel;
+    public static final IconSlot Text12 = AlternateSecondaryLabel;
+    public static final IconSlot Text13 = TintedIcon;
+    public static final IconSlot Text14 = TintedLabel;
+    public static final IconSlot Text15 = TintedSecondaryLabel;
+    public static final IconSlot Text17 = LinkLabel;
     public final int caseIndex;
 
     public IconSlot(int i) {
@@ -40,7 +53,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         // An untinted icon passes colour 0L together with a last argument of 12.
                         // Tinted cases pass the theme field a together with 4. Keep the two paired
@@ -53,7 +66,6 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 t = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && t.x()) {
-                        // Text cases call t.L() instead of drawing.
                         t.L();
                     } else {
                         R3.b(a.a_2.v(2131427412, t), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t, 0, 0,
@@ -76,7 +88,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         I.h1_2.b(A2.a_2.v(), null, null, 0L, c, 48, 12);
                     }
@@ -108,7 +120,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         // built once, then cached in the shared field
                         j0.f_2 vector = n0.c_2.e;
@@ -175,7 +187,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         // The icon from A2.a_2.w() is fetched on each call, with no cache in this
                         // class.
@@ -200,7 +212,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         I.h1_2.b(a.a_2.k(), null, null, 0L, c, 48, 12);
                     }
@@ -232,7 +244,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         // The icon from P1.a_2.v() is fetched on each call, with no cache in this
                         // class.
@@ -266,7 +278,7 @@ public final class IconSlot implements x2.e_2 {
                 {
                     L.p_2 c = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && c.x()) {
-                        app.device.ui.L();
+                        c.L();
                     } else {
                         // built once, then cached in the shared field
                         j0.f_2 vector = s1.F.l;

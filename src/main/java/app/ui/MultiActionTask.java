@@ -73,7 +73,7 @@ public final class MultiActionTask implements x2.a_2 {
                         BillingManager billing = (BillingManager) second;
                         Tip tip = (Tip) third;
                         B.y_2 paramsBuilder = new B.y_2(27, false);
-                        s1.g_2 productDetails = tip.productDetails;
+                        s1.g_2 productDetails = tip.details;
                         paramsBuilder.f = productDetails;
                         // The offer token is copied only when productDetails.a() and its b field
                         // are both present. Otherwise the params carry no token.
@@ -189,7 +189,7 @@ public final class MultiActionTask implements x2.a_2 {
             default:
                 {
                     L.b0_2 visible = (L.b0_2) third;
-                    Object defaults = SettingsScreens.defaults;
+                    Object defaults = SettingsScreens.languageNames;
                     // The visibility flag is hidden before the locale is applied.
                     visible.setValue(Boolean.FALSE);
                     String tags = (String) second;

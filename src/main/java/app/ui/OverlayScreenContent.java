@@ -59,12 +59,12 @@ public final class OverlayScreenContent implements Function1 {
                 Owner owner = (Owner) mutableState.getValue();
                 mutableState.setValue(null);
                 Context context = (Context) this.holder;
-                MutableState kindsState = (MutableState) this.host;
-                // Without a pending kind or overlay permission, the list is rebuilt from Owner.All
+                L.b0_2 kindsState = (L.b0_2) this.host;
+                // Without a pending kind or overlay permission, the list is rebuilt from Owner.ENTRIES
                 // with the supported kinds; while the overlay service is not running it becomes
                 // empty.
                 if (owner == null || !Settings.canDrawOverlays(context)) {
-                    EntryList entries = Owner.All;
+                    java.util.List entries = Owner.ENTRIES;
                     ArrayList arrayList = new ArrayList();
                     for (Object entry : entries) {
                         Owner kind = (Owner) entry;

@@ -125,7 +125,7 @@ public final class PermissionCallback implements x2.c_2 {
                 return k2.m_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Object statusIcons = OverlayDialogs.statusIcons;
+                Object statusIcons = SettingsScreens.statusIcons;
                 Context context = (Context) this.holder;
                 Owner owner = (Owner) this.subject;
                 L.b0_2 mutableState = this.state;
@@ -149,7 +149,7 @@ public final class PermissionCallback implements x2.c_2 {
                     OverlayStorage.setEnabled(context, owner, false);
                 } else if (Settings.canDrawOverlays(context)) {
                     ((c.i_2) this.helper).D("android.permission.POST_NOTIFICATIONS", null);
-                    OverlayDialogs.toggleOverlayKind(context, mutableState, owner);
+                    SettingsScreens.toggleOverlayKind(context, mutableState, owner);
                 } else {
                     ((c.i_2) this.helper).D("android.permission.POST_NOTIFICATIONS", null);
                     ((L.b0_2) this.store).setValue(owner);

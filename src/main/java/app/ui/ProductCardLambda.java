@@ -89,14 +89,14 @@ public final class ProductCardLambda implements x2.f_2 {
                             boolean contextChanged = composer.h(context);
                             Object remembered = composer.G();
                             if (contextChanged || remembered == L.l_2.a) {
-                                remembered = new ContextAction(context, 0);
+                                remembered = new LinkOpener(context, 0);
                                 composer.a0(remembered);
                             }
                             x2.a_2 action = (x2.a_2) remembered;
                             composer.p(false);
-                            // The remembered action is passed along, so a fresh ContextAction
+                            // The remembered action is passed along, so a fresh LinkOpener
                             // appears only when the context differs.
-                            o2_2.b(action, null, false, null, null, null, null, BleException.content, composer,
+                            o2_2.b(action, null, false, null, null, null, null, ComposableSingletons.donateContent, composer,
                                     805306368, 510);
                             composer.p(false);
                         }

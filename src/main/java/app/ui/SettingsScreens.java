@@ -13,16 +13,20 @@ import android.os.LocaleList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.LauncherCallbacks;
+import app.model.BillingManager;
+import app.model.RequestState;
+import app.state.EmojiSlotContent;
 import app.common.ScopeRestarter;
 import app.state.ContentWrapper2;
 import app.screens.DismissAction;
 import app.screens.LanguageCardContent;
 import app.screens.LanguageDialogContent;
 import app.state.Owner;
-import app.state.LoadStatus;
+import app.ble.ConnectionState;
 import app.util.OverlayStorage;
 import app.scan.ScanScreenKt;
 
+import cz.dalmelor.et6.R;
 import cz.dalmelor.et6.overlay.OverlayService;
 
 import java.util.ArrayList;
@@ -51,7 +55,7 @@ public abstract class SettingsScreens {
      */
     public static final List timeoutOptions;
     /**
-     * Built from six setting entries, keys 3, 4, 5, 9, 13 and 15, each paired with a ModeItem of
+     * Built from six setting entries, keys 3, 4, 5, 9, 13 and 15, each paired with a RideInfo of
      * title resource, description resource and icon.
      */
     public static final Object settingIcons;
@@ -249,7 +253,7 @@ public abstract class SettingsScreens {
             sunnyIcon = builder.b();
             s1.F.q = sunnyIcon;
         }
-        ModeItem sunnyItem = new ModeItem(2131427633, 2131427634, sunnyIcon);
+        RideInfo sunnyItem = new RideInfo(2131427633, 2131427634, sunnyIcon);
         k2.g_2 sunnyEntry = new k2.g_2(sunnyKey, sunnyItem);
         Integer bedtimeKey = 4;
         j0.f_2 bedtimeIcon = s1.F.f;
@@ -269,7 +273,7 @@ public abstract class SettingsScreens {
             bedtimeIcon = builder.b();
             s1.F.f = bedtimeIcon;
         }
-        ModeItem bedtimeItem = new ModeItem(2131427639, 2131427640, bedtimeIcon);
+        RideInfo bedtimeItem = new RideInfo(2131427639, 2131427640, bedtimeIcon);
         k2.g_2 bedtimeEntry = new k2.g_2(bedtimeKey, bedtimeItem);
         Integer syncKey = 5;
         j0.f_2 syncIcon = a.a_2.n;
@@ -305,13 +309,13 @@ public abstract class SettingsScreens {
             syncIcon = builder.b();
             a.a_2.n = syncIcon;
         }
-        ModeItem syncItem = new ModeItem(2131427644, 2131427645, syncIcon);
+        RideInfo syncItem = new RideInfo(2131427644, 2131427645, syncIcon);
         k2.g_2 syncEntry = new k2.g_2(syncKey, syncItem);
         Integer ninthKey = 9;
         // Unlike the other entries, this icon comes from a call instead of an inline builder with
         // a null check.
         j0.f_2 ninthIcon = n0.c_2.r();
-        ModeItem ninthItem = new ModeItem(2131427642, 2131427643, ninthIcon);
+        RideInfo ninthItem = new RideInfo(2131427642, 2131427643, ninthIcon);
         k2.g_2 ninthEntry = new k2.g_2(ninthKey, ninthItem);
         Integer brightnessKey = 13;
         j0.f_2 brightnessIcon = a.a_2.e;
@@ -349,7 +353,7 @@ public abstract class SettingsScreens {
             brightnessIcon = builder.b();
             a.a_2.e = brightnessIcon;
         }
-        ModeItem brightnessItem = new ModeItem(2131427635, 2131427636, brightnessIcon);
+        RideInfo brightnessItem = new RideInfo(2131427635, 2131427636, brightnessIcon);
         k2.g_2 brightnessEntry = new k2.g_2(brightnessKey, brightnessItem);
         Integer batteryKey = 15;
         j0.f_2 batteryIcon = n0.c_2.c_3;
@@ -399,7 +403,7 @@ public abstract class SettingsScreens {
         settingEntries[2] = syncEntry;
         settingEntries[3] = ninthEntry;
         settingEntries[4] = brightnessEntry;
-        ModeItem batteryItem = new ModeItem(2131427637, 2131427638, batteryIcon);
+        RideInfo batteryItem = new RideInfo(2131427637, 2131427638, batteryIcon);
         settingEntries[5] = new k2.g_2(batteryKey, batteryItem);
         settingIcons = l2.w_2.F(settingEntries);
         // Supported app languages: language tag -> native name
@@ -438,7 +442,7 @@ public abstract class SettingsScreens {
                     0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             L.T0_2 colorSchemeLocal = I.x0.a;
             o2_2.c(null, null, o2_2.q(((I.v0_2) composer.k(colorSchemeLocal)).F, composer), null,
-                    T.f_2.b(391720708, new ModesCardContent(f, modes, 3), composer), composer, 196608, 27);
+                    T.f_2.b(391720708, new ContentLambda(f, modes, 3), composer), composer, 196608, 27);
             String footer = a.a_2.v(2131427459, composer);
             E0.J_2 footerStyle = ((n4) composer.k(typographyLocal)).l;
             long footerColor = ((I.v0_2) composer.k(colorSchemeLocal)).s;
@@ -586,7 +590,7 @@ public abstract class SettingsScreens {
             // empty, whatever storage holds.
             if (enabledObj == emptySlot) {
                 // Overlay kinds that are currently enabled, only while the service runs
-                r2.a_2 kinds = Owner.entries;
+                java.util.List kinds = Owner.ENTRIES;
                 ArrayList enabled = new ArrayList<>();
                 kinds.getClass();
                 l2.b_2 iterator = new l2.b_2(0, kinds);
@@ -642,12 +646,12 @@ public abstract class SettingsScreens {
             boolean changed = composer.h(context);
             Object refresherObj = composer.G();
             if (changed || refresherObj == emptySlot) {
-                refresherObj = new OverlayStateRefresher(context, selectedState, enabledState);
+                refresherObj = new OverlayScreenContent(context, selectedState, enabledState);
                 composer.a0(refresherObj);
             }
-            x2.c_2 refresher = (x2.c_2) refresherObj;
+            kotlin.jvm.functions.Function1 refresher = (kotlin.jvm.functions.Function1) refresherObj;
             composer.p(false);
-            ScanScreenKt.lifecycleEffect(null, refresher, composer, 6);
+            ScanScreenKt.LifecycleEffect(refresher);
             float defaultSize = I.l1_2.a;
             L.T0_2 colorSchemeLocal = I.x0.a;
             I.k1_2 colors = I.l1_2.a(((I.v0_2) composer.k(colorSchemeLocal)).F, composer, 510);
@@ -659,7 +663,7 @@ public abstract class SettingsScreens {
             R3.b(title, androidx.compose.foundation.layout.a_2.l(base, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             o2_2.c(null, null, o2_2.q(((I.v0_2) composer.k(colorSchemeLocal)).F, composer), null,
-                    T.f_2.b(1441831972, new OverlayCardContent(colors, context, launcher, enabledState, selectedState,
+                    T.f_2.b(1441831972, new CardContentLambda(colors, context, launcher, enabledState, selectedState,
                             sharedPreferences, quickKeepState), composer), composer, 196608, 27);
             String footer = a.a_2.v(2131427599, composer);
             E0.J_2 footerStyle = ((n4) composer.k(typographyLocal)).l;
@@ -705,7 +709,7 @@ public abstract class SettingsScreens {
      * Renders the status card. Unlike InfoSection, the change bits from composer.h are ORed into
      * i3 even when the caller already set them.
      */
-    public static final void StatusSection(AvatarModel avatar, OverlayUiState s, L.p_2 composer, int i3) {
+    public static final void StatusSection(AvatarViewModel avatar, LightState s, L.p_2 composer, int i3) {
         composer.S(1123268136);
         if (((i3 | (composer.h(avatar) ? 4 : 2) | (composer.h(s) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -720,7 +724,7 @@ public abstract class SettingsScreens {
                     0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             L.T0_2 colorSchemeLocal = I.x0.a;
             o2_2.c(null, null, o2_2.q(((I.v0_2) composer.k(colorSchemeLocal)).F, composer), null,
-                    T.f_2.b(1955188982, new StatusCardContent(s, avatar, 3), composer), composer, 196608, 27);
+                    T.f_2.b(1955188982, new CardListContent(s, avatar, 3), composer), composer, 196608, 27);
             String footer = a.a_2.v(2131427613, composer);
             E0.J_2 footerStyle = ((n4) composer.k(typographyLocal)).l;
             long footerColor = ((I.v0_2) composer.k(colorSchemeLocal)).s;
@@ -735,9 +739,9 @@ public abstract class SettingsScreens {
 
     /**
      * Root settings column. Order of sections: language, overlay, status, info, then a
-     * placeholder.
+     * placeholder and the tips.
      */
-    public static final void SettingsScreen(AvatarModel avatar, OverlayUiState s, ModesViewModel modes, FrontState f,
+    public static final void SettingsScreen(AvatarViewModel avatar, LightState s, ModesViewModel modes, FrontState f,
             L.p_2 composer, int i3) {
         // s and f are checked for null. avatar and modes are not.
         y2.i_2.e(s, "s");
@@ -753,7 +757,7 @@ public abstract class SettingsScreens {
         } else {
             // Scrollable column with 12dp spacing and 16dp padding
             X.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
-                    ScanScreenKt.verticalScroll(X.n_2.a, ScanScreenKt.rememberScroll(composer)), 16);
+                    ScanScreenKt.verticalScrollLayout(X.n_2.a, ScanScreenKt.rememberScrollStateAtStart()), 16);
             r.u_2 measurePolicy = r.s_2.a(r.j_2.g(12), X.b_2.q, composer, 6);
             int compoundKeyHash = composer.P;
             L.m0_2 localMap = composer.m();
@@ -779,18 +783,18 @@ public abstract class SettingsScreens {
             LanguagePicker(0, composer);
             OverlaySettings(0, composer);
             composer.Q(-1693340376);
-            LoadStatus ready = LoadStatus.READY;
-            LoadStatus overlayStatus = s.status;
+            ConnectionState ready = ConnectionState.READY;
+            ConnectionState overlayStatus = s.conn;
             if (overlayStatus == ready) {
                 // i4 & 0x7e forwards the avatar and s bits unchanged into StatusSection's slots.
                 StatusSection(avatar, s, composer, i4 & 0x7e);
             }
             composer.p(false);
             composer.Q(-1693338462);
-            LoadStatus frontStatus = f.status;
+            ConnectionState frontStatus = f.connection;
             // With f ready but items empty, no info card is shown and, if s is also ready, no
             // placeholder either.
-            if (frontStatus == ready && !f.items.isEmpty()) {
+            if (frontStatus == ready && !f.smart.isEmpty()) {
                 // Shifting by 6 moves the modes and f bits into InfoSection's first two slots. For
                 // example, modes changed (256) becomes 4, and f unchanged (1024) becomes 16.
                 InfoSection(modes, f, composer, i4 >> 6 & 0x7e);
@@ -803,6 +807,7 @@ public abstract class SettingsScreens {
                         null, null, 0.0F, 0.0F, composer, 24582, 494);
             }
             composer.p(false);
+            TipsSection(0, composer);
             // Closes the column node opened by composer.U(); the true argument distinguishes it
             // from the group closes above.
             composer.p(true);
@@ -811,6 +816,54 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // As in the sections, the stored object receives the caller's i3, not i4.
             scope.d = new ContentWrapper2(avatar, s, modes, f, i3, 2);
+        }
+    }
+
+    /**
+     * The tips card: it asks Play Billing for the tips (a BillingManager kept for as long as the
+     * section stays), shows a button per tip with its price, and thanks after a paid one. While no
+     * tip is listed the card offers the donate page instead (ProductCardLambda).
+     */
+    public static final void TipsSection(int i3, L.p_2 composer) {
+        composer.S(-1160488551);
+        if (i3 == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1160484315);
+            Object managerObj = composer.G();
+            if (managerObj == L.l_2.a) {
+                managerObj = new BillingManager(context.getApplicationContext());
+                composer.a0(managerObj);
+            }
+            BillingManager manager = (BillingManager) managerObj;
+            composer.p(false);
+            L.b0_2 itemsState = a1.b_2.n(manager.items, composer);
+            L.b0_2 requestState = a1.b_2.n(manager.request, composer);
+            List tips = (List) itemsState.getValue();
+            boolean listed = tips != null && !tips.isEmpty();
+            L.T0_2 colorSchemeLocal = I.x0.a;
+            o2_2.c(null, null, o2_2.q(((I.v0_2) composer.k(colorSchemeLocal)).F, composer), null,
+                    T.f_2.b(-1160470262, new ProductCardLambda(0, context, listed), composer), composer, 196608, 27);
+            composer.Q(-1160462714);
+            if (listed) {
+                // One button per tip, "Tip · price" (or "Lunch · price"); a tap starts its purchase.
+                r.H_2.a(null, r.j_2.g(8), null, 0, 0, null,
+                        T.f_2.b(-1160455002, new EmojiSlotContent(context, manager, itemsState, 1), composer), composer,
+                        1572912, 61);
+            }
+            composer.p(false);
+            composer.Q(-1160447339);
+            if (requestState.getValue() == RequestState.THANKS) {
+                R3.b(a.a_2.v(R.string.tips_thanks, composer),
+                        androidx.compose.foundation.layout.a_2.l(X.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L,
+                        0, false, 0, 0, ((n4) composer.k(o4.a)).h, composer, 48, 0, 65532);
+            }
+            composer.p(false);
+        }
+        L.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScopeRestarter(i3, 12);
         }
     }
 }

@@ -96,7 +96,7 @@ public final class TextContent2 implements x2.e_2 {
                     // the bits equal 2 and composer.x() is true.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.x()) {
                         // Look up the display name for the language tag
-                        Iterator iterator = SettingsScreens.languages.iterator();
+                        Iterator iterator = SettingsScreens.languageNames.iterator();
                         String displayName;
                         Object match;
                         // Linear search for the first pair whose e equals the text. match ends up
@@ -118,7 +118,7 @@ public final class TextContent2 implements x2.e_2 {
                         // chosen.
                         composer.Q(-1719569365);
                         // When there is no match, or the pair has no name, a fixed resource string
-                        // is shown. For example, a tag missing from languages shows that fallback.
+                        // is shown. For example, a tag missing from languageNames shows that fallback.
                         String label = displayName == null ? a.a_2.v(2131427472, composer) : displayName;
                         composer.p(false);
                         R3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
