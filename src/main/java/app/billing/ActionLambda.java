@@ -39,7 +39,7 @@ import java.util.Iterator;
  * kind picks the action. first and second hold the captured values, and each case casts them to
  * different types.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements x2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -150,8 +150,13 @@ public final class ActionLambda implements Function1 {
                 // Same shape as kind 5: a localized label plus a task built from the setting's
                 // item, its intensity and the new checked value.
                 boolean checked = ((Boolean) arg).booleanValue();
-                ((AvatarViewModel) first).launchTask(((AvatarViewModel) first).formatString(2131427367), new SaveSettingsLambda((AvatarViewModel) first, ((RideSetting) second).item, checked, ((RideSetting) second).intensity, null));
+                ((AvatarViewModel) first).launchTask(((AvatarViewModel) first).formatString(2131427367), new SaveSettingsLambda((AvatarViewModel) first, ((RideSetting) second).item, checked, ((RideSetting) second).intensity));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 }

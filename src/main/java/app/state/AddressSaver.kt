@@ -27,8 +27,8 @@ suspend fun AvatarViewModel.saveAddress(address: String) {
 
     prefs.edit().putString("address", address).apply()
 
-    // Avatars from the old address are dropped; syncState refills them from the new one.
-    _uiState.update { it.copy(address = address, avatars = emptyList()) }
+    // Slots from the old address are dropped; syncState refills them from the new one.
+    uiState.update { it.copy(address = address, slots = emptyList()) }
     syncState()
 }
 

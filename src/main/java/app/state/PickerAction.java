@@ -72,12 +72,12 @@ public final class PickerAction implements Action {
                 // The import is launched on the IO dispatcher in the view model's scope. The stage
                 // and flag below are set right after the launch, before the import finishes.
                 BuildersKt.launch(scope, IoDispatcher.g, new LightImportTask(uris, avatarViewModel, null), 2);
-                mutableState2.setValue(ImportStage.STARTED);
+                mutableState2.setValue(ScreenPage.ANIMATIONS);
                 mutableState.setValue(Boolean.TRUE);
                 ((Action) obj2).invoke();
                 return unit;
             default:
-                AnimationStore animationStore = AnimationScreenKt.defaultSpec;
+                B.y_2 animationStore = AnimationScreenKt.defaultSpec;
                 int selectedIndex = ((MutableIntState) obj3).g();
                 // Index 0 gives MetricDefault and 1 gives MetricAlternate. Any other index wraps
                 // the FontSpec held in counter in a new MetricData.

@@ -80,4 +80,10 @@ public abstract class ComposableSingletons {
         notReadySupporting = dashboardIconContent;
         donateContent = new T.a_2(-1931214306, ExtraSlot.Donate, false);
     }
+
+    /** Label of the rename dialog's dismiss button. */
+    public static final composables.ComposableContent buttonLabel = new composables.ComposableContent(-1925356651, new StringLabel(android.R.string.cancel), false);
+
+    /** Label of the editor's previous-frame switch; the switch is drawn without it. */
+    public static final composables.ComposableContent toggleLambda = new composables.ComposableContent(-1925356650, new StringLabel(0), false);
 }
