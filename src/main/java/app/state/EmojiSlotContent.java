@@ -22,7 +22,7 @@ import app.braille.VsMode;
 import app.device.ui.UiUtils;
 import app.functions.UnaryReference;
 import app.model.Tip;
-import app.model.TipManager;
+import app.model.BillingManager;
 import app.modes.ModeListKt;
 import app.references.BinaryReference;
 import app.ui.AppChipStyles;
@@ -144,7 +144,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                   composer.Q(1552046946);
                   Context androidContext = (Context) state;
                   boolean contextChanged = composer.h(androidContext);
-                  TipManager tipManager = (TipManager) slot;
+                  BillingManager tipManager = (BillingManager) slot;
                   boolean invalid = contextChanged | composer.h(tipManager) | composer.h(tip);
                   Object action = composer.G();
                   if (invalid || action == empty) {

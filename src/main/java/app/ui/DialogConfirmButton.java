@@ -1,11 +1,14 @@
 package app.ui;
 
+import app.screens.DismissAction;
+
 import java.util.List;
 
 /**
  * Confirm buttons of the editor's dialogs. Kind 2 (rename) copies the trimmed draft first into the
  * name second and closes the dialog third. Kind 3 (text) hands the rendered frames second to the
- * callback first; it is enabled once the text third is not empty.
+ * callback first; it is enabled once the text third is not empty. Kind 6 (language) is Cancel: it
+ * closes the dialog (its shown flag first) and changes nothing.
  */
 public final class DialogConfirmButton implements x2.e_2 {
     public final Object first;
@@ -18,6 +21,10 @@ public final class DialogConfirmButton implements x2.e_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public DialogConfirmButton(L.b0_2 shown, int kind) {
+        this(shown, null, null, kind);
     }
 
     @Override
@@ -39,6 +46,19 @@ public final class DialogConfirmButton implements x2.e_2 {
                 x2.a_2 onClick = (x2.a_2) remembered;
                 composer.p(false);
                 I.o2_2.g(onClick, null, false, null, null, T.f_2.b(-2091411230, new StringLabel(android.R.string.ok), composer), composer, 1572864, 62);
+                return k2.m_2.a;
+            }
+            case 6: {
+                composer.Q(-1587140458);
+                boolean changed = composer.f(this.first);
+                Object remembered = composer.G();
+                if (changed || remembered == L.l_2.a) {
+                    remembered = new DismissAction((L.b0_2) this.first, 16);
+                    composer.a0(remembered);
+                }
+                x2.a_2 onClick = (x2.a_2) remembered;
+                composer.p(false);
+                I.o2_2.g(onClick, null, false, null, null, T.f_2.b(-1587131470, new StringLabel(android.R.string.cancel), composer), composer, 1572864, 62);
                 return k2.m_2.a;
             }
             default: {
