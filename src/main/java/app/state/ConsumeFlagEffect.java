@@ -1,6 +1,5 @@
 package app.state;
 
-import app.device.ui.ClickHandler;
 import app.device.ui.ResultKt;
 import continuations.Continuation;
 import coroutines.ScopeHandle;
@@ -14,10 +13,10 @@ import suspend.SuspendLambda;
  * already holds true.
  */
 public final class ConsumeFlagEffect extends SuspendLambda implements BinaryAction, x2.e_2 {
-    public final ClickHandler consumer;
+    public final c.i_2 consumer;
     public final MutableState consumed;
 
-    public ConsumeFlagEffect(ClickHandler consumer, MutableState consumed, Continuation continuation) {
+    public ConsumeFlagEffect(c.i_2 consumer, MutableState consumed, Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.consumed = consumed;
@@ -28,7 +27,7 @@ public final class ConsumeFlagEffect extends SuspendLambda implements BinaryActi
         ResultKt.throwOnFailure(obj);
         // consumed must hold a non-null Boolean, because a null value fails the unboxing here.
         if (!((Boolean) this.consumed.getValue()).booleanValue()) {
-            this.consumer.request(BluetoothScreens.bluetoothPermissions, null);
+            this.consumer.D(BluetoothScreens.bluetoothPermissions, null);
         }
         return Unit.a;
     }

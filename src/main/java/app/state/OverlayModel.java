@@ -32,7 +32,6 @@ import app.ui.SettingsScreens;
 import app.braille.AnimFrame;
 import app.braille.RideSetting;
 import app.billing.ActionLambda;
-import app.device.ui.DeviceItem;
 import app.device.ui.UiUtils;
 
 import lang.Unit;
@@ -343,7 +342,7 @@ public final class OverlayModel implements BinaryAction {
                         Utils.imageIcon = imageIcon;
                     }
                     String imageLabel = StringResources.stringResource(2131427461, composer6);
-                    DeviceItem item = (DeviceItem) this.primary;
+                    c.i_2 item = (c.i_2) this.primary;
                     composer6.startReplaceGroup(607986995);
                     // The launcher action is rebuilt only when a different item instance arrives,
                     // so it always targets the current item.

@@ -1,6 +1,5 @@
 package app.state;
 
-import app.device.ui.ClickHandler;
 import app.format.EmojiFormatter;
 import app.scan.PagerKt;
 import app.ui.AvatarViewModel;
@@ -23,8 +22,8 @@ import ui.Modifier;
  */
 public final class PaddedScreen implements Predicate3 {
     public final PagerState contentColor;
-    public final ClickHandler onPickClick;
-    public final ClickHandler onDismissClick;
+    public final c.i_2 onPickClick;
+    public final c.i_2 onDismissClick;
     public final AvatarViewModel viewModel;
     public final MutableState isLoading;
     public final ModesViewModel navigator;
@@ -34,7 +33,7 @@ public final class PaddedScreen implements Predicate3 {
     public final MutableState errorMessage;
     public final MutableState progress;
 
-    public PaddedScreen(PagerState contentColor, ClickHandler onPickClick, ClickHandler onDismissClick, AvatarViewModel viewModel, MutableState isLoading, ModesViewModel navigator, MutableState selectedItems, MutableState fileType, MutableState showDialog, MutableState errorMessage, MutableState progress) {
+    public PaddedScreen(PagerState contentColor, c.i_2 onPickClick, c.i_2 onDismissClick, AvatarViewModel viewModel, MutableState isLoading, ModesViewModel navigator, MutableState selectedItems, MutableState fileType, MutableState showDialog, MutableState errorMessage, MutableState progress) {
         this.contentColor = contentColor;
         this.onPickClick = onPickClick;
         this.onDismissClick = onDismissClick;

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.device.ui.ClickHandler;
 import app.device.ui.UiUtils;
 import app.scan.ScanScreenKt;
 import app.ui.AnimationScreenKt;
@@ -28,9 +27,9 @@ import runtime.MutableState;
  */
 public final class PagerPage implements kotlin.jvm.functions.Function4 {
     /** The launcher that asks for the Bluetooth permissions. */
-    public final ClickHandler onPickClick;
+    public final c.i_2 onPickClick;
     /** The launcher that asks the system to switch Bluetooth on. */
-    public final ClickHandler onDismissClick;
+    public final c.i_2 onDismissClick;
     public final AvatarViewModel viewModel;
     /** The name of the animation to open in the editor ("" for a new one), or null. */
     public final MutableState isLoading;
@@ -46,7 +45,7 @@ public final class PagerPage implements kotlin.jvm.functions.Function4 {
     /** The FrontState. */
     public final MutableState progress;
 
-    public PagerPage(ClickHandler onPickClick, ClickHandler onDismissClick, AvatarViewModel viewModel, MutableState isLoading, ModesViewModel navigator, MutableState selectedItems, MutableState fileType, MutableState showDialog, MutableState errorMessage, MutableState progress) {
+    public PagerPage(c.i_2 onPickClick, c.i_2 onDismissClick, AvatarViewModel viewModel, MutableState isLoading, ModesViewModel navigator, MutableState selectedItems, MutableState fileType, MutableState showDialog, MutableState errorMessage, MutableState progress) {
         this.onPickClick = onPickClick;
         this.onDismissClick = onDismissClick;
         this.viewModel = viewModel;
