@@ -38,7 +38,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 K2.E uiState = bannerViewModel.uiState;
                 Iterable<EmojiSlot> list = ((LightState) uiState.getValue()).slots;
                 i_2.e(list, "slots");
-                ArrayList storageList = stateRepository.getFavoriteEmoji();
+                java.util.List storageList = stateRepository.getFavoriteEmoji();
                 int capacity = l2.w_2.E(l2.n_2.N(storageList));
                 // The map is sized to at least 16 and keyed by uid, so a duplicate stored uid
                 // keeps the last entry.
@@ -84,7 +84,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 do {
                     lightState = uiState.getValue();
                     value = (LightState) lightState;
-                    ArrayList favorites = CameraHolder.getInstance().getFavoriteEmoji();
+                    java.util.List favorites = CameraHolder.getInstance().getFavoriteEmoji();
                     uids = new ArrayList<>(l2.n_2.N(favorites));
                     for (Object item : favorites) {
                         uids.add(Integer.valueOf(((FavoriteEmoji) item).uid));
