@@ -23,7 +23,7 @@ public final class BottomBarContent implements x2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            material.NavigationBarKt.NavigationBar(T.f_2.b(-1189273516, new EmojiSlotContent(this.selectedPage, this.scope, this.pager, 0), composer), composer, 0);
+            androidx.compose.material3.NavigationBarKt.NavigationBar(null, T.f_2.b(-1189273516, new EmojiSlotContent(this.selectedPage, this.scope, this.pager, 0), composer), composer, 0, 1);
         }
         return k2.m_2.a;
     }

@@ -44,7 +44,7 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
                     return k2.m_2.a;
                 }
                 this.label = 1;
-                Object done = this.host.showSnackbar(this.shown, this);
+                Object done = this.host.showSnackbar(this.shown, null, false, null, this);
                 if (done == suspended) {
                     return suspended;
                 }

@@ -16,7 +16,7 @@ public final class SnackbarContent implements x2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            material.SnackbarHostKt.SnackbarHost(this.hostState, composer, 0);
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 0, 6);
         }
         return k2.m_2.a;
     }
