@@ -321,8 +321,8 @@ public abstract class BluetoothScreens {
                 }
                 List selectedNames = (List) namesCached;
                 composer.p(false);
-                T.a_2 confirmButton = T.f_2.b(-1303617773, new PickerContent(selectedPage, connectChooserOpen, avatarViewModel, uris, onOpenSettings), composer);
-                T.a_2 dismissButton = T.f_2.b(627507861, new ActionButtonContent(0, onOpenSettings), composer);
+                T.a_2 confirmButton = T.f_2.b(-1303617773, new PickerContent(selectedPage, connectChooserOpen, avatarViewModel, uris, (functions.Action) onOpenSettings), composer);
+                T.a_2 dismissButton = T.f_2.b(627507861, new ActionButtonContent(0, (functions.Action) onOpenSettings), composer);
                 T.a_2 dialogTitle = BluetoothScreenLambdas.dialogTitle;
                 T.a_2 dialogText = T.f_2.b(-770770984, new ListContent(1, selectedNames), composer);
                 // Shifting right by 15 moves onOpenSettings's bits 16-18 into the first argument's

@@ -6,13 +6,18 @@ import cz.dalmelor.et6.MainActivity;
  * Variant 0 sets the selected light to null. Any other variant sets sharedUris to an empty list,
  * not null.
  */
-public final class ClearStateAction implements x2.a_2 {
+public final class ClearStateAction implements x2.a_2, functions.Action {
     public final int variant;
     public final MainActivity activity;
 
     public ClearStateAction(MainActivity mainActivity, int variant) {
         this.variant = variant;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class ThemeLambdas {
     /** The import dialog's confirm label. */
     public static final T.a_2 lambdaOne = new T.a_2(-1027784431, new TextButtonContent(2), false);
     /** The import dialog's dismiss label. */
-    public static final T.a_2 lambdaTwo = new T.a_2(1409637826, new TextButtonContent(3), false);
+    public static final lambdas.ComposableLambda lambdaTwo = new lambdas.ComposableLambda(1409637826, new TextButtonContent(3), false);
 
     static {
         T.a_2 rescan = new T.a_2(1793531216, TextButtonContent.rescanButton, false);
