@@ -23,10 +23,9 @@ import app.device.ui.UiUtils;
 import app.functions.UnaryReference;
 import app.model.Tip;
 import app.model.BillingManager;
-import app.modes.ModeListKt;
+import app.scan.ScanScreenKt;
 import app.references.BinaryReference;
 import app.ui.AppChipStyles;
-import app.ui.AppShapes;
 import app.ui.AvatarViewModel;
 import app.ui.FrontState;
 import app.ui.LazyRowContent;
@@ -174,7 +173,6 @@ public final class EmojiSlotContent implements x2.f_2 {
                composer.L();
             } else {
                s.x_2 listState = s.A_2.a(composer);
-               B.y_2 shape = AppShapes.rounded;
                f0_2 indexState = (f0_2) slot;
                Integer index = indexState.g();
                V.s_2 items = (V.s_2) state;
@@ -220,7 +218,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             } else {
                int modeId = ((VsMode) slot).id;
                FrontState frontState = (FrontState) state;
-               ModeListKt.deviceRow((ModesViewModel) context, frontState, modeId, composer, 0);
+               ScanScreenKt.SettingGroup((ModesViewModel) context, frontState, modeId);
             }
 
             return unit;
