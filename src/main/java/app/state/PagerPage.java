@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.device.ui.UiUtils;
 import app.scan.ScanScreenKt;
-import app.ui.AnimationScreenKt;
 import app.ui.AvatarViewModel;
 import app.ui.FrontState;
 import app.ui.LightState;
@@ -69,7 +68,10 @@ public final class PagerPage implements kotlin.jvm.functions.Function4 {
             composer.p(false);
         } else if (page == ScreenPage.ANIMATIONS) {
             composer.Q(-1087259403);
-            AnimationScreenKt.AnimationList(this.viewModel, light, (L.b0_2) this.isLoading, composer, 0);
+            // The stored animations as the view model lists them; the editor opens on the name
+            // set in isLoading.
+            L.b0_2 names = a1.b_2.n(this.viewModel.animations, composer);
+            app.ui.AnimationLibraryKt.AnimationLibrary(this.viewModel, (java.util.List) names.getValue(), (L.b0_2) this.isLoading);
             composer.p(false);
         } else {
             composer.Q(-1087255778);
