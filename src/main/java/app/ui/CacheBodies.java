@@ -15,4 +15,16 @@ public abstract class CacheBodies {
     public static final StringLabel body8 = new StringLabel(2131427450);
     public static final StringLabel body9 = new StringLabel(2131427452);
     public static final StringLabel body17 = new StringLabel(R.string.slot_any);
+    /** Bodies of the holders that no screen shows (ComposableCache 0-3, 13, 14, 17, 20, 21, 24, 27): empty. */
+    public static final StringLabel body0 = new StringLabel(0);
+    public static final StringLabel body1 = new StringLabel(0);
+    public static final StringLabel body2 = new StringLabel(0);
+    public static final StringLabel body3 = new StringLabel(0);
+    public static final StringLabel body10 = new StringLabel(0);
+    public static final StringLabel body11 = new StringLabel(0);
+    public static final StringLabel body12 = new StringLabel(0);
+    public static final StringLabel body13 = new StringLabel(0);
+    public static final StringLabel body14 = new StringLabel(0);
+    public static final StringLabel body15 = new StringLabel(0);
+    public static final StringLabel body16 = new StringLabel(0);
 }

@@ -17,6 +17,38 @@ class CardBodies private constructor(private val kind: Int) : (Int) -> String {
         @JvmField
         val body0 = StringLabel(cz.dalmelor.et6.R.string.frame_duration_all)
 
+        /** Label of the upload button in RowContentLambda (ComposableCache.lambda25). */
+        @JvmField
+        val body7 = StringLabel(2131427677)
+
+        /**
+         * Bodies of the holders that no screen shows (ComposableCache 15, 16, 18, 19, 22, 23, 26 and
+         * ComposableHolder.text, the text item of ActionLambda's front list): empty.
+         */
+        @JvmField
+        val body1 = StringLabel(0)
+
+        @JvmField
+        val body2 = StringLabel(0)
+
+        @JvmField
+        val body3 = StringLabel(0)
+
+        @JvmField
+        val body4 = StringLabel(0)
+
+        @JvmField
+        val body5 = StringLabel(0)
+
+        @JvmField
+        val body6 = StringLabel(0)
+
+        @JvmField
+        val body8 = StringLabel(0)
+
+        @JvmField
+        val body9 = StringLabel(0)
+
         @JvmField
         val body10 = CardBodies(10)
 
