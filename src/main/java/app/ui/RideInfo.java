@@ -46,7 +46,7 @@ public final class RideInfo {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.title);
-        return this.icon.hashCode() + l.j_2.b(this.hint, hashCode * 31, 31);
+        return this.icon.hashCode() + (hashCode * 31 + Integer.hashCode(this.hint)) * 31;
     }
 
     @NonNull
