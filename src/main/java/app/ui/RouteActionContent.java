@@ -7,8 +7,8 @@ import k2.Unit;
 import x2.Function2;
 
 /**
- * Kinds 0 and 1 both call scanContent, 2 calls statusBar, and 3 or any other value calls
- * emptyDeviceState.
+ * Kinds 0 and 1 both call ScanScreen, 2 calls StatusCard, and 3 or any other value calls
+ * ModesSection.
  */
 public final class RouteActionContent implements Function2 {
     public final int kind;
@@ -31,27 +31,27 @@ public final class RouteActionContent implements Function2 {
             case 0: {
                 // Every branch passes d_2.S(1) as the last argument.
                 int changed = d_2.S(1);
-                ScanScreenKt.scanContent(owner, item, composer, changed);
+                ScanScreenKt.ScanScreen(owner, item);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = d_2.S(1);
-                ScanScreenKt.scanContent(owner, item, composer, changed);
+                ScanScreenKt.ScanScreen(owner, item);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = d_2.S(1);
-                ScanScreenKt.statusBar(owner, item, composer, changed);
+                ScanScreenKt.StatusCard(owner, item);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = d_2.S(1);
-                ScanScreenKt.emptyDeviceState(owner, item, composer, changed);
+                ScanScreenKt.ModesSection(owner, item);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed3 = d_2.S(1);
-                ScanScreenKt.emptyDeviceState(owner, item, composer, changed3);
+                ScanScreenKt.ModesSection(owner, item);
                 return Unit.INSTANCE;
             }
         }
