@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.braille.AnimFrame;
 import app.braille.PixelGrid;
-import app.device.ui.DeviceStore;
+import launchers.ResultLauncher;
 import app.state.MainScreenContent;
 import app.state.Owner;
 import app.state.PickerContent;
@@ -35,7 +35,7 @@ public final class CardContentLambda implements x2.f_2 {
      * Variant 3 is handled by the default branch. Here subject holds colors, host the context,
      * handler the device store, detail the preferences and extra a state.
      */
-    public CardContentLambda(I.k1_2 colors, Context context, DeviceStore deviceStore, L.b0_2 firstState, L.b0_2 secondState, SharedPreferences preferences, L.b0_2 extraState) {
+    public CardContentLambda(I.k1_2 colors, Context context, c.i_2 deviceStore, L.b0_2 firstState, L.b0_2 secondState, SharedPreferences preferences, L.b0_2 extraState) {
         variant = 3;
         this.subject = colors;
         this.host = context;
@@ -79,7 +79,7 @@ public final class CardContentLambda implements x2.f_2 {
     /**
      * For variant 0, detail holds the name and handler the device store.
      */
-    public CardContentLambda(AvatarViewModel viewModel, String name, L.b0_2 firstState, DeviceStore deviceStore, Context context, L.b0_2 secondState, L.b0_2 extraState) {
+    public CardContentLambda(AvatarViewModel viewModel, String name, L.b0_2 firstState, ResultLauncher deviceStore, Context context, L.b0_2 secondState, L.b0_2 extraState) {
         variant = 0;
         this.subject = viewModel;
         detail = name;
@@ -133,7 +133,7 @@ public final class CardContentLambda implements x2.f_2 {
                         L.b0_2 firstState = this.firstState;
                         // The second callback is keyed on firstState, name and deviceStore.
                         boolean stateChanged = composer.f(firstState) | composer.f(name);
-                        DeviceStore deviceStore = (DeviceStore) handler;
+                        ResultLauncher deviceStore = (ResultLauncher) handler;
                         boolean secondChanged = stateChanged | composer.h(deviceStore);
                         Object secondRemembered = composer.G();
                         if (secondChanged || secondRemembered == empty) {
@@ -269,7 +269,7 @@ public final class CardContentLambda implements x2.f_2 {
                             T.a_2 title = T.f_2.b(-1406798349, new TitleContent(owner, 2), composer);
                             T.a_2 subtitle = T.f_2.b(1640726895, new TitleContent(owner, 3), composer);
                             // These casts and reads give the same values on every iteration.
-                            DeviceStore deviceStore = (DeviceStore) handler;
+                            c.i_2 deviceStore = (c.i_2) handler;
                             L.b0_2 firstState = this.firstState;
                             L.b0_2 secondState = this.secondState;
                             I.q1_2.a(title, null, null, subtitle, T.f_2.b(-1892359090, new PickerContent(owner, context, deviceStore, firstState, secondState), composer),

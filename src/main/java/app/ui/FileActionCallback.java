@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import common.FileModel;
+import launchers.ResultLauncher;
 import functions.Action;
 import lang.Unit;
 import runtime.MutableState;
@@ -19,7 +19,7 @@ public final class FileActionCallback implements Action {
     public final Object model;
     public final Object target;
 
-    public FileActionCallback(String name, FileModel fileModel, MutableState error, MutableState target) {
+    public FileActionCallback(String name, ResultLauncher fileModel, MutableState error, MutableState target) {
         this.kind = 0;
         this.name = name;
         this.model = fileModel;
@@ -33,7 +33,7 @@ public final class FileActionCallback implements Action {
             case 0:
                 ((MutableState) this.error).setValue((String) null);
                 ((MutableState) this.target).setValue(this.name);
-                ((FileModel) this.model).save(this.name + ".et6", null);
+                ((ResultLauncher) this.model).D(this.name + ".et6", null);
                 return Unit.Instance;
             default:
                 ((MutableState) this.error).setValue((String) null);

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.braille.AnimFrame;
 import app.braille.Animation;
-import app.device.ui.DeviceStore;
+import launchers.ResultLauncher;
 import app.state.ItemPreviewContent;
 import app.state.StateReset;
 
@@ -51,7 +51,7 @@ public final class ItemCardContent implements x2.f_2 {
     /**
      * This is variant 0. Here payload holds the animation, which may be null, as tested below.
      */
-    public ItemCardContent(String name, L.b0_2 selectedName, AvatarViewModel viewModel, L.b0_2 pendingState, DeviceStore deviceStore, Context context, L.b0_2 extraState, Animation animation) {
+    public ItemCardContent(String name, L.b0_2 selectedName, AvatarViewModel viewModel, L.b0_2 pendingState, ResultLauncher deviceStore, Context context, L.b0_2 extraState, Animation animation) {
         variant = 0;
         this.name = name;
         this.selectedName = selectedName;
@@ -116,7 +116,7 @@ public final class ItemCardContent implements x2.f_2 {
                         composer.p(false);
                         AvatarViewModel viewModel = this.viewModel;
                         L.b0_2 pendingState = this.pendingState;
-                        DeviceStore deviceStore = (DeviceStore) this.secondary;
+                        ResultLauncher deviceStore = (ResultLauncher) this.secondary;
                         Context context = (Context) this.tertiary;
                         L.b0_2 extraState = (L.b0_2) primary;
                         // The variant 0 content gets pendingState as its firstState and

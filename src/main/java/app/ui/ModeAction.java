@@ -5,7 +5,7 @@ import app.state.LauncherAction;
 import android.content.Context;
 import arrows.ArrowIcons;
 import core.Unit;
-import devices.DeviceItem;
+import launchers.ResultLauncher;
 import down.DownIcons;
 import functions.Action;
 import functions.Predicate3;
@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * Renders one of three composable bodies, chosen by kind. The four Object fields are cast
- * differently per kind. Kinds 0 and 1 take options and filter as DeviceItem, dialogState as
+ * differently per kind. Kinds 0 and 1 take options and filter as ResultLauncher, dialogState as
  * AnimationModel and context as Context. The default kind takes options as FilterState, filter as
  * StateList, and dialogState and context as MutableIntState. A mismatched argument fails with
  * ClassCastException at render time.
@@ -93,7 +93,7 @@ public final class ModeAction implements Predicate3 {
                         // the button call. The numeric keys must stay distinct, or the remembered
                         // actions could be matched to the wrong slot.
                         composer.startReplaceableGroup(150168962);
-                        DeviceItem firstItem = (DeviceItem) options;
+                        ResultLauncher firstItem = (ResultLauncher) options;
                         boolean firstChanged = composer.changedInstance(firstItem);
                         Object firstAction = composer.rememberedValue();
                         // The action is rebuilt only when the item instance changed or the slot is
@@ -111,7 +111,7 @@ public final class ModeAction implements Predicate3 {
                         ActionButtons.button(firstOnClick, null, false, null, null, null,
                                 AnimationScreenSingletons.firstButtonContent, composer, 805306368, 510);
                         composer.startReplaceableGroup(150178840);
-                        DeviceItem secondItem = (DeviceItem) filter;
+                        ResultLauncher secondItem = (ResultLauncher) filter;
                         boolean secondChanged = composer.changedInstance(secondItem);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == emptyMarker) {
@@ -161,12 +161,12 @@ public final class ModeAction implements Predicate3 {
                         SpacedArrangement spacing = ArrangementKt.spacedBy(8);
                         AvatarViewModel model = (AvatarViewModel) dialogState;
                         Context screenContext = (Context) context;
-                        // Builds the kind-0 body from this instance's fields. The two DeviceItem
+                        // Builds the kind-0 body from this instance's fields. The two ResultLauncher
                         // casts and the model and context casts here must match what kind 0 casts
                         // back.
                         FlowRowLayout.flowRow(null, spacing, null, 0, 0, null,
-                                ComposableLambdas.composableLambda(181749826, new ModeAction((DeviceItem) options,
-                                        (DeviceItem) filter, model, screenContext, pagesState, 0), composer),
+                                ComposableLambdas.composableLambda(181749826, new ModeAction((ResultLauncher) options,
+                                        (ResultLauncher) filter, model, screenContext, pagesState, 0), composer),
                                 composer, 1572912, 61);
                     }
                     return unit;
