@@ -789,7 +789,7 @@ public abstract class AnimationScreenKt {
             if (framesChanged || frameCountInit == empty) {
                 // The frame count is recomputed only when frames differs by f. Otherwise the
                 // stored count is reused.
-                frameCountInit = c.c_2.u(frames).size();
+                frameCountInit = app.device.ui.UiUtils.uniqueItems(frames).size();
                 composer.a0(frameCountInit);
             }
             int frameCount = ((Number) frameCountInit).intValue();

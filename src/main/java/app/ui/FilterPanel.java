@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.braille.AnimFrame;
 import app.state.StateSetter;
+import cz.dalmelor.et6.R;
 
 /**
  * kind 0 and 1 wrap FilterChipRows of the same kind, 2 builds the undo row, and any other value

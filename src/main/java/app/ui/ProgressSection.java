@@ -52,6 +52,7 @@ import app.state.StateLambda;
 import app.state.StateReset;
 import app.text.TextStyle;
 import app.util.CommonUtilsKt;
+import cz.dalmelor.et6.R;
 
 import androidx.compose.foundation.layout.FillElement;
 

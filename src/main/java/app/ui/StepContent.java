@@ -38,7 +38,7 @@ public final class StepContent implements BinaryAction {
                     EmojiSlot optionValue = option;
                     // The slot's display name fills the single format argument. ProgressSection
                     // uses this case for its slot chips.
-                    String label = StringResources.format(R.string.color_picker_selected, new Object[]{AnimationScreenKt.slotName(optionValue, composer)}, composer);
+                    String label = StringResources.format(R.string.color_picker_selected, new Object[]{AnimationScreenKt.displayName(optionValue, composer)}, composer);
                     Text.show(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
