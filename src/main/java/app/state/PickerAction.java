@@ -1,13 +1,13 @@
 package app.state;
 
 import animation.store.AnimationStore;
-import app.metrics.MetricAlternate;
-import app.ble.MetricData;
-import app.metrics.MetricDefault;
+import app.ble.TemporaryUpload;
+import app.ble.PatternUpload;
+import app.ble.SlotUpload;
 import app.ui.AnimationScreenKt;
 import app.ui.AvatarViewModel;
 import app.ui.LightImportTask;
-import app.text.FontSpec;
+import app.braille.Tab;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import functions.Action;
@@ -79,9 +79,9 @@ public final class PickerAction implements Action {
             default:
                 B.y_2 animationStore = AnimationScreenKt.defaultSpec;
                 int selectedIndex = ((MutableIntState) obj3).g();
-                // Index 0 gives MetricDefault and 1 gives MetricAlternate. Any other index wraps
-                // the FontSpec held in counter in a new MetricData.
-                Object metric = selectedIndex != 0 ? selectedIndex != 1 ? new MetricData((FontSpec) mutableState2.getValue()) : MetricAlternate.INSTANCE : MetricDefault.INSTANCE;
+                // Index 0 gives SlotUpload and 1 gives TemporaryUpload. Any other index wraps
+                // the Tab held in counter in a new PatternUpload.
+                Object metric = selectedIndex != 0 ? selectedIndex != 1 ? new PatternUpload((Tab) mutableState2.getValue()) : TemporaryUpload.INSTANCE : SlotUpload.INSTANCE;
                 // In mode 1, flag holds an Integer that is passed on as is, and the second number
                 // is read from the int state stored in onDone.
                 Integer num = (Integer) mutableState.getValue();
