@@ -7,10 +7,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.BitmapImage;
-import launchers.InfoRow;
+import app.device.ui.UiUtils;
 import runtime.ComposerImpl;
 import runtime.ComposerSetters;
-import widgets.OverlayDialog;
 
 /**
  * Two-argument composable slot whose kind picks the content shown. first, second and third hold
@@ -52,19 +51,6 @@ public final class ToolbarContent implements Function2 {
         // In every branch the second argument is only null-checked through getClass(), and fixed
         // changed flags are passed on in its place.
         switch (kind) {
-            case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                int changed = ComposerSetters.updateChangedFlags(1);
-                OverlayDialog.show(
-                        (OverlayModel) first,
-                        (Function1) third,
-                        (Function0) second,
-                        composer,
-                        changed
-                );
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
@@ -83,7 +69,7 @@ public final class ToolbarContent implements Function2 {
                 AnimationScreenKt.TitleRow(
                         (j0.f_2) first,
                         (String) third,
-                        (x2.a_2) second,
+                        (functions.Action) second,
                         composer,
                         ComposerSetters.updateChangedFlags(1)
                 );
@@ -96,8 +82,8 @@ public final class ToolbarContent implements Function2 {
                 String text = (String) third;
                 String pointerInputModifier = (String) second;
                 // The default kind passes first, third, then second, the same slot order used by
-                // kinds 0 and 2.
-                InfoRow.show((String) first, text, pointerInputModifier, p, flags);
+                // kind 2.
+                UiUtils.DeviceDetails((String) first, text, pointerInputModifier, p, flags);
                 return Unit.INSTANCE;
             }
         }
