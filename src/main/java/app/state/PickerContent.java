@@ -2,7 +2,6 @@ package app.state;
 
 import android.content.Context;
 
-import app.device.ui.ClickHandler;
 import app.ui.AvatarViewModel;
 import app.screens.OverlayLambdas;
 import app.ui.LightState;
@@ -106,7 +105,7 @@ public final class PickerContent implements BinaryAction {
         this.selectionState = selectionState;
     }
 
-    public PickerContent(Owner owner, Context context, ClickHandler clickHandler, MutableState textState, MutableState selectionState) {
+    public PickerContent(Owner owner, Context context, c.i_2 clickHandler, MutableState textState, MutableState selectionState) {
         this.mode = 3;
         this.payload = owner;
         this.source = context;
@@ -358,22 +357,21 @@ public final class PickerContent implements BinaryAction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                         composer4.L();
                     } else {
-                        Object settingsSingletons = SettingsScreens.singletons;
                         // In this mode textState holds a Set, and the switch is checked when that
                         // Set contains this Owner.
                         boolean zContains = ((Set) mutableState.getValue()).contains((Owner) obj4);
                         composer4.Q(-537009332);
                         // PermissionCallback is rebuilt whenever the context, click handler or
                         // owner changes.
-                        boolean changed3 = composer4.h((Context) obj3) | composer4.h((ClickHandler) obj5) | composer4.f((Owner) obj4);
+                        boolean changed3 = composer4.h((Context) obj3) | composer4.h((c.i_2) obj5) | composer4.f((Owner) obj4);
                         Object onCheckedChange = composer4.G();
                         if (changed3 || onCheckedChange == emptyMarker) {
                             Context context = (Context) obj3;
-                            ClickHandler clickHandler = (ClickHandler) obj5;
+                            c.i_2 clickHandler = (c.i_2) obj5;
                             Owner owner = (Owner) obj4;
                             MutableState text = this.textState;
                             MutableState selection = this.selectionState;
-                            PermissionCallback permissionCallback = new PermissionCallback(owner, context, clickHandler, text, selection);
+                            PermissionCallback permissionCallback = new PermissionCallback(owner, context, clickHandler, (L.b0_2) text, (L.b0_2) selection);
                             composer4.a0(permissionCallback);
                             onCheckedChange = permissionCallback;
                         }
