@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResult (obfuscated name e.a_2): the result code and
-// data intent that a StartActivityForResult launch hands back.
+// data an activity started for a result hands back.
 package e;
 
 import android.content.Intent;

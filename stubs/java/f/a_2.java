@@ -1,6 +1,6 @@
-// Stand-in for the androidx.activity.result.contract.ActivityResultContracts that R8 merged into one
-// class (obfuscated name f.a_2); the kind picks the contract: 2 GetContent, 3
-// RequestMultiplePermissions, 4 RequestPermission, 5 StartActivityForResult.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts' GetContent (kind 2),
+// RequestMultiplePermissions (kind 3), RequestPermission (kind 4) and StartActivityForResult
+// (kind 5), merged under the obfuscated name f.a_2.
 package f;
 
 import android.app.Activity;
@@ -8,13 +8,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class a_2 {
+/**
+ * The contract of one kind: the intent a launch starts for an input, and the result read back.
+ * Kind 2 takes a MIME type and gives the picked Uri (null when cancelled); kind 3 takes permission
+ * names and gives a map of each to whether it was granted; kind 4 takes one permission name and
+ * gives whether it was granted; kind 5 takes an intent and gives the activity's result (e.a_2).
+ */
+public final class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     private static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    private static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    private static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public final int kind;
 
@@ -22,10 +29,7 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    /**
-     * The intent a launch starts: kind 2 takes a MIME type, 3 the permissions (String[]), 4 one
-     * permission, 5 the intent itself.
-     */
+    @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 2:
@@ -33,54 +37,40 @@ public final class a_2 {
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 4:
-                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
                 return (Intent) input;
         }
     }
 
-    /** For the permission kinds, the result without asking when every permission is granted already; else null. */
-    public Object getSynchronousResult(Context context, Object input) {
-        if (kind == 3) {
-            Map<String, Boolean> granted = new LinkedHashMap<>();
-            for (String permission : (String[]) input) {
-                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                    return null;
-                }
-                granted.put(permission, Boolean.TRUE);
-            }
-            return granted;
-        }
-        if (kind == 4 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
-            return Boolean.TRUE;
-        }
-        return null;
-    }
-
-    /**
-     * The output: kind 2 the picked Uri (null when cancelled), 3 a map permission → granted, 4
-     * whether the permission is granted, 5 the ActivityResult.
-     */
+    @Override
     public Object parseResult(int resultCode, Intent intent) {
+        boolean ok = intent != null && resultCode == Activity.RESULT_OK;
         switch (kind) {
             case 2:
-                return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
-            case 3:
-            case 4: {
+                return ok ? intent.getData() : null;
+            case 3: {
+                String[] permissions = ok ? intent.getStringArrayExtra(EXTRA_PERMISSIONS) : null;
+                int[] grants = ok ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                if (permissions == null || grants == null) {
+                    return Collections.emptyMap();
+                }
                 Map<String, Boolean> granted = new LinkedHashMap<>();
-                if (intent != null && resultCode == Activity.RESULT_OK) {
-                    String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
-                    int[] results = intent.getIntArrayExtra(EXTRA_GRANT_RESULTS);
-                    if (permissions != null && results != null) {
-                        for (int i = 0; i < permissions.length && i < results.length; i++) {
-                            granted.put(permissions[i], results[i] == PackageManager.PERMISSION_GRANTED);
+                for (int i = 0; i < permissions.length && i < grants.length; i++) {
+                    granted.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+                }
+                return granted;
+            }
+            case 4: {
+                int[] grants = ok ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                if (grants != null) {
+                    for (int grant : grants) {
+                        if (grant == PackageManager.PERMISSION_GRANTED) {
+                            return Boolean.TRUE;
                         }
                     }
                 }
-                if (kind == 3) {
-                    return granted;
-                }
-                return granted.containsValue(Boolean.TRUE);
+                return Boolean.FALSE;
             }
             default:
                 return new e.a_2(resultCode, intent);

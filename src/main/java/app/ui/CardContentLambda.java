@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import app.braille.AnimFrame;
 import app.braille.PixelGrid;
+import launchers.ResultLauncher;
 import app.state.MainScreenContent;
 import app.state.Owner;
 import app.state.PickerContent;
@@ -78,7 +79,7 @@ public final class CardContentLambda implements x2.f_2 {
     /**
      * For variant 0, detail holds the name and handler the device store.
      */
-    public CardContentLambda(AvatarViewModel viewModel, String name, L.b0_2 firstState, c.i_2 deviceStore, Context context, L.b0_2 secondState, L.b0_2 extraState) {
+    public CardContentLambda(AvatarViewModel viewModel, String name, L.b0_2 firstState, ResultLauncher deviceStore, Context context, L.b0_2 secondState, L.b0_2 extraState) {
         variant = 0;
         this.subject = viewModel;
         detail = name;
@@ -132,7 +133,7 @@ public final class CardContentLambda implements x2.f_2 {
                         L.b0_2 firstState = this.firstState;
                         // The second callback is keyed on firstState, name and deviceStore.
                         boolean stateChanged = composer.f(firstState) | composer.f(name);
-                        c.i_2 deviceStore = (c.i_2) handler;
+                        ResultLauncher deviceStore = (ResultLauncher) handler;
                         boolean secondChanged = stateChanged | composer.h(deviceStore);
                         Object secondRemembered = composer.G();
                         if (secondChanged || secondRemembered == empty) {
