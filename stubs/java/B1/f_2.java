@@ -1,4 +1,4 @@
-// Stand-in for the class R8 merged under the obfuscated name B1.f_2: androidx.compose.material3.TopAppBarScrollBehavior (written here), also a datatransport TransportFactoryImpl, a lifecycle ViewModelProviderImpl and a draw scope.
+// Stand-in for the class R8 merged under the obfuscated name B1.f_2: androidx.compose.material3.TopAppBarScrollBehavior and a datatransport TransportFactoryImpl and TransportImpl (written here), also a lifecycle ViewModelProviderImpl and a draw scope.
 package B1;
 
 public final class f_2 {
@@ -18,4 +18,22 @@ public final class f_2 {
     }
 
     // ---- end of Material3 members ----
+
+    // ---- datatransport members (jstore): TransportFactoryImpl and TransportImpl ----
+
+    /** TransportFactoryImpl: f = the Set of supported t1.b_2 encodings, g = the w1.j_2 context, h = the w1.o_2 runtime. */
+    public f_2(java.util.Set supportedEncodings, w1.j_2 context, w1.o_2 runtime) {
+        f = supportedEncodings;
+        g = context;
+        h = runtime;
+    }
+
+    /** TransportImpl: f = the w1.j_2 context, g = the t1.b_2 encoding, h = the w1.o_2 runtime; the K1.f_2 transformer has nothing to keep. */
+    public f_2(w1.j_2 context, t1.b_2 encoding, K1.f_2 transformer, w1.o_2 runtime) {
+        f = context;
+        g = encoding;
+        h = runtime;
+    }
+
+    // ---- end of datatransport members ----
 }
