@@ -32,4 +32,13 @@ public final class a_2 {
     }
 
     // ---- end of Compose UI members ----
+
+    // ---- text-range packing (jstore) ----
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits (E0.I_2 reads them so). */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    // ---- end of text-range packing ----
 }
