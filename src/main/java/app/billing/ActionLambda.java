@@ -30,8 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringFormat;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -70,7 +68,7 @@ public final class ActionLambda implements x2.c_2 {
                 ModesViewModel modesViewModel = (ModesViewModel) second;
                 FrontState frontState = (FrontState) first;
                 s.h_2.D(lazyScope, null, new T.a_2(-796645637, new ContentLambda(modesViewModel, frontState, 0), true), 3);
-                s.h_2.D(lazyScope, null, ComposableHolder.textLambda, 3);
+                s.h_2.D(lazyScope, null, ComposableHolder.text, 3);
                 s.h_2.D(lazyScope, null, new T.a_2(-709750589, new ContentLambda(modesViewModel, frontState, 1), true), 3);
                 Iterable iterable = frontState.modes;
                 ArrayList arrayList = new ArrayList();
@@ -86,7 +84,7 @@ public final class ActionLambda implements x2.c_2 {
                     VsMode vsMode = (VsMode) arrayList.get(index);
                     // Each custom mode row is keyed from "custom" and its id, so two modes sharing
                     // an id would produce clashing keys.
-                    String key = StringFormat.join("custom", vsMode.id);
+                    String key = "custom" + vsMode.id;
                     s.h_2.D(lazyScope, key, new T.a_2(1293322750, new EmojiSlotContent(modesViewModel, frontState, vsMode, 3), true), 2);
                 }
                 s.h_2.D(lazyScope, null, new T.a_2(-842074334, new ContentSlot(1, frontState), true), 3);
