@@ -15,7 +15,7 @@ import cz.dalmelor.et6.tile.LightTileService;
  * kind with the wrong view model throws ClassCastException. Kind 12 (built with an owner and a
  * context) asks the system to add that side's quick-settings tile.
  */
-public final class ClickAction implements x2.a_2 {
+public final class ClickAction implements x2.a_2, functions.Action {
     public final int kind;
     public final boolean enable;
     public final androidx.lifecycle.a_2 viewModel;
@@ -36,6 +36,11 @@ public final class ClickAction implements x2.a_2 {
         this.viewModel = null;
         this.owner = owner;
         this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

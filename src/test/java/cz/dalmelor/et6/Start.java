@@ -37,6 +37,8 @@ public class Start {
         for (Failure failure : JUnitCore.runClasses(Start.class).getFailures()) {
             System.err.println(failure.getTrace());
         }
+        // Robolectric's looper thread would keep the JVM alive.
+        System.exit(0);
     }
 
     @Test
@@ -57,10 +59,11 @@ public class Start {
             System.out.println("> " + line);
             try {
                 act(harness, line);
+                harness.settle();
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                System.out.println("! " + e);
+                e.printStackTrace();
             }
-            harness.settle();
             System.out.println(harness.screen().dump());
         }
     }
