@@ -185,7 +185,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                   composer.a0(effect);
                }
 
-               x2.e_2 block = (x2.e_2) effect;
+               kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
                composer.p(false);
                // The scroll task is given the current index and the item count, so it is tied to
                // changes in either.

@@ -230,7 +230,7 @@ public abstract class AnimationScreenKt {
                 playbackEffectInit = new PlaybackEffect(frames, selectedIndex, playbackFrame, playing, null);
                 composer.a0(playbackEffectInit);
             }
-            x2.e_2 playbackEffect = (x2.e_2) playbackEffectInit;
+            kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackEffectInit;
             composer.p(false);
             // The playback effect is keyed on the playing flag. Its body is rebuilt when
             // selectedIndex or frames differ.
@@ -547,7 +547,7 @@ public abstract class AnimationScreenKt {
                 composer.a0(decode);
                 decodeInit = decode;
             }
-            x2.e_2 decodeEffect = (x2.e_2) decodeInit;
+            kotlin.jvm.functions.Function2 decodeEffect = (kotlin.jvm.functions.Function2) decodeInit;
             composer.p(false);
             // Decoding is keyed on the uri and the threshold value, so moving the threshold
             // decodes the image again. Toggling inversion does not.
@@ -642,7 +642,7 @@ public abstract class AnimationScreenKt {
                 previewEffectInit = new RotateCoroutine(frames, previewIndex, null);
                 composer.a0(previewEffectInit);
             }
-            x2.e_2 previewEffect = (x2.e_2) previewEffectInit;
+            kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) previewEffectInit;
             composer.p(false);
             L.d_2.e(composer, frames, previewEffect);
             o2_2.a(onDismiss, T.f_2.b(-13591359, new DialogConfirmButton(onConfirm, frames, text, 3), composer), null,
