@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class DeferredAction implements x2.a_2 {
+public final class DeferredAction implements x2.a_2, functions.Action {
     public final int mode;
     public final x2.c_2 target;
     public final List items;
@@ -11,6 +11,11 @@ public final class DeferredAction implements x2.a_2 {
         this.mode = mode;
         this.target = function1;
         this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

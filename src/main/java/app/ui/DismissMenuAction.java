@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissMenuAction implements x2.a_2 {
+public final class DismissMenuAction implements x2.a_2, functions.Action {
     public final int index;
     public final L.b0_2 expanded;
     public final L.f0_2 selection;
@@ -9,6 +9,11 @@ public final class DismissMenuAction implements x2.a_2 {
         this.index = index;
         this.expanded = expanded;
         this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

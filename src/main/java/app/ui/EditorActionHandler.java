@@ -15,7 +15,7 @@ import java.util.List;
  * Frame-editing actions chosen by kind. undoStack holds the current index into items, history
  * keeps snapshots for undo, and selection receives the history size after an undo.
  */
-public final class EditorActionHandler implements Function0, x2.a_2 {
+public final class EditorActionHandler implements Function0, x2.a_2, functions.Action {
     public final int kind;
     public final MutableIntState undoStack;
     public final List items;

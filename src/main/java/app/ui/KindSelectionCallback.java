@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function1;
+import app.functions.Function1;
 import runtime.MutableIntState;
 
 public final class KindSelectionCallback implements Function1, x2.c_2 {
