@@ -20,7 +20,7 @@ import java.util.Set;
  * Fields change meaning by variant: store holds history in 0/1 but the pending-owner state in 2,
  * and helper holds historyPosition in 0/1 but the launcher in 2.
  */
-public final class PermissionCallback implements x2.c_2 {
+public final class PermissionCallback implements x2.c_2, functions.Function1 {
     public final int variant;
     public final Object subject;
     public final Object holder;
@@ -44,6 +44,11 @@ public final class PermissionCallback implements x2.c_2 {
         this.helper = launcher;
         this.state = state;
         this.store = pending;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 
     @Override
