@@ -6,6 +6,7 @@ import app.braille.AnimFrame
 import app.braille.PixelGrid
 import app.braille.Tab
 import app.state.CameraHolder
+import app.state.Owner
 import app.state.PowerState
 import app.state.StateRepository
 import app.state.updatePower
@@ -66,6 +67,16 @@ class LampCommandsTest {
         assertNull(repo.uiStateView.value.error)
         @Suppress("UNCHECKED_CAST")
         return result as T
+    }
+
+    @Test
+    fun theApplicationHoldsARepositoryPerSideThatFollowsItsLamp() {
+        assertTrue(app is cz.dalmelor.et6.Et6Application)
+        assertEquals(Owner.REAR, rearRepo.side)
+        assertEquals(Owner.FRONT, frontRepo.side)
+        // Selecting a mode switches the lamp on; only its notification tells the repository so.
+        drive { paired(frontRepo, front); frontRepo.selectMode(3) }
+        assertEquals(PowerState.ON, frontRepo.uiStateView.value.power)
     }
 
     @Test
@@ -152,6 +163,20 @@ class LampCommandsTest {
         assertEquals("Wave", rear.slots[114]!!.name)
         command(rearRepo) { syncTimetable(frames, "Beat", PatternUpload(Tab.Heartbeat), null, null) { _, _ -> } }
         assertEquals("Beat", rear.slots[Tab.Heartbeat.index + 2]!!.name)
+    }
+
+    @Test
+    fun quickKeepHoldsTheConnectionUntilReleased() {
+        rearRepo.prefs.edit().putBoolean("quickKeep", true).commit()
+        cz.dalmelor.et6.overlay.OverlayService.running = true
+        try {
+            command(rearRepo) { loadPeriod() }
+            assertTrue(rear.isConnected)
+            rearRepo.releasePending()
+            assertFalse(rear.isConnected)
+        } finally {
+            cz.dalmelor.et6.overlay.OverlayService.running = false
+        }
     }
 
     @Test
