@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class (obfuscated name H2.p_2), a Function2 whose kind picks
 // the body. Kind 13 is the fold step of CoroutineContext.plus. Kind 9 (the frame list Saver's
-// save) is a Compose/project lambda and is not written here.
+// save) has no callers: AnimationScreenKt's Saver is FramesSave/FramesRestore.
 package H2;
 
 import kotlin.coroutines.CoroutineContext;
