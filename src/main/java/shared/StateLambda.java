@@ -5,9 +5,9 @@ import app.ui.RetryCoroutine;
 
 /**
  * Kind 9: the rear brightness slider was let go; its value becomes the shown slot's brightness on
- * the lamp (RetryCoroutine step 1).
+ * the lamp (RetryCoroutine step 1). The slider takes it as a functions.Action.
  */
-public final class StateLambda implements x2.a_2 {
+public final class StateLambda implements x2.a_2, functions.Action {
     public final int kind;
     public final AvatarViewModel viewModel;
     public final L.e0_2 slider;
@@ -16,6 +16,11 @@ public final class StateLambda implements x2.a_2 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.slider = slider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

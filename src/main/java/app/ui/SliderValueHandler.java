@@ -6,9 +6,9 @@ import x2.Function1;
 
 /**
  * Both kinds store the incoming Float in state through h. A non-Float argument throws
- * ClassCastException.
+ * ClassCastException. The rear brightness card casts it to functions.UnaryAction.
  */
-public final class SliderValueHandler implements Function1 {
+public final class SliderValueHandler implements Function1, functions.UnaryAction {
     public final int kind;
     public final e0_2 state;
 
