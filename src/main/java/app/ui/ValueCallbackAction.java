@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 /**
  * In kinds 0 and 1, value is the String. In other kinds the roles swap: callback is a FoundLight,
- * and value is the Function1 that receives its address.
+ * and value is the function (x2.c_2) that receives its address.
  */
 public final class ValueCallbackAction implements Action, x2.a_2 {
     public final Object value;
@@ -40,7 +40,7 @@ public final class ValueCallbackAction implements Action, x2.a_2 {
                 break;
             default:
                 String address = ((FoundLight)callback).address;
-                ((Function1)value).onValueChange(address);
+                ((x2.c_2)value).g(address);
                 break;
         }
         return unit;
