@@ -14,9 +14,10 @@ import cz.dalmelor.et6.overlay.OverlayService;
 /**
  * kind selects the action: 0 selects a page and scrolls the pager to it, 1 updates a camera overlay icon, and any
  * other value starts a slot update. The five-argument constructor takes kind from count, so it
- * must be 0 or 1 there; the four-argument constructor fixes kind at 2.
+ * must be 0 or 1 there; the four-argument constructor fixes kind at 2. The slot dialog's apply
+ * button takes it as a functions.Action.
  */
-public final class OverlayActions implements x2.a_2 {
+public final class OverlayActions implements x2.a_2, functions.Action {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -37,6 +38,11 @@ public final class OverlayActions implements x2.a_2 {
         this.target = emojiSlot;
         this.data = frameCount;
         this.state = isPlaying;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

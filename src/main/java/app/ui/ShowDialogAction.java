@@ -5,9 +5,10 @@ import k2.Unit;
 import x2.Function0;
 
 /**
- * Launches {@link SaveSettingsLambda} for the setting under a status message.
+ * Launches {@link SaveSettingsLambda} for the setting under a status message. The timeout
+ * segments take it as an x2.a_2.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements Function0, x2.a_2 {
 
     public final AvatarViewModel host;
     public final RideSetting data;
@@ -17,6 +18,11 @@ public final class ShowDialogAction implements Function0 {
         this.host = host;
         this.data = data;
         this.resId = resId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
