@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import standin.compose.Composition;
 import standin.lamp.FrontLamp;
@@ -94,13 +96,28 @@ public final class AppHarness {
         settle();
     }
 
-    /** Answers the activity started for a result: OK with the data, or cancelled. */
+    /**
+     * Answers the activity started for a result: OK with the data, or cancelled. A screen started
+     * without a result (the overlay permission settings) is left instead, the app coming back to the
+     * front; OK there grants the overlay permission. Permission requests are answered by
+     * answerPermissions and skipped here.
+     */
     public Intent answerActivity(boolean ok, Intent data) {
-        ShadowActivity.IntentForResult started = shadowOf(activity.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(activity.get()).getNextStartedActivityForResult();
+        } while (started != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction()));
         if (started == null) {
             throw new IllegalStateException("no activity waits for a result");
         }
-        shadowOf(activity.get()).receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        if (started.requestCode >= 0) {
+            shadowOf(activity.get()).receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        } else {
+            if (ok && Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(started.intent.getAction())) {
+                ShadowSettings.setCanDrawOverlays(true);
+            }
+            activity.pause().stop().restart().resume();
+        }
         settle();
         return started.intent;
     }
