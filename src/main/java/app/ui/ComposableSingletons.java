@@ -43,6 +43,8 @@ public abstract class ComposableSingletons {
     public static final T.a_2 notReadySupporting;
     /** The tips card's donate button label. */
     public static final T.a_2 donateContent;
+    /** The privacy link row's label. */
+    public static final T.a_2 privacyContent;
 
     static {
         // This local feeds only text4Content. The other fields name their slot inline.
@@ -79,6 +81,7 @@ public abstract class ComposableSingletons {
         notReadyHeadline = text7Content;
         notReadySupporting = dashboardIconContent;
         donateContent = new T.a_2(-1931214306, ExtraSlot.Donate, false);
+        privacyContent = new T.a_2(-1931214305, ExtraSlot.Privacy, false);
     }
 
     /** Label of the rename dialog's dismiss button. */

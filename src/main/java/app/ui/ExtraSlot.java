@@ -6,13 +6,14 @@ import cz.dalmelor.et6.R;
 
 /**
  * Text labels shared through ComposableSingletons, one instance per label: Primary is the
- * language dialog's title, Secondary the label of a quick-settings tile's add button and Donate
- * the label of the tips card's donate button.
+ * language dialog's title, Secondary the label of a quick-settings tile's add button, Donate
+ * the label of the tips card's donate button and Privacy that of the privacy link row.
  */
 public final class ExtraSlot implements x2.e_2 {
     public static final ExtraSlot Primary = new ExtraSlot(R.string.language_title);
     public static final ExtraSlot Secondary = new ExtraSlot(R.string.tile_add);
     public static final ExtraSlot Donate = new ExtraSlot(R.string.tips_donate);
+    public static final ExtraSlot Privacy = new ExtraSlot(R.string.link_privacy);
     public final int text;
 
     public ExtraSlot(int text) {

@@ -739,7 +739,7 @@ public abstract class SettingsScreens {
 
     /**
      * Root settings column. Order of sections: language, overlay, status, info, then a
-     * placeholder and the tips.
+     * placeholder, the tips and the links.
      */
     public static final void SettingsScreen(AvatarViewModel avatar, LightState s, ModesViewModel modes, FrontState f,
             L.p_2 composer, int i3) {
@@ -808,6 +808,12 @@ public abstract class SettingsScreens {
             }
             composer.p(false);
             TipsSection(0, composer);
+            // The project and privacy pages, a row each that opens its address (LinkOpener 1, 2).
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            I.q1_2.a(ComposableSingletons.text17Content, androidx.compose.foundation.a_2.d(X.n_2.a, true, null, new LinkOpener(context, 1), 6),
+                    null, ComposableSingletons.linkIconContent, null, null, 0.0F, 0.0F, composer, 24582, 494);
+            I.q1_2.a(ComposableSingletons.privacyContent, androidx.compose.foundation.a_2.d(X.n_2.a, true, null, new LinkOpener(context, 2), 6),
+                    null, ComposableSingletons.linkIconContent, null, null, 0.0F, 0.0F, composer, 24582, 494);
             // Closes the column node opened by composer.U(); the true argument distinguishes it
             // from the group closes above.
             composer.p(true);
