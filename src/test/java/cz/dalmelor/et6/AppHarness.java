@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.quicksettings.TileService;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -39,6 +40,7 @@ public final class AppHarness {
     public final FrontLamp front = (FrontLamp) new FrontLamp("C4:4F:33:0A:0B:0C", "VS1-0B0C", -61).register(app);
     public ActivityController<MainActivity> activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<Class<?>, TileService> tiles = new HashMap<>();
 
     /** Starts MainActivity with the intent (null for a plain launch). */
     public AppHarness launch(Intent intent) {
@@ -120,6 +122,22 @@ public final class AppHarness {
             }
         }
         throw new IllegalArgumentException("no notification action " + title);
+    }
+
+    /**
+     * Taps a quick-settings tile as the system does with the panel open: the tile is created and
+     * starts listening on the first tap, and keeps listening (one instance per tile) after it.
+     */
+    public TileService tapTile(Class<? extends TileService> type) {
+        TileService tile = tiles.get(type);
+        if (tile == null) {
+            tile = Robolectric.buildService(type).create().get();
+            tile.onStartListening();
+            tiles.put(type, tile);
+        }
+        tile.onClick();
+        settle();
+        return tile;
     }
 
     /** Runs the services that the app started or stopped, keeping one instance per service. */

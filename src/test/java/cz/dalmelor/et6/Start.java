@@ -12,8 +12,8 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import cz.dalmelor.et6.tile.FrontTileService;
 import cz.dalmelor.et6.tile.LightTileService;
@@ -72,6 +72,7 @@ public class Start {
         String verb = line.split(" ", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         String[] pair = rest.split("\\s*=\\s*", 2);
+        int toasts = ShadowToast.shownToastCount();
         switch (verb) {
             case "tap" -> harness.screen().tap(rest);
             case "long" -> harness.screen().longPress(rest);
@@ -94,7 +95,11 @@ public class Start {
                 harness.answerActivity(true, data);
             }
             case "cancel" -> harness.answerActivity(false, null);
-            case "tile" -> tile(rest.equals("front") ? FrontTileService.class : LightTileService.class);
+            case "tile" -> {
+                TileService tile = harness.tapTile(rest.equals("front") ? FrontTileService.class : LightTileService.class);
+                System.out.println("tile " + rest + ": " + TILE_STATES[tile.getQsTile().getState()]
+                        + (ShadowToast.shownToastCount() > toasts ? ", toast \"" + ShadowToast.getTextOfLatestToast() + "\"" : ""));
+            }
             case "notify" -> harness.notificationAction(rest);
             case "wait" -> harness.waitSeconds(Double.parseDouble(rest));
             case "screen" -> {
@@ -103,9 +108,6 @@ public class Start {
         }
     }
 
-    private static void tile(Class<? extends TileService> type) {
-        TileService tile = Robolectric.buildService(type).create().get();
-        tile.onStartListening();
-        tile.onClick();
-    }
+    /** Tile.STATE_UNAVAILABLE, STATE_INACTIVE, STATE_ACTIVE by value. */
+    private static final String[] TILE_STATES = {"unavailable", "inactive", "active"};
 }
