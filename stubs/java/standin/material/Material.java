@@ -185,9 +185,15 @@ public final class Material {
         return index > 0 ? siblings.get(index - 1) : null;
     }
 
-    /** A control with no text of its own takes the text recorded just before it, if any. */
+    /**
+     * A control with no text of its own takes the text recorded just before it, if any; the first
+     * control of a plain row takes the text recorded before the row.
+     */
     private static void labelFromBefore(Node node) {
         Node before = previousSibling(node);
+        if (before == null && node.parent != null && "Layout".equals(node.parent.kind) && node.parent.onClick == null) {
+            before = previousSibling(node.parent);
+        }
         if (before != null && node.label == null) {
             node.label = firstText(before);
         }
