@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The pointer handler of a drawable PixelsBox, keeping the current grid, the stroke-start action
- * and the cell setter in its three states. The stand-in runtime delivers no pointer events, so the
- * handler returns at once.
+ * and the cell setter in its three states: a stroke sets or clears the cells it passes over
+ * (PixelStrokeKt.drawCells).
  */
 public final class PredicateEffect implements app.functions.BinaryAction {
     public final Object pixels;
@@ -18,6 +18,7 @@ public final class PredicateEffect implements app.functions.BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return PixelStrokeKt.drawCells((androidx.compose.ui.input.pointer.PointerInputScope) scope, (androidx.compose.runtime.State) pixels,
+                (androidx.compose.runtime.State) onKey, (androidx.compose.runtime.State) predicate, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -24,6 +24,7 @@ import cz.dalmelor.et6.tile.LightTileService;
  *
  * <pre>
  *   tap LABEL | long LABEL | type LABEL = TEXT | slide LABEL = VALUE | toggle LABEL | back
+ *   draw X,Y [X,Y...]            a stroke on the drawing area (fractions 0..1 of its width, height)
  *   grant | deny                 answer the app's permission request
  *   ok [URI...] | cancel         answer the screen the app opened for a result
  *   tile rear | tile front       tap a quick-settings tile
@@ -79,6 +80,14 @@ public class Start {
             case "type" -> harness.screen().type(pair[0], pair.length > 1 ? pair[1] : "");
             case "slide" -> harness.screen().slide(pair[0], Float.parseFloat(pair[1]));
             case "toggle" -> harness.screen().toggle(rest);
+            case "draw" -> {
+                String[] parts = rest.split("[\\s,]+");
+                float[] points = new float[parts.length];
+                for (int i = 0; i < parts.length; i++) {
+                    points[i] = Float.parseFloat(parts[i]);
+                }
+                standin.ui.Pointers.stroke(harness.screen(), points);
+            }
             case "back" -> {
                 if (!harness.screen().back()) {
                     harness.activity.get().onBackPressed();

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer's event types (PointerEventPass, PointerButtons, PointerInputChange, PointerEvent, AwaitPointerEventScope); no pointer events are produced here.
+// Stand-in for androidx.compose.ui.input.pointer's event types (PointerEventPass, PointerButtons, PointerInputChange, PointerEvent, AwaitPointerEventScope, PointerInputScope); the events come from standin.ui.Pointers.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -30,4 +31,11 @@ class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerBu
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+/** The receiver of a pointerInput block: the size of its area and the events on it. */
+interface PointerInputScope {
+    val size: IntSize
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput): keeps the key and the handler block (kept on the recorded node with its modifier); no pointer events are produced here.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput): keeps the key and the handler block (kept on the recorded node with its modifier); standin.ui.Pointers runs the block with the touches made on that node.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
