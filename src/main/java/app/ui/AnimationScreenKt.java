@@ -221,7 +221,8 @@ public abstract class AnimationScreenKt {
             }
             x2.a_2 onBackPressed = (x2.a_2) backInit;
             composer.p(false);
-            c.e_2.b(false, onBackPressed, composer, 0);
+            // Enabled: the system back saves and closes the editor, as its Back button does.
+            c.e_2.b(true, onBackPressed, composer, 0);
             Boolean isPlaying = getBoolean(playing);
             composer.Q(-1097836643);
             boolean playbackInvalid = composer.f(selectedIndex) | composer.f(frames);
