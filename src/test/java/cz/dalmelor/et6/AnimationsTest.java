@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -313,15 +312,15 @@ public class AnimationsTest {
     }
 
     /** A PNG twice the lamp's size: the left half grey (luma 100), the right half white. */
-    private static byte[] png() {
-        Bitmap bitmap = Bitmap.createBitmap(44, 26, Bitmap.Config.ARGB_8888);
+    private static byte[] png() throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(44, 26, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 44; x++) {
             for (int y = 0; y < 26; y++) {
-                bitmap.setPixel(x, y, x < 22 ? 0xff646464 : 0xffffffff);
+                image.setRGB(x, y, x < 22 ? 0x646464 : 0xffffff);
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        ImageIO.write(image, "png", png);
         return png.toByteArray();
     }
 
