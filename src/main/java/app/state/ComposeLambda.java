@@ -1,15 +1,19 @@
 package app.state;
 
 import app.billing.ActionLambda;
+import app.braille.RideSetting;
 import app.braille.VsSmart;
+import app.ui.AvatarViewModel;
 import app.ui.FrontState;
+import app.ui.LightState;
 import app.ui.ModesViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The switch at the end of a settings row. Kind 7 switches a smart option of the front light:
  * item is its VsSmart, state the FrontState and viewModel the ModesViewModel. The switch is
- * disabled while a task runs.
+ * disabled while a task runs. Kind 9 switches a ride setting of the rear light (the status card)
+ * the same way.
  */
 public final class ComposeLambda implements x2.e_2 {
     public final Object item;
@@ -29,6 +33,22 @@ public final class ComposeLambda implements x2.e_2 {
         L.p_2 composer = (L.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+            return k2.m_2.a;
+        }
+        if (this.kind == 9) {
+            // A ride setting of the rear light: item is its RideSetting, state the LightState and
+            // viewModel the AvatarViewModel.
+            RideSetting setting = (RideSetting) this.item;
+            AvatarViewModel avatar = (AvatarViewModel) this.viewModel;
+            composer.Q(-1960251854);
+            boolean settingChanged = composer.h(avatar) | composer.h(setting);
+            Object onSettingChange = composer.G();
+            if (settingChanged || onSettingChange == L.l_2.a) {
+                onSettingChange = new ActionLambda(avatar, 9, setting);
+                composer.a0(onSettingChange);
+            }
+            composer.p(false);
+            androidx.compose.material3.a_2.a(setting.on, (Function1) onSettingChange, null, ((LightState) this.state).busy == null, null, composer, 0, 116);
             return k2.m_2.a;
         }
         VsSmart smart = (VsSmart) this.item;
