@@ -7,7 +7,7 @@ import x2.Function0;
 /**
  * Launches {@link SaveSettingsLambda} for the setting under a status message.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements Function0, x2.a_2 {
 
     public final AvatarViewModel host;
     public final RideSetting data;
@@ -17,6 +17,12 @@ public final class ShowDialogAction implements Function0 {
         this.host = host;
         this.data = data;
         this.resId = resId;
+    }
+
+    /** The segment's onClick under the name the ride-setting panel casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
