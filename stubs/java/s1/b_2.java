@@ -26,6 +26,9 @@ public final class b_2 {
      */
     public static volatile boolean paid;
 
+    /** The last purchase answered, for tests to read; the app never does. */
+    public static volatile h_2 lastPurchase;
+
     private static final double[] PRICES = {1.99, 4.99, 9.99};
 
     /** The purchases listener. */
@@ -83,6 +86,7 @@ public final class b_2 {
         }
         int state = paid ? h_2.PURCHASED : h_2.PENDING;
         h_2 purchase = new h_2(state, "purchase-token-" + (++purchases), products);
+        lastPurchase = purchase;
         e.post(() -> B.a(new e_2(0, ""), Collections.singletonList(purchase)));
         return new e_2(0, "");
     }
