@@ -1,0 +1,57 @@
+package cz.dalmelor.et6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tips through the Play Billing stand-in (issue 11). */
+@RunWith(RobolectricTestRunner.class)
+public class TipsTest {
+    private AppHarness h;
+
+    @Before
+    public void openSettings() {
+        s1.b_2.lastPurchase = null;
+        h = new AppHarness().launch(null);
+        h.answerPermissions(true);
+        h.screen().tap("Settings");
+        h.settle();
+    }
+
+    @After
+    public void unpaid() {
+        s1.b_2.paid = false;
+    }
+
+    @Test
+    public void tipsShowWithTheirPrices() {
+        assertFalse(h.screen().find("Tip · €1.99").isEmpty());
+        assertFalse(h.screen().find("Lunch · €4.99").isEmpty());
+        assertFalse(h.screen().find("Tip · €9.99").isEmpty());
+    }
+
+    @Test
+    public void unpaidPurchaseBringsNoThanks() {
+        h.screen().tap("Lunch · €4.99");
+        h.settle();
+        assertEquals(Collections.singletonList("tip_lunch"), s1.b_2.lastPurchase.getProducts());
+        assertEquals(s1.h_2.PENDING, s1.b_2.lastPurchase.getPurchaseState());
+        assertTrue(h.screen().find("Thank you").isEmpty());
+    }
+
+    @Test
+    public void paidPurchaseIsThanked() {
+        s1.b_2.paid = true;
+        h.screen().tap("Tip · €1.99");
+        h.settle();
+        assertFalse(h.screen().find("Thank you for your tip!").isEmpty());
+    }
+}
