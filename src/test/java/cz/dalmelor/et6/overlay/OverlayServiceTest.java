@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,14 @@ import cz.dalmelor.et6.R;
 public class OverlayServiceTest {
     private final AppHarness harness = new AppHarness();
     private final SharedPreferences prefs = harness.app.getSharedPreferences("et6", Context.MODE_PRIVATE);
+
+    /** Stops the buttons a test leaves running, so that no collector outlives its test. */
+    @After
+    public void stop() throws Exception {
+        if (harness.service(OverlayService.class) != null) {
+            harness.notificationAction("Stop");
+        }
+    }
 
     /** Pairs both lamps as a connect does, switches the given sides' buttons on and leaves the app. */
     private OverlayService enable(String... sides) {
