@@ -40,7 +40,7 @@ public final class ValueCallbackAction implements Action, x2.a_2 {
                 break;
             default:
                 String address = ((FoundLight)callback).address;
-                ((Function1)value).onValueChange(address);
+                ((x2.c_2)value).g(address);
                 break;
         }
         return unit;
