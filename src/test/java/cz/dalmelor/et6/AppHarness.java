@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.compose.Composition;
 import standin.lamp.FrontLamp;
@@ -52,20 +53,37 @@ public final class AppHarness {
         return Composition.active().get(Composition.active().size() - 1);
     }
 
-    /** Runs what is due on the main looper, moving the clock on while something is scheduled within 30 s. */
+    /**
+     * Runs what is due on the main looper, moving the clock on while something is scheduled within
+     * 30 s, but not past a snackbar that comes up meanwhile: its time is the user's, to read it.
+     */
     public void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long deadline = SystemClock.uptimeMillis() + 30_000;
+        String snackbar = snackbar();
         looper.idle();
         runServices();
         while (true) {
             Duration next = looper.getNextScheduledTaskTime();
-            if (next.isZero() || next.toMillis() > deadline) {
+            if (next.isZero() || next.toMillis() > deadline || snackbar() != null && !snackbar().equals(snackbar)) {
                 break;
             }
             looper.idleFor(Duration.ofMillis(Math.max(1, next.toMillis() - SystemClock.uptimeMillis())));
             runServices();
         }
+    }
+
+    /** The snackbar's line on screen, or null. */
+    private String snackbar() {
+        if (Composition.active().isEmpty()) {
+            return null;
+        }
+        for (String line : screen().dump().split("\n")) {
+            if (line.trim().startsWith("Snackbar ")) {
+                return line.trim();
+            }
+        }
+        return null;
     }
 
     /** Moves the clock on by the given seconds. */
@@ -90,6 +108,9 @@ public final class AppHarness {
         } else {
             shadowOf(app).denyPermissions(request.requestedPermissions);
         }
+        // The system ends the request before the answer (Activity.dispatchRequestPermissionsResult);
+        // while one is open, a new request is answered at once as cancelled.
+        ReflectionHelpers.setField(current, "mHasCurrentPermissionsRequest", false);
         current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
     }
