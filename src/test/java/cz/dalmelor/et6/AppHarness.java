@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
+import android.service.quicksettings.TileService;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.compose.Composition;
@@ -40,6 +43,7 @@ public final class AppHarness {
     public final FrontLamp front = (FrontLamp) new FrontLamp("C4:4F:33:0A:0B:0C", "VS1-0B0C", -61).register(app);
     public ActivityController<MainActivity> activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<Class<?>, TileService> tiles = new HashMap<>();
 
     /** Starts MainActivity with the intent (null for a plain launch). */
     public AppHarness launch(Intent intent) {
@@ -115,13 +119,28 @@ public final class AppHarness {
         settle();
     }
 
-    /** Answers the activity started for a result: OK with the data, or cancelled. */
+    /**
+     * Answers the activity started for a result: OK with the data, or cancelled. A screen started
+     * without a result (the overlay permission settings) is left instead, the app coming back to the
+     * front; OK there grants the overlay permission. Permission requests are answered by
+     * answerPermissions and skipped here.
+     */
     public Intent answerActivity(boolean ok, Intent data) {
-        ShadowActivity.IntentForResult started = shadowOf(activity.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(activity.get()).getNextStartedActivityForResult();
+        } while (started != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction()));
         if (started == null) {
             throw new IllegalStateException("no activity waits for a result");
         }
-        shadowOf(activity.get()).receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        if (started.requestCode >= 0) {
+            shadowOf(activity.get()).receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        } else {
+            if (ok && Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(started.intent.getAction())) {
+                ShadowSettings.setCanDrawOverlays(true);
+            }
+            activity.pause().stop().restart().resume();
+        }
         settle();
         return started.intent;
     }
@@ -141,6 +160,22 @@ public final class AppHarness {
             }
         }
         throw new IllegalArgumentException("no notification action " + title);
+    }
+
+    /**
+     * Taps a quick-settings tile as the system does with the panel open: the tile is created and
+     * starts listening on the first tap, and keeps listening (one instance per tile) after it.
+     */
+    public TileService tapTile(Class<? extends TileService> type) {
+        TileService tile = tiles.get(type);
+        if (tile == null) {
+            tile = Robolectric.buildService(type).create().get();
+            tile.onStartListening();
+            tiles.put(type, tile);
+        }
+        tile.onClick();
+        settle();
+        return tile;
     }
 
     /** Runs the services that the app started or stopped, keeping one instance per service. */
