@@ -1,0 +1,100 @@
+package cz.dalmelor.et6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.Node;
+
+/** The main screen (issue 4): its pages and tabs, the "light" extra, the permission rationale. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private AppHarness app;
+
+    /** Whether the selected node of that kind (a tab, a segment) reads the text at its end. */
+    private boolean selected(String kind, String text) {
+        String label = selected(app.screen().root(), kind);
+        return label != null && label.endsWith(text);
+    }
+
+    private static String selected(Node node, String kind) {
+        if (kind.equals(node.kind) && Boolean.TRUE.equals(node.selected)) {
+            return node.effectiveLabel();
+        }
+        for (Node child : node.children) {
+            String found = selected(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The user's actions, each followed by what the app then does. */
+    private void tap(String label) {
+        app.screen().tap(label);
+        app.settle();
+    }
+
+    private boolean shows(String text) {
+        return !app.screen().find(text).isEmpty();
+    }
+
+    @Test
+    public void tabsMoveBetweenThePages() {
+        app = new AppHarness().launch(null);
+        app.answerPermissions(true);
+        assertTrue(selected("Tab", "Light"));
+        assertTrue(shows("Search for lights"));
+
+        tap("Settings");
+        assertTrue(selected("Tab", "Settings"));
+        assertTrue(shows("App language"));
+
+        tap("Animations");
+        assertTrue(selected("Tab", "Animations"));
+        assertTrue(shows("New animation"));
+
+        tap("Light");
+        assertTrue(selected("Tab", "Light"));
+        assertTrue(shows("Search for lights"));
+    }
+
+    @Test
+    public void lightExtraOpensThatSidesPage() {
+        app = new AppHarness().launch(new Intent().putExtra("light", "FRONT"));
+        app.answerPermissions(true);
+        assertTrue(selected("Tab", "Light"));
+        assertTrue(selected("SegmentedButton", "Front light"));
+
+        // Another page is shown when the next intent asks for the rear light.
+        tap("Settings");
+        app.activity.newIntent(new Intent().putExtra("light", "REAR"));
+        app.settle();
+        assertTrue(selected("Tab", "Light"));
+        assertTrue(selected("SegmentedButton", "Rear light"));
+    }
+
+    @Test
+    public void deniedPermissionShowsTheRationaleWithItsButtons() {
+        app = new AppHarness().launch(null);
+        app.answerPermissions(false);
+        assertTrue(shows("Bluetooth permission is needed to find your lights."));
+
+        tap("Open settings");
+        Intent settings = shadowOf(app.app).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+
+        int before = shadowOf(app.activity.get()).getLastRequestedPermission().requestCode;
+        tap("Try again");
+        assertTrue(shadowOf(app.activity.get()).getLastRequestedPermission().requestCode != before);
+        app.answerPermissions(true);
+        assertTrue(shows("Search for lights"));
+    }
+}
