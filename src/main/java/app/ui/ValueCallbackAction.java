@@ -36,7 +36,7 @@ public final class ValueCallbackAction implements Action, x2.a_2 {
                 ((MutableState)callback).setValue((String)value);
                 break;
             case 1:
-                ((Function1)callback).onValueChange((String)value);
+                ((x2.c_2)callback).g((String)value);
                 break;
             default:
                 String address = ((FoundLight)callback).address;
