@@ -65,7 +65,14 @@ public class FrontPageTest {
         screen().tap("VS1-0B0C");
         app.settle();
         assertTrue(lamp.isConnected());
-        assertTrue(screen().find("Disconnect").size() > 0);
+        assertTrue(shows("80% · 3.95 V"));
+        // After a disconnect, the saved address connects again.
+        screen().tap("Disconnect");
+        app.settle();
+        assertFalse(shows("80% · 3.95 V"));
+        screen().tap("C4:4F:33:0A:0B:0C");
+        app.settle();
+        assertTrue(shows("80% · 3.95 V"));
     }
 
     @Test
