@@ -20,6 +20,12 @@ public final class ShowDialogAction implements Function0, x2.a_2 {
         this.resId = resId;
     }
 
+    /** The segment's onClick under the name the ride-setting panel casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object a() {
         return invoke();
