@@ -27,11 +27,6 @@ public final class ShowDialogAction implements Function0, x2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         RideSetting data= this.data;
 
