@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The switch at the end of a settings row. Kind 7 switches a smart option of the front light:
- * item is its VsSmart, state the FrontState and viewModel the ModesViewModel. The switch is
- * disabled while a task runs. Kind 9 switches a ride setting of the rear light (the status card)
- * the same way.
+ * item is its VsSmart, state the FrontState and viewModel the ModesViewModel. Kind 9 switches a
+ * ride warning of the rear light: item is its RideSetting, state the LightState and viewModel the
+ * AvatarViewModel. The switch is disabled while a task runs.
  */
 public final class ComposeLambda implements x2.e_2 {
     public final Object item;
@@ -36,19 +36,19 @@ public final class ComposeLambda implements x2.e_2 {
             return k2.m_2.a;
         }
         if (this.kind == 9) {
-            // A ride setting of the rear light: item is its RideSetting, state the LightState and
-            // viewModel the AvatarViewModel.
             RideSetting setting = (RideSetting) this.item;
-            AvatarViewModel avatar = (AvatarViewModel) this.viewModel;
+            AvatarViewModel avatarViewModel = (AvatarViewModel) this.viewModel;
+            boolean rideEnabled = ((LightState) this.state).busy == null;
             composer.Q(-1960251854);
-            boolean settingChanged = composer.h(avatar) | composer.h(setting);
-            Object onSettingChange = composer.G();
-            if (settingChanged || onSettingChange == L.l_2.a) {
-                onSettingChange = new ActionLambda(avatar, 9, setting);
-                composer.a0(onSettingChange);
+            // Rebuilt when the view model or the setting changes.
+            boolean rideChanged = composer.h(avatarViewModel) | composer.h(setting);
+            Object onRideChange = composer.G();
+            if (rideChanged || onRideChange == L.l_2.a) {
+                onRideChange = new ActionLambda(avatarViewModel, 9, setting);
+                composer.a0(onRideChange);
             }
             composer.p(false);
-            androidx.compose.material3.a_2.a(setting.on, (Function1) onSettingChange, null, ((LightState) this.state).busy == null, null, composer, 0, 116);
+            androidx.compose.material3.a_2.a(setting.on, (Function1) onRideChange, null, rideEnabled, null, composer, 0, 116);
             return k2.m_2.a;
         }
         VsSmart smart = (VsSmart) this.item;

@@ -5,7 +5,8 @@ import k2.Unit;
 import x2.Function0;
 
 /**
- * Launches {@link SaveSettingsLambda} for the setting under a status message.
+ * Launches {@link SaveSettingsLambda} for the setting under a status message. The timeout
+ * segments take it as an x2.a_2.
  */
 public final class ShowDialogAction implements Function0, x2.a_2 {
 
