@@ -70,10 +70,11 @@ public class RasterCanvas extends ShadowLegacyCanvas {
                 if (!dst.contains(x + 0.5f, y + 0.5f)) {
                     continue;
                 }
-                int left = from.left + (int) ((x - dst.left) * scaleX);
-                int top = from.top + (int) ((y - dst.top) * scaleY);
-                int right = Math.max(left + 1, Math.min(from.right, from.left + (int) Math.ceil((x + 1 - dst.left) * scaleX)));
-                int bottom = Math.max(top + 1, Math.min(from.bottom, from.top + (int) Math.ceil((y + 1 - dst.top) * scaleY)));
+                // The source pixels under the part of this pixel that dst covers.
+                int left = Math.min(from.right - 1, from.left + (int) ((Math.max(x, dst.left) - dst.left) * scaleX));
+                int top = Math.min(from.bottom - 1, from.top + (int) ((Math.max(y, dst.top) - dst.top) * scaleY));
+                int right = Math.max(left + 1, Math.min(from.right, from.left + (int) Math.ceil((Math.min(x + 1, dst.right) - dst.left) * scaleX)));
+                int bottom = Math.max(top + 1, Math.min(from.bottom, from.top + (int) Math.ceil((Math.min(y + 1, dst.bottom) - dst.top) * scaleY)));
                 long a = 0;
                 long r = 0;
                 long g = 0;
@@ -81,7 +82,7 @@ public class RasterCanvas extends ShadowLegacyCanvas {
                 int count = 0;
                 for (int sy = top; sy < bottom; sy++) {
                     for (int sx = left; sx < right; sx++) {
-                        int pixel = bitmap.getPixel(Math.min(sx, bitmap.getWidth() - 1), Math.min(sy, bitmap.getHeight() - 1));
+                        int pixel = bitmap.getPixel(sx, sy);
                         a += Color.alpha(pixel);
                         r += Color.red(pixel);
                         g += Color.green(pixel);
