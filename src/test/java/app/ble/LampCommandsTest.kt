@@ -10,6 +10,7 @@ import app.state.Owner
 import app.state.PowerState
 import app.state.StateRepository
 import app.state.updatePower
+import cz.dalmelor.et6.AppHarness
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,26 +23,23 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.lamp.FrontLamp
 import standin.lamp.Lamp
 import standin.lamp.RearLamp
 
 /** Every lamp command through StateRepository.withConnection and TimetableRepository, against the stand-in lamps. */
 @RunWith(RobolectricTestRunner::class)
 class LampCommandsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var rear: RearLamp
-    private lateinit var front: FrontLamp
+    private val harness = AppHarness()
+    private val app = harness.app
+    private val rear = harness.rear
+    private val front = harness.front
     private val rearRepo get() = CameraHolder.getRear()
     private val frontRepo get() = CameraHolder.getFront()
 
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        rear = RearLamp("C4:4F:33:01:02:03", "ET6-0203", -48).register(app) as RearLamp
-        front = FrontLamp("C4:4F:33:0A:0B:0C", "VS1-0B0C", -61).register(app) as FrontLamp
     }
 
     /** Runs the block on the main dispatcher, moving Robolectric's clock on until it is done. */

@@ -58,7 +58,7 @@ public class AnimationsTest {
     private void open() {
         harness.launch(null);
         harness.answerPermissions(true);
-        tap("Animations");
+        harness.tap("Animations");
     }
 
     private void write(String name, String text) throws Exception {
@@ -111,11 +111,6 @@ public class AnimationsTest {
         await(() -> screen().contains(text));
     }
 
-    private void tap(String label) {
-        harness.screen().tap(label);
-        harness.settle();
-    }
-
     /** Touches the cells (column, row pairs) of the editor's canvas in one stroke. */
     private void stroke(int... cells) {
         float[] points = new float[cells.length];
@@ -155,14 +150,14 @@ public class AnimationsTest {
         assertTrue(screen(), screen().contains("Text \"Wave\"\n  Text \"2 frames · 0.3 s\""));
         for (int i = 0; i < 2; i++) {
             harness.screen().longPress("Wave");
-            tap("Duplicate");
+            harness.tap("Duplicate");
         }
         assertEquals(frames("Wave"), frames("Wave (copy)"));
         assertEquals(frames("Wave"), frames("Wave (copy 2)"));
 
         harness.screen().longPress("Wave (copy)");
         harness.screen().tap("Delete");
-        tap("Delete");
+        harness.tap("Delete");
         assertFalse(store.hasEntry("Wave (copy)"));
         assertFalse(screen().contains("\"Wave (copy)\""));
         assertTrue(screen().contains("\"Wave (copy 2)\""));
@@ -235,28 +230,27 @@ public class AnimationsTest {
     public void theEditorMakesANewAnimationUnderTheNextFreeNameAndEditsItsFrames() throws Exception {
         write("Animation 1", WAVE);
         open();
-        tap("New animation");
+        harness.tap("New animation");
         assertTrue(screen(), screen().contains("Text \"Animation 2\""));
         stroke(0, 0, 3, 0);
         stroke(0, 0);
-        tap("Add frame");
+        harness.tap("Add frame");
         stroke(5, 5);
-        tap("Duplicate");
-        tap("Clear");
+        harness.tap("Duplicate");
+        harness.tap("Clear");
         assertEquals(PixelGrid.EMPTY, shown());
-        tap("Undo");
-        tap("Invert");
-        tap("Flip");
-        tap("Shift right");
-        tap("Undo");
-        tap("Move left");
-        harness.screen().slide("300 ms", 500);
-        harness.settle();
-        tap("Add frame");
-        tap("Delete");
-        tap("Animation 2");
+        harness.tap("Undo");
+        harness.tap("Invert");
+        harness.tap("Flip");
+        harness.tap("Shift right");
+        harness.tap("Undo");
+        harness.tap("Move left");
+        harness.slide("300 ms", 500);
+        harness.tap("Add frame");
+        harness.tap("Delete");
+        harness.tap("Animation 2");
         harness.screen().type("Animation 2", "Blink");
-        tap("OK");
+        harness.tap("OK");
         harness.screen().back();
         harness.settle();
 
@@ -274,7 +268,7 @@ public class AnimationsTest {
     public void playShowsTheFramesInTurnAtTheirDurations() throws Exception {
         write("Wave", WAVE);
         open();
-        tap("Wave");
+        harness.tap("Wave");
         PixelGrid first = frames("Wave").get(0).pixels;
         PixelGrid second = frames("Wave").get(1).pixels;
         assertEquals(first, shown());
@@ -291,13 +285,13 @@ public class AnimationsTest {
     @Test
     public void textIsAddedAsFramesAndACharacterWithoutGlyphIsReported() throws Exception {
         open();
-        tap("New animation");
-        tap("Text");
+        harness.tap("New animation");
+        harness.tap("Text");
         harness.screen().type("Text", "Hi");
         harness.settle();
         assertTrue(screen(), screen().contains("Text \"120 ms per frame · 32 frames\""));
-        tap("Add");
-        tap("Text");
+        harness.tap("Add");
+        harness.tap("Text");
         harness.screen().type("Text", "a€");
         harness.settle();
         assertTrue(screen(), screen().contains("Text \"No glyph for: €\""));
@@ -355,7 +349,7 @@ public class AnimationsTest {
     }
 
     private void addImage(Uri uri) throws Exception {
-        tap("Image");
+        harness.tap("Image");
         assertEquals("image/*", harness.answerActivity(true, new Intent().setData(uri)).getType());
         await(() -> java.util.regex.Pattern.compile("Text \"\\d+ frames?\"").matcher(screen()).find());
     }
@@ -363,11 +357,11 @@ public class AnimationsTest {
     @Test
     public void anImageOrGifIsAddedAsFramesWithItsThresholdAndInversion() throws Exception {
         open();
-        tap("New animation");
+        harness.tap("New animation");
         Uri picture = document("picture.png", png());
         addImage(picture);
         harness.screen().toggle("Invert");
-        tap("Add");
+        harness.tap("Add");
         addImage(picture);
         harness.screen().slide("Threshold", 50);
         await(() -> {
@@ -375,10 +369,10 @@ public class AnimationsTest {
             shown(harness.screen().root(), grids);
             return grids.get(grids.size() - 1).isSet(0, 6);
         });
-        tap("Add");
+        harness.tap("Add");
         addImage(document("moving.gif", gif()));
         assertTrue(screen(), screen().contains("Text \"3 frames\""));
-        tap("Add");
+        harness.tap("Add");
         harness.screen().back();
         harness.settle();
 
@@ -395,25 +389,25 @@ public class AnimationsTest {
     private void connectRearLamp() {
         harness.launch(null);
         harness.answerPermissions(true);
-        tap("Search for lights");
-        tap("ET6-0203");
-        tap("Animations");
+        harness.tap("Search for lights");
+        harness.tap("ET6-0203");
+        harness.tap("Animations");
     }
 
     private void upload(String mode, String target) {
-        tap("Upload");
+        harness.tap("Upload");
         harness.screen().tap(mode);
         if (target != null) {
             harness.screen().tap(target);
         }
-        tap("Upload");
+        harness.tap("Upload");
     }
 
     @Test
     public void anAnimationIsUploadedToTheTemporarySlotAUserSlotOrAPatternWithItsProgressShown() throws Exception {
         write("Wave", WAVE);
         connectRearLamp();
-        tap("Wave");
+        harness.tap("Wave");
         upload("Play now without saving", null);
         RearLamp.Slot temporary = harness.rear.slots.get(1);
         assertEquals("Wave", temporary.name);
@@ -425,7 +419,7 @@ public class AnimationsTest {
         assertEquals("Wave", harness.rear.slots.get(114).name);
         assertEquals("Smile", harness.rear.slots.get(113).name);
 
-        tap("Upload");
+        harness.tap("Upload");
         harness.screen().tap("Use as pattern");
         harness.screen().tap("Pattern 2");
         harness.screen().slide("Brightness", 80);
@@ -447,10 +441,10 @@ public class AnimationsTest {
     @Test
     public void anAnimationTooLargeForTheLampIsReduced() throws Exception {
         connectRearLamp();
-        tap("New animation");
-        tap("Text");
+        harness.tap("New animation");
+        harness.tap("Text");
         harness.screen().type("Text", "ABCDEFGHIJKLMNOPQRSTUVWXYZ");
-        tap("Add");
+        harness.tap("Add");
         upload("Save to a slot", "Any free slot");
         harness.screen().back();
         harness.settle();

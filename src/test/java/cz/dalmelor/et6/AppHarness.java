@@ -57,6 +57,31 @@ public final class AppHarness {
         return Composition.active().get(Composition.active().size() - 1);
     }
 
+    /** The user's actions, each followed by what the app then does. */
+    public void tap(String label) {
+        screen().tap(label);
+        settle();
+    }
+
+    public void longPress(String label) {
+        screen().longPress(label);
+        settle();
+    }
+
+    public void toggle(String label) {
+        screen().toggle(label);
+        settle();
+    }
+
+    public void slide(String label, float value) {
+        screen().slide(label, value);
+        settle();
+    }
+
+    public boolean shows(String text) {
+        return !screen().find(text).isEmpty();
+    }
+
     /**
      * Runs what is due on the main looper, moving the clock on while something is scheduled within
      * 30 s, but not past a snackbar that comes up meanwhile: its time is the user's, to read it.
@@ -69,7 +94,8 @@ public final class AppHarness {
         runServices();
         while (true) {
             Duration next = looper.getNextScheduledTaskTime();
-            if (next.isZero() || next.toMillis() > deadline || snackbar() != null && !snackbar().equals(snackbar)) {
+            String shown = snackbar();
+            if (next.isZero() || next.toMillis() > deadline || shown != null && !shown.equals(snackbar)) {
                 break;
             }
             looper.idleFor(Duration.ofMillis(Math.max(1, next.toMillis() - SystemClock.uptimeMillis())));

@@ -26,84 +26,71 @@ public class FrontPageTest {
         return app.screen();
     }
 
-    private boolean shows(String text) {
-        return !screen().find(text).isEmpty();
-    }
-
     /** Grants Bluetooth, opens the front page, scans and taps the front lamp. */
     private void connect() {
         app.answerPermissions(true);
         screen().tap("Front light");
-        screen().tap("Search for lights");
-        app.settle();
-        screen().tap("VS1-0B0C");
-        app.settle();
+        app.tap("Search for lights");
+        app.tap("VS1-0B0C");
     }
 
     private void powerOn() {
         connect();
-        screen().toggle("VS1");
-        app.settle();
+        app.toggle("VS1");
     }
 
     /** Moves the clock on in small steps (no settle, which would outlast a snackbar) until the text shows. */
     private void awaitShown(String text) {
-        for (int i = 0; i < 200 && !shows(text); i++) {
+        for (int i = 0; i < 200 && !app.shows(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertTrue(text + " not shown:\n" + screen().dump(), shows(text));
+        assertTrue(text + " not shown:\n" + screen().dump(), app.shows(text));
     }
 
     @Test
     public void scanFindsTheLampAndConnects() {
         app.answerPermissions(true);
         screen().tap("Front light");
-        assertTrue(shows("Switch the front light on and tap it in the list."));
-        screen().tap("Search for lights");
-        app.settle();
-        assertTrue(shows("C4:4F:33:0A:0B:0C"));
-        screen().tap("VS1-0B0C");
-        app.settle();
+        assertTrue(app.shows("Switch the front light on and tap it in the list."));
+        app.tap("Search for lights");
+        assertTrue(app.shows("C4:4F:33:0A:0B:0C"));
+        app.tap("VS1-0B0C");
         assertTrue(lamp.isConnected());
-        assertTrue(shows("80% · 3.95 V"));
+        assertTrue(app.shows("80% · 3.95 V"));
         // After a disconnect, the saved address connects again.
-        screen().tap("Disconnect");
-        app.settle();
-        assertFalse(shows("80% · 3.95 V"));
-        screen().tap("C4:4F:33:0A:0B:0C");
-        app.settle();
-        assertTrue(shows("80% · 3.95 V"));
+        app.tap("Disconnect");
+        assertFalse(app.shows("80% · 3.95 V"));
+        app.tap("C4:4F:33:0A:0B:0C");
+        assertTrue(app.shows("80% · 3.95 V"));
     }
 
     @Test
     public void statusHeaderShowsDeviceInfoAndTheEmptyStateWhileOff() {
         connect();
-        assertTrue(shows("80% · 3.95 V"));
-        assertTrue(shows("The light is off."));
+        assertTrue(app.shows("80% · 3.95 V"));
+        assertTrue(app.shows("The light is off."));
         assertTrue(screen().dump().contains("Switch \"VS1\" off"));
-        assertTrue(shows("Adjust to daylight."));
-        assertTrue(shows("No modes on the light."));
+        assertTrue(app.shows("Adjust to daylight."));
+        assertTrue(app.shows("No modes on the light."));
     }
 
     @Test
     public void powerOnLoadsTheModesAndPowerOffSwitchesTheLampOff() {
         powerOn();
         assertFalse(lamp.off);
-        assertFalse(shows("The light is off."));
-        assertFalse(shows("No modes on the light."));
-        assertTrue(shows("Custom mode 1"));
+        assertFalse(app.shows("The light is off."));
+        assertFalse(app.shows("No modes on the light."));
+        assertTrue(app.shows("Custom mode 1"));
         assertTrue(screen().dump().contains("Chip selected  <tap>\n  Text \"Mode 2\""));
-        screen().toggle("VS1");
-        app.settle();
+        app.toggle("VS1");
         assertTrue(lamp.off);
-        assertTrue(shows("The light is off."));
+        assertTrue(app.shows("The light is off."));
     }
 
     @Test
     public void pickingAModeSelectsItOnTheLamp() {
         powerOn();
-        screen().tap("Mode 3");
-        app.settle();
+        app.tap("Mode 3");
         assertEquals(3, lamp.current);
         assertTrue(screen().dump().contains("Chip selected  <tap>\n  Text \"Mode 3\""));
     }
@@ -111,27 +98,22 @@ public class FrontPageTest {
     @Test
     public void customModeSlidersSetTheLamp() {
         powerOn();
-        screen().slide("Brightness", 55);
-        app.settle();
+        app.slide("Brightness", 55);
         FrontLamp.Custom custom = lamp.customs.get(64);
         assertEquals(55, (int) custom.patterns.get(0).levels.get(0));
-        screen().tap("1");
-        app.settle();
+        app.tap("1");
         assertEquals(1, custom.selected);
-        screen().slide("Cycle", 3);
-        app.settle();
-        screen().slide("Ratio", 40);
-        app.settle();
+        app.slide("Cycle", 3);
+        app.slide("Ratio", 40);
         assertEquals(3, (int) custom.patterns.get(1).cycle);
         assertEquals(40, (int) custom.patterns.get(1).ratio);
-        assertTrue(shows("3 s"));
+        assertTrue(app.shows("3 s"));
     }
 
     @Test
     public void smartOptionSwitchesOnTheLamp() {
         connect();
-        screen().toggle("Dim at night.");
-        app.settle();
+        app.toggle("Dim at night.");
         assertTrue(lamp.smart.get(1).on);
         assertTrue(screen().dump().contains("Checkbox \"Dim at night.\" on"));
     }
@@ -148,8 +130,7 @@ public class FrontPageTest {
     public void aLampThatDoesNotAnswerLeavesTheAppRunning() {
         app.answerPermissions(true);
         screen().tap("Front light");
-        screen().tap("Search for lights");
-        app.settle();
+        app.tap("Search for lights");
         lamp.answering = false;
         screen().tap("VS1-0B0C");
         awaitShown("The light did not answer.");

@@ -36,34 +36,24 @@ public class MainScreenTest {
         return null;
     }
 
-    /** The user's actions, each followed by what the app then does. */
-    private void tap(String label) {
-        app.screen().tap(label);
-        app.settle();
-    }
-
-    private boolean shows(String text) {
-        return !app.screen().find(text).isEmpty();
-    }
-
     @Test
     public void tabsMoveBetweenThePages() {
         app = new AppHarness().launch(null);
         app.answerPermissions(true);
         assertTrue(selected("Tab", "Light"));
-        assertTrue(shows("Search for lights"));
+        assertTrue(app.shows("Search for lights"));
 
-        tap("Settings");
+        app.tap("Settings");
         assertTrue(selected("Tab", "Settings"));
-        assertTrue(shows("App language"));
+        assertTrue(app.shows("App language"));
 
-        tap("Animations");
+        app.tap("Animations");
         assertTrue(selected("Tab", "Animations"));
-        assertTrue(shows("New animation"));
+        assertTrue(app.shows("New animation"));
 
-        tap("Light");
+        app.tap("Light");
         assertTrue(selected("Tab", "Light"));
-        assertTrue(shows("Search for lights"));
+        assertTrue(app.shows("Search for lights"));
     }
 
     @Test
@@ -74,7 +64,7 @@ public class MainScreenTest {
         assertTrue(selected("SegmentedButton", "Front light"));
 
         // Another page is shown when the next intent asks for the rear light.
-        tap("Settings");
+        app.tap("Settings");
         app.activity.newIntent(new Intent().putExtra("light", "REAR"));
         app.settle();
         assertTrue(selected("Tab", "Light"));
@@ -85,16 +75,16 @@ public class MainScreenTest {
     public void deniedPermissionShowsTheRationaleWithItsButtons() {
         app = new AppHarness().launch(null);
         app.answerPermissions(false);
-        assertTrue(shows("Bluetooth permission is needed to find your lights."));
+        assertTrue(app.shows("Bluetooth permission is needed to find your lights."));
 
-        tap("Open settings");
+        app.tap("Open settings");
         Intent settings = shadowOf(app.app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
 
         int before = shadowOf(app.activity.get()).getLastRequestedPermission().requestCode;
-        tap("Try again");
+        app.tap("Try again");
         assertTrue(shadowOf(app.activity.get()).getLastRequestedPermission().requestCode != before);
         app.answerPermissions(true);
-        assertTrue(shows("Search for lights"));
+        assertTrue(app.shows("Search for lights"));
     }
 }

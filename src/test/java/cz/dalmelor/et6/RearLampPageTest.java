@@ -27,36 +27,11 @@ public class RearLampPageTest {
         app = new AppHarness().launch(null);
         lamp = app.rear;
         app.answerPermissions(true);
-        tap("Search for lights");
+        app.tap("Search for lights");
     }
 
     private void connect() {
-        tap("ET6-0203");
-    }
-
-    /** The user's actions, each followed by what the app then does. */
-    private void tap(String label) {
-        app.screen().tap(label);
-        app.settle();
-    }
-
-    private void longPress(String label) {
-        app.screen().longPress(label);
-        app.settle();
-    }
-
-    private void toggle(String label) {
-        app.screen().toggle(label);
-        app.settle();
-    }
-
-    private void slide(String label, float value) {
-        app.screen().slide(label, value);
-        app.settle();
-    }
-
-    private boolean shows(String text) {
-        return !app.screen().find(text).isEmpty();
+        app.tap("ET6-0203");
     }
 
     /** The favourite checkbox on the card of the slot named so. */
@@ -72,19 +47,19 @@ public class RearLampPageTest {
 
     @Test
     public void scanFindsTheLampAndConnects() {
-        assertTrue(shows("C4:4F:33:01:02:03"));
-        assertTrue(shows("-48 dBm"));
+        assertTrue(app.shows("C4:4F:33:01:02:03"));
+        assertTrue(app.shows("-48 dBm"));
         connect();
         assertTrue(lamp.isConnected());
-        assertTrue(shows("Disconnect"));
+        assertTrue(app.shows("Disconnect"));
     }
 
     @Test
     public void stateLoads() {
         connect();
-        assertTrue(shows("Model ET6"));
-        assertTrue(shows("S/N ET6-0203"));
-        assertTrue(shows("80% · 3.95 V"));
+        assertTrue(app.shows("Model ET6"));
+        assertTrue(app.shows("S/N ET6-0203"));
+        assertTrue(app.shows("80% · 3.95 V"));
         AvatarViewModel model = (AvatarViewModel) app.activity.get().getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AvatarViewModel.class.getName());
         assertEquals("V1.23", model.uiState.getValue().info.firmware);
@@ -93,18 +68,18 @@ public class RearLampPageTest {
     @Test
     public void powerOnAndOff() {
         connect();
-        tap("Switch on");
+        app.tap("Switch on");
         assertFalse(lamp.off);
-        tap("Switch off");
+        app.tap("Switch off");
         assertTrue(lamp.off);
-        assertTrue(shows("Switch on"));
+        assertTrue(app.shows("Switch on"));
     }
 
     @Test
     public void slotsShowAndOneIsShownNow() {
         connect();
-        assertTrue(shows("Slots (7)"));
-        longPress("Heartbeat");
+        assertTrue(app.shows("Slots (7)"));
+        app.longPress("Heartbeat");
         assertEquals(4, lamp.active);
         assertFalse(lamp.off);
     }
@@ -122,34 +97,34 @@ public class RearLampPageTest {
     @Test
     public void slotBrightnessEditedAndSlotRemoved() {
         connect();
-        tap("Heartbeat");
-        slide("60%", 30);
-        tap("Apply");
+        app.tap("Heartbeat");
+        app.slide("60%", 30);
+        app.tap("Apply");
         assertEquals(30, lamp.slots.get(4).brightness);
 
-        tap("Smile");
-        tap("Remove");
-        assertTrue(shows("Remove Smile?"));
-        tap("Remove");
+        app.tap("Smile");
+        app.tap("Remove");
+        assertTrue(app.shows("Remove Smile?"));
+        app.tap("Remove");
         assertFalse(lamp.slots.containsKey(113));
-        assertTrue(shows("Slots (6)"));
+        assertTrue(app.shows("Slots (6)"));
     }
 
     @Test
     public void brightnessSliderSetsTheLamp() {
         connect();
-        tap("Switch on");
-        slide("Brightness", 25);
+        app.tap("Switch on");
+        app.slide("Brightness", 25);
         assertEquals(25, lamp.slots.get(lamp.active).brightness);
     }
 
     @Test
     public void rideWarningsSwitchAndTakeTheirTimeout() {
         connect();
-        tap("Settings");
-        toggle("Show arrows when you turn.");
+        app.tap("Settings");
+        app.toggle("Show arrows when you turn.");
         assertTrue(lamp.rides.get(1).on);
-        tap("High");
+        app.tap("High");
         assertEquals(100, lamp.rides.get(0).intensity);
     }
 
@@ -157,9 +132,9 @@ public class RearLampPageTest {
     public void lampOutOfReachShowsTheMessageAndThePageStaysUsable() {
         lamp.answering = false;
         connect();
-        assertTrue(shows("The light did not answer."));
+        assertTrue(app.shows("The light did not answer."));
         lamp.answering = true;
-        tap("Refresh");
-        assertTrue(shows("Slots (7)"));
+        app.tap("Refresh");
+        assertTrue(app.shows("Slots (7)"));
     }
 }

@@ -29,8 +29,7 @@ public class SettingsPageTest {
     public void openSettings() {
         h = new AppHarness().launch(null);
         h.answerPermissions(true);
-        h.screen().tap("Settings");
-        h.settle();
+        h.tap("Settings");
     }
 
     /** The switch labelled so: on, off, or null when none is on screen. */
@@ -43,24 +42,18 @@ public class SettingsPageTest {
         return null;
     }
 
-    private void toggle(String label) {
-        h.screen().toggle(label);
-        h.settle();
-    }
-
     @Test
     public void languageIsShownAndChanged() {
-        assertFalse(h.screen().find("System default").isEmpty());
+        assertTrue(h.shows("System default"));
         h.screen().tap("System default");
-        h.screen().tap("Deutsch");
-        h.settle();
+        h.tap("Deutsch");
         assertEquals("de", h.app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        assertFalse(h.screen().find("Deutsch").isEmpty());
+        assertTrue(h.shows("Deutsch"));
     }
 
     @Test
     public void floatingButtonIsSwitchedPerSide() {
-        toggle("Front light");
+        h.toggle("Front light");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(h.activity.get()).getLastRequestedPermission().requestedPermissions[0]);
         h.answerPermissions(true);
@@ -70,19 +63,19 @@ public class SettingsPageTest {
         assertNotNull(h.service(OverlayService.class));
 
         // With the permission held, the other side switches on at once.
-        toggle("Rear light");
+        h.toggle("Rear light");
         assertTrue(switchOf("Rear light"));
-        toggle("Front light");
+        h.toggle("Front light");
         assertFalse(switchOf("Front light"));
         assertNotNull(h.service(OverlayService.class));
-        toggle("Rear light");
+        h.toggle("Rear light");
         assertFalse(switchOf("Rear light"));
         assertNull(h.service(OverlayService.class));
     }
 
     @Test
     public void refusedOverlayPermissionLeavesTheSwitchOff() {
-        toggle("Front light");
+        h.toggle("Front light");
         h.answerPermissions(true);
         h.answerActivity(false, null);
         assertFalse(switchOf("Front light"));
@@ -91,34 +84,27 @@ public class SettingsPageTest {
 
     @Test
     public void keepConnectionIsSwitched() {
-        toggle("Stay connected");
+        h.toggle("Stay connected");
         assertTrue(switchOf("Stay connected"));
         assertTrue(h.app.getSharedPreferences("et6", 0).getBoolean("quickKeep", false));
-        toggle("Stay connected");
+        h.toggle("Stay connected");
         assertFalse(switchOf("Stay connected"));
         assertFalse(h.app.getSharedPreferences("et6", 0).getBoolean("quickKeep", true));
     }
 
     @Test
     public void statusAndInfoCardsShowForConnectedLamps() {
-        assertTrue(h.screen().find("Ride warnings").isEmpty());
-        h.screen().tap("Light");
-        h.settle();
-        h.screen().tap("Search for lights");
-        h.settle();
-        h.screen().tap("ET6-0203");
-        h.settle();
-        h.screen().tap("Front light");
-        h.settle();
-        h.screen().tap("Search for lights");
-        h.settle();
-        h.screen().tap("VS1-0B0C");
-        h.settle();
-        h.screen().tap("Settings");
-        h.settle();
-        assertFalse(h.screen().find("Rear light · Ride warnings").isEmpty());
+        assertFalse(h.shows("Ride warnings"));
+        h.tap("Light");
+        h.tap("Search for lights");
+        h.tap("ET6-0203");
+        h.tap("Front light");
+        h.tap("Search for lights");
+        h.tap("VS1-0B0C");
+        h.tap("Settings");
+        assertTrue(h.shows("Rear light · Ride warnings"));
         assertEquals(Boolean.FALSE, switchOf("Show arrows when you turn."));
-        assertFalse(h.screen().find("These settings are stored in the front light.").isEmpty());
+        assertTrue(h.shows("These settings are stored in the front light."));
         assertEquals(Boolean.TRUE, switchOf("Adjust to daylight."));
     }
 

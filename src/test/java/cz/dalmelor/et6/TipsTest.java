@@ -22,8 +22,7 @@ public class TipsTest {
         s1.b_2.lastPurchase = null;
         h = new AppHarness().launch(null);
         h.answerPermissions(true);
-        h.screen().tap("Settings");
-        h.settle();
+        h.tap("Settings");
     }
 
     @After
@@ -33,25 +32,23 @@ public class TipsTest {
 
     @Test
     public void tipsShowWithTheirPrices() {
-        assertFalse(h.screen().find("Tip · €1.99").isEmpty());
-        assertFalse(h.screen().find("Lunch · €4.99").isEmpty());
-        assertFalse(h.screen().find("Tip · €9.99").isEmpty());
+        assertTrue(h.shows("Tip · €1.99"));
+        assertTrue(h.shows("Lunch · €4.99"));
+        assertTrue(h.shows("Tip · €9.99"));
     }
 
     @Test
     public void unpaidPurchaseBringsNoThanks() {
-        h.screen().tap("Lunch · €4.99");
-        h.settle();
+        h.tap("Lunch · €4.99");
         assertEquals(Collections.singletonList("tip_lunch"), s1.b_2.lastPurchase.getProducts());
         assertEquals(s1.h_2.PENDING, s1.b_2.lastPurchase.getPurchaseState());
-        assertTrue(h.screen().find("Thank you").isEmpty());
+        assertFalse(h.shows("Thank you"));
     }
 
     @Test
     public void paidPurchaseIsThanked() {
         s1.b_2.paid = true;
-        h.screen().tap("Tip · €1.99");
-        h.settle();
-        assertFalse(h.screen().find("Thank you for your tip!").isEmpty());
+        h.tap("Tip · €1.99");
+        assertTrue(h.shows("Thank you for your tip!"));
     }
 }

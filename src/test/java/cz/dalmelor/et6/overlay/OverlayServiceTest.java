@@ -58,11 +58,9 @@ public class OverlayServiceTest {
         prefs.edit().putString("address", harness.rear.address).putString("frontAddress", harness.front.address).commit();
         ShadowSettings.setCanDrawOverlays(true);
         harness.launch(null);
-        harness.screen().tap("Settings");
-        harness.settle();
+        harness.tap("Settings");
         for (String side : sides) {
-            harness.screen().toggle(side);
-            harness.settle();
+            harness.toggle(side);
         }
         harness.activity.pause().stop().destroy();
         harness.settle();
