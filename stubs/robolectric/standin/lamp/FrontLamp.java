@@ -48,7 +48,6 @@ public final class FrontLamp extends Lamp {
     public final List<Smart> smart = new ArrayList<>();
     /** The last lit mode: power-on selects it again. */
     public int current = 2;
-    public boolean off = true;
     public int colour = 0xFFD27F;
 
     public FrontLamp(String address, String name, int rssi) {
@@ -82,19 +81,10 @@ public final class FrontLamp extends Lamp {
             return common;
         }
         if (command == 107 && id == 2) {
-            byte[] list = new byte[0];
-            int index = 0;
-            for (Map.Entry<Integer, String> mode : modes.entrySet()) {
-                list = concat(list, bytes(1, concat(varint(1, mode.getKey()), varint(3, index++),
-                        bytes(4, text(1, mode.getValue())))));
-            }
-            return bytes(5, bytes(4, list));
+            return modeList(modes, name -> name);
         }
         if (command == 107 && id == 3) {
             return bytes(5, varint(3, current));
-        }
-        if (command == 107 && id == 11) {
-            return bytes(5, varint(18, off ? 1 : 0));
         }
         if (command == 107 && id == 6) {
             return bytes(5, varint(15, colour));
@@ -131,17 +121,7 @@ public final class FrontLamp extends Lamp {
     @Override
     protected int write(int command, int id, int op, int stage, Map<Integer, List<Object>> body) {
         if (command == 107 && id == 3) {
-            int mode = number(message(body, 5), 3, 0);
-            if (mode == 1) {
-                off = true;
-                return OK;
-            }
-            if (!modes.containsKey(mode)) {
-                return DATA_ERROR;
-            }
-            current = mode;
-            off = false;
-            return OK;
+            return writeMode(body, modes, mode -> current = mode);
         }
         if (command == 106 && id == 3) {
             Map<Integer, List<Object>> change = message(body, 12);

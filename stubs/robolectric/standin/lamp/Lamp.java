@@ -1,6 +1,7 @@
 // Stand-in for a Bluetooth LE bike lamp, on Robolectric's Bluetooth shadows: it shows up in scans,
 // accepts a GATT connection with the Nordic UART service, and answers the app's packets from its
-// own state (see RearLamp and FrontLamp).
+// own state: what both lamps share (device info, name, battery, off, the mode list and mode switch)
+// here, the rest in RearLamp and FrontLamp.
 package standin.lamp;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
+import java.util.function.IntConsumer;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
@@ -49,6 +52,8 @@ public abstract class Lamp {
     public int millivolts = 3950;
     public int battery = 80;
     public String deviceName;
+    /** True while the lamp is switched off (mode 1). */
+    public boolean off = true;
     /** When false the lamp takes connections but answers nothing, like one out of reach. */
     public boolean answering = true;
     /** Every request the lamp has taken, as "command/id/op". */
@@ -206,7 +211,7 @@ public abstract class Lamp {
         send(note);
     }
 
-    /** Payloads shared by both lamps: device info, name, battery. */
+    /** Payloads shared by both lamps: device info, name, battery, whether the lamp is off. */
     protected byte[] readCommon(int command, int id) {
         if (command == 101 && id == 31) {
             return bytes(5, concat(
@@ -220,7 +225,36 @@ public abstract class Lamp {
         if (command == 131 && id == 1) {
             return bytes(5, bytes(1, text(1, deviceName)));
         }
+        if (command == 107 && id == 11) {
+            return bytes(5, varint(18, off ? 1 : 0));
+        }
         return null;
+    }
+
+    /** The payload of the 107/2 read: each mode's id, its place in the list and its name. */
+    protected static <T> byte[] modeList(Map<Integer, T> modes, Function<T, String> name) {
+        byte[] list = new byte[0];
+        int index = 0;
+        for (Map.Entry<Integer, T> mode : modes.entrySet()) {
+            list = concat(list, bytes(1, concat(varint(1, mode.getKey()), varint(3, index++),
+                    bytes(4, text(1, name.apply(mode.getValue()))))));
+        }
+        return bytes(5, bytes(4, list));
+    }
+
+    /** Carries out the 107/3 write: mode 1 switches the lamp off; a mode in modes goes to select and is shown. */
+    protected int writeMode(Map<Integer, List<Object>> body, Map<Integer, ?> modes, IntConsumer select) {
+        int mode = number(message(body, 5), 3, 0);
+        if (mode == 1) {
+            off = true;
+            return OK;
+        }
+        if (!modes.containsKey(mode)) {
+            return DATA_ERROR;
+        }
+        select.accept(mode);
+        off = false;
+        return OK;
     }
 
     /** Notifications may arrive split: the reply goes out in pieces of at most 20 bytes. */

@@ -38,7 +38,6 @@ public final class RearLamp extends Lamp {
     public final Map<Integer, Slot> slots = new LinkedHashMap<>();
     public final List<Ride> rides = new ArrayList<>();
     public int active = 2;
-    public boolean off = true;
 
     private Slot upload;
     private int uploadTarget;
@@ -73,16 +72,7 @@ public final class RearLamp extends Lamp {
             return bytes(5, bytes(2, concat(varint(1, active), varint(3, slots.get(active).brightness))));
         }
         if (command == 107 && id == 2) {
-            byte[] list = new byte[0];
-            int index = 0;
-            for (Map.Entry<Integer, Slot> slot : slots.entrySet()) {
-                list = concat(list, bytes(1, concat(varint(1, slot.getKey()), varint(3, index++),
-                        bytes(4, text(1, slot.getValue().name)))));
-            }
-            return bytes(5, bytes(4, list));
-        }
-        if (command == 107 && id == 11) {
-            return bytes(5, varint(18, off ? 1 : 0));
+            return modeList(slots, slot -> slot.name);
         }
         if (command == 107 && id == 3) {
             return bytes(5, varint(3, off ? 1 : active));
@@ -102,18 +92,7 @@ public final class RearLamp extends Lamp {
     protected int write(int command, int id, int op, int stage, Map<Integer, List<Object>> body) {
         Map<Integer, List<Object>> request = message(body, 5);
         if (command == 107 && id == 3) {
-            // Mode 1 switches the lamp off; any other value shows that slot.
-            int mode = number(request, 3, 0);
-            if (mode == 1) {
-                off = true;
-                return OK;
-            }
-            if (!slots.containsKey(mode)) {
-                return DATA_ERROR;
-            }
-            active = mode;
-            off = false;
-            return OK;
+            return writeMode(body, slots, mode -> active = mode);
         }
         if (command == 109 && id == 7) {
             int slot = number(message(request, 2), 1, -1);
