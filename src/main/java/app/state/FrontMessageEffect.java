@@ -62,7 +62,7 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
             if (!y2.i_2.a(value.message, this.shown)) {
                 return k2.m_2.a;
             }
-            FrontState cleared = new FrontState(value.connection, value.address, value.scanning, value.found, value.info, value.serial, value.off, value.modes, value.current, value.remaining, value.customs, value.smart, value.busy, null);
+            FrontState cleared = FrontState.copy(value, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, 8191);
             if (uiState.compareAndSet(value, cleared)) {
                 return k2.m_2.a;
             }
