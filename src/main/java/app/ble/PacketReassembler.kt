@@ -8,12 +8,12 @@ import app.device.ui.checksum
  * a packet, one packet or several.
  */
 class PacketReassembler {
-    var state: Any? = ByteArray(0)
+    var state = ByteArray(0)
 
     // Splits the buffered bytes into packets: a 20-byte header whose CRC-8 (poly 0x8C) is in byte 19,
     // and for type 1 a body whose length is in bytes 7..8 and whose CRC-8 is in byte 9.
     fun feed(b: ByteArray): ArrayList<Packet> {
-        val buf = l2.k_2.X(state as ByteArray, b)
+        val buf = l2.k_2.X(state, b)
         state = buf
         // Past 4096 bytes the whole buffer, including this input, is discarded.
         if (buf.size > 4 * 1024) {
@@ -22,27 +22,27 @@ class PacketReassembler {
 
         val result = ArrayList<Packet>()
         while (true) {
-            if ((state as ByteArray).size < 20)
+            if (state.size < 20)
                 return result
 
             // CRC-8 of header bytes 0..18.
-            val crc = checksum(19, state as ByteArray)
+            val crc = checksum(19, state)
 
-            if (crc == ((state as ByteArray)[19].toInt() and 0xFF)) {
+            if (crc == (state[19].toInt() and 0xFF)) {
                 // Type 1 adds a big-endian body length: bytes 7..8 of 0x01 0x02 give 278.
                 val totalLen = when {
-                    ((state as ByteArray)[0].toInt() and 0xFF) == 1 ->
-                        20 + (((state as ByteArray)[7].toInt() and 0xFF) shl 8) + ((state as ByteArray)[8].toInt() and 0xFF)
+                    (state[0].toInt() and 0xFF) == 1 ->
+                        20 + ((state[7].toInt() and 0xFF) shl 8) + (state[8].toInt() and 0xFF)
                     else -> 20
                 }
 
                 // Incomplete packet: kept whole and re-checked on the next call.
-                if ((state as ByteArray).size < totalLen)
+                if (state.size < totalLen)
                     return result
 
-                val msg = l2.k_2.R(state as ByteArray, 0, totalLen)
+                val msg = l2.k_2.R(state, 0, totalLen)
                 // Removed before the body check, so a bad body drops the whole packet.
-                state = l2.k_2.R(state as ByteArray, totalLen, (state as ByteArray).size)
+                state = l2.k_2.R(state, totalLen, state.size)
 
                 var drop = false
                 if ((msg[0].toInt() and 0xFF) == 1) {
@@ -55,7 +55,7 @@ class PacketReassembler {
                 continue
             }
             // Header mismatch: skip one byte to resynchronize.
-            state = l2.k_2.R(state as ByteArray, 1, (state as ByteArray).size)
+            state = l2.k_2.R(state, 1, state.size)
         }
     }
 }
