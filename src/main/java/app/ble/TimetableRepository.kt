@@ -124,7 +124,7 @@ class TimetableRepository(
         chunks.forEachIndexed { index, chunk ->
             val images = chunk.map { it.pixels.toBytes() }
             val durations = chunk.map { it.ms }
-            val data = encodeEntries(ArrayList(images), ArrayList(durations), index, pattern != null)
+            val data = encodeEntries(images, durations, index, pattern != null)
             val chunkPkt = PacketBuilder.buildPacket(
                 109, 2, 1,
                 ProtoWriter.bytes(5, ProtoWriter.bytes(4, ProtoWriter.bytes(1, data) + ProtoWriter.varint(2, data.size))),

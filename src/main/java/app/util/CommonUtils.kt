@@ -465,7 +465,7 @@ fun Modifier.scrollableContainer(
 }
 
 // Encodes the items with their values as nested length-delimited fields.
-fun encodeEntries(items: ArrayList<*>, values: ArrayList<*>, trailing: Int, flag: Boolean): ByteArray {
+fun encodeEntries(items: List<*>, values: List<*>, trailing: Int, flag: Boolean): ByteArray {
     // Field 1 holds the flag as 0 or 1, and field 2 the item count. Each item becomes a nested
     // field 3 carrying its bytes, the constant 50, its value and its index. values must be at
     // least as long as items.

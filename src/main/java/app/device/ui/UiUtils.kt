@@ -1429,7 +1429,7 @@ abstract class UiUtils {
             val encodedGroups = groups.mapIndexed { index, group ->
                 val screensList = group.map { it.pixels.toBytes() }
                 val delays = group.map { it.ms }
-                encodeEntries(ArrayList(screensList), ArrayList(delays), index, false)
+                encodeEntries(screensList, delays, index, false)
             }
 
             val encodedSizes = encodedGroups.map { it.size }
