@@ -34,7 +34,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 boolean checked = (Boolean) arg2;
                 i_2.e(slot, "p0");
                 AvatarViewModel bannerViewModel = (AvatarViewModel) this.f;
-                StateRepository stateRepository = CameraHolder.getInstance();
+                StateRepository stateRepository = CameraHolder.getRear();
                 K2.E uiState = bannerViewModel.uiState;
                 Iterable<EmojiSlot> list = ((LightState) uiState.getValue()).slots;
                 i_2.e(list, "slots");
@@ -84,7 +84,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 do {
                     lightState = uiState.getValue();
                     value = (LightState) lightState;
-                    java.util.List favorites = CameraHolder.getInstance().getFavoriteEmoji();
+                    java.util.List favorites = CameraHolder.getRear().getFavoriteEmoji();
                     uids = new ArrayList<>(l2.n_2.N(favorites));
                     for (Object item : favorites) {
                         uids.add(Integer.valueOf(((FavoriteEmoji) item).uid));

@@ -40,14 +40,4 @@ public abstract class CameraHolder {
         y2.i_2.h("rear");
         throw null;
     }
-
-    /** The rear repository, as the rear page's callers name it. */
-    public static StateRepository getInstance() {
-        return getRear();
-    }
-
-    /** The rear repository, as the rear page's callers name it. */
-    public static StateRepository rear() {
-        return getRear();
-    }
 }

@@ -14,7 +14,7 @@ suspend fun OverlayModel.loadState() {
         if (uiState.value.info != null) return
         uiState.update { it.copy(busy = formatString(2131427363), message = null) }
         try {
-            uiState.update { it.copy(address = CameraHolder.rear().address) }
+            uiState.update { it.copy(address = CameraHolder.getRear().address) }
             syncState()
         } catch (error: Exception) {
             uiState.update { it.copy(message = error.message ?: error.toString()) }
