@@ -1,6 +1,5 @@
 package overlay;
 
-import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -84,7 +83,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 view.removeCallbacks(openMenu);
                 if (dragging.e) {
                     // Stored per side under the keys OverlayService reads when it adds the bubble.
-                    service.getSharedPreferences("et6", Context.MODE_PRIVATE).edit()
+                    repository.getPrefs().edit()
                             .putInt(repository.sideKey("overlayX"), lp.x)
                             .putInt(repository.sideKey("overlayY"), lp.y)
                             .apply();

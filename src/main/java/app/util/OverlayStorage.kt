@@ -7,14 +7,16 @@ import app.state.Owner
 import cz.dalmelor.et6.overlay.OverlayService
 
 /**
- * The per-side switch of the floating buttons, kept in the "et6" preferences under the side's key
- * ("overlay" / "frontOverlay"). The overlay service runs while any side is switched on.
+ * The per-side switch of the floating buttons, kept in the side's repository's "et6" preferences
+ * under the side's key ("overlay" / "frontOverlay"). The overlay service runs while any side is
+ * switched on.
  */
 object OverlayStorage {
     @JvmStatic
-    fun isEnabled(context: Context, kind: Owner): Boolean =
-        context.getSharedPreferences("et6", Context.MODE_PRIVATE)
-            .getBoolean(CameraHolder.getByKind(kind).sideKey("overlay"), false)
+    fun isEnabled(@Suppress("UNUSED_PARAMETER") context: Context, kind: Owner): Boolean {
+        val repository = CameraHolder.getByKind(kind)
+        return repository.prefs.getBoolean(repository.sideKey("overlay"), false)
+    }
 
     /**
      * Stores the switch, then starts the service (which adds or removes that side's button) while
@@ -22,9 +24,8 @@ object OverlayStorage {
      */
     @JvmStatic
     fun setEnabled(context: Context, kind: Owner, enabled: Boolean) {
-        context.getSharedPreferences("et6", Context.MODE_PRIVATE).edit()
-            .putBoolean(CameraHolder.getByKind(kind).sideKey("overlay"), enabled)
-            .apply()
+        val repository = CameraHolder.getByKind(kind)
+        repository.prefs.edit().putBoolean(repository.sideKey("overlay"), enabled).apply()
         val service = Intent(context, OverlayService::class.java)
         if (Owner.entries.any { isEnabled(context, it) }) {
             context.startForegroundService(service)
