@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import app.braille.AnimFrame;
 import app.braille.PixelGrid;
-import app.device.ui.ResultKt;
 import app.device.ui.UiUtils;
 import app.util.CommonUtilsKt;
 
@@ -67,7 +66,7 @@ public final class ImageLoader {
             if (bitmapDecodeByteArray == null) {
                 return emptyFrames;
             }
-            return ResultKt.success(new AnimFrame(scaleToThumbnail(bitmapDecodeByteArray, threshold), 300));
+            return c.e_2.x(new AnimFrame(scaleToThumbnail(bitmapDecodeByteArray, threshold), 300));
         }
         Movie movieDecodeByteArray = Movie.decodeByteArray(byteArray, 0, byteArray.length);
         // A GIF whose Movie fails to decode or has no positive duration is decoded as a still
@@ -80,7 +79,7 @@ public final class ImageLoader {
             if (bitmapDecodeByteArray2 == null) {
                 return emptyFrames;
             }
-            return ResultKt.success(new AnimFrame(scaleToThumbnail(bitmapDecodeByteArray2, threshold), 300));
+            return c.e_2.x(new AnimFrame(scaleToThumbnail(bitmapDecodeByteArray2, threshold), 300));
         }
         // Clamped to 1 because a bitmap needs a positive width and height.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(Math.max(1, movieDecodeByteArray.width()), Math.max(1, movieDecodeByteArray.height()), Bitmap.Config.ARGB_8888);

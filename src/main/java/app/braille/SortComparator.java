@@ -1,6 +1,5 @@
 package app.braille;
 
-import app.device.ui.ResultKt;
 import java.util.Comparator;
 import kotlin.Pair;
 
@@ -19,11 +18,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 Pair pair1 = (Pair) obj1;
                 Pair pair2 = (Pair) obj2;
-                return ResultKt.compareInts((Integer) pair1.getFirst(), (Integer) pair2.getFirst());
+                return c.e_2.q((Integer) pair1.getFirst(), (Integer) pair2.getFirst());
             default:
                 VsMode mode1 = (VsMode) obj1;
                 VsMode mode2 = (VsMode) obj2;
-                return ResultKt.compareInts(mode1.index, mode2.index);
+                return c.e_2.q(mode1.index, mode2.index);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import app.device.ui.ResultKt;
 import continuations.Continuation;
 import coroutines.ScopeHandle;
 import functions.BinaryAction;
@@ -24,7 +23,7 @@ public final class ConsumeFlagEffect extends SuspendLambda implements BinaryActi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        c.e_2.D(obj);
         // consumed must hold a non-null Boolean, because a null value fails the unboxing here.
         if (!((Boolean) this.consumed.getValue()).booleanValue()) {
             this.consumer.D(BluetoothScreens.bluetoothPermissions, null);
