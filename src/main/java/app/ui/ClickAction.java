@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
+import app.device.ui.UiUtils;
 import app.state.Owner;
 
 import cz.dalmelor.et6.tile.FrontTileService;
@@ -62,12 +63,12 @@ public final class ClickAction implements x2.a_2, functions.Action {
                 }
             case 12:
                 {
-                    // The tile carries the side's name and icon (the icons of UiUtils.getIconResId).
+                    // The tile carries the side's name and icon.
                     boolean rear = this.owner == Owner.REAR;
                     ComponentName tile = new ComponentName(this.context, rear ? LightTileService.class : FrontTileService.class);
                     this.context.getSystemService(StatusBarManager.class).requestAddTileService(tile,
                             this.context.getString(rear ? 2131427421 : 2131427420),
-                            Icon.createWithResource(this.context, rear ? 2130968612 : 2130968604),
+                            Icon.createWithResource(this.context, UiUtils.getIconResId(this.owner)),
                             this.context.getMainExecutor(), result -> {
                             });
                     return k2.m_2.a;
