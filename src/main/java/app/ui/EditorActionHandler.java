@@ -15,7 +15,7 @@ import java.util.List;
  * Frame-editing actions chosen by kind. undoStack holds the current index into items, history
  * keeps snapshots for undo, and selection receives the history size after an undo.
  */
-public final class EditorActionHandler implements Function0, x2.a_2, functions.Action {
+public final class EditorActionHandler implements Function0, functions.Action {
     public final int kind;
     public final MutableIntState undoStack;
     public final List items;
@@ -260,10 +260,5 @@ public final class EditorActionHandler implements Function0, x2.a_2, functions.A
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

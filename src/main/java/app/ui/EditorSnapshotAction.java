@@ -13,7 +13,7 @@ import java.util.List;
  * given to the superclass identify the reference, since Kotlin function references compare by
  * them.
  */
-public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0, x2.a_2, app.functions.Action {
+public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0, app.functions.Action {
     public final l2.j_2 state;
     public final List items;
     public final MutableIntState editorScrollState;
@@ -34,10 +34,5 @@ public final class EditorSnapshotAction extends FunctionReferenceImpl implements
         // Passes the four bound states in the order the signature lists them.
         AnimationScreenKt.snapshot(state, items, editorScrollState, editorSelectionState);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

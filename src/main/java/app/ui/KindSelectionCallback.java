@@ -4,7 +4,7 @@ import core.Unit;
 import app.functions.Function1;
 import runtime.MutableIntState;
 
-public final class KindSelectionCallback implements Function1, x2.c_2 {
+public final class KindSelectionCallback implements Function1 {
     public final MutableIntState sliderState;
     public final int kind;
 
@@ -45,15 +45,5 @@ public final class KindSelectionCallback implements Function1, x2.c_2 {
                 break;
         }
         return unit;
-    }
-
-    @Override
-    public final Object invoke(Object offset) {
-        return onValueChange(offset);
-    }
-
-    @Override
-    public final Object g(Object offset) {
-        return onValueChange(offset);
     }
 }

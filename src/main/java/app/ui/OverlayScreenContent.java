@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Mode 0 fills a lazy column with the overlay sections; mode 1 consumes the pending kind and
  * updates the list of kinds.
  */
-public final class OverlayScreenContent implements Function1, x2.c_2 {
+public final class OverlayScreenContent implements Function1 {
     public final int mode;
     public final Object holder;
     public final MutableState pendingKind;
@@ -32,12 +32,6 @@ public final class OverlayScreenContent implements Function1, x2.c_2 {
         this.holder = context;
         this.pendingKind = pendingKind;
         this.host = kinds;
-    }
-
-    /** The lazy-list block under its other function name (UiUtils.ConnectionContent casts to it). */
-    @Override
-    public final Object g(Object scope) {
-        return invoke(scope);
     }
 
     @Override

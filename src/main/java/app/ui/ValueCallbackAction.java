@@ -10,7 +10,7 @@ import runtime.MutableState;
  * In kinds 0 and 1, value is the String. In other kinds the roles swap: callback is a FoundLight,
  * and value is the function (x2.c_2) that receives its address.
  */
-public final class ValueCallbackAction implements Action, x2.a_2 {
+public final class ValueCallbackAction implements Action {
     public final Object value;
     public final Object callback;
     public final int kind;
@@ -44,15 +44,5 @@ public final class ValueCallbackAction implements Action, x2.a_2 {
                 break;
         }
         return unit;
-    }
-
-    @Override
-    public final Object a() {
-        return invokeAction();
-    }
-
-    @Override
-    public final Object invoke() {
-        return invokeAction();
     }
 }
