@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (under the name functions.Action). Implementers
-// override invoke() or invokeAction(); each hands on to the other, and a() (the x2.a_2 name,
-// which this one is too) hands on to invoke().
+// override one of invoke(), invokeAction() or a() (the x2.a_2 name, which this one is too): a()
+// hands on to invoke(), invoke() to invokeAction() and invokeAction() to a().
 package functions;
 
 public interface Action extends x2.a_2 {
@@ -15,6 +15,6 @@ public interface Action extends x2.a_2 {
     }
 
     default Object invokeAction() {
-        return invoke();
+        return a();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (under the name functions.Function1). Implementers
-// override invoke(Object) or onValueChange(Object); each hands on to the other, and g (the
-// x2.c_2 name, which this one is too) hands on to invoke.
+// override one of invoke(Object), onValueChange(Object) or g (the x2.c_2 name, which this one is
+// too): g hands on to invoke, invoke to onValueChange and onValueChange to g.
 package functions;
 
 public interface Function1 extends x2.c_2 {
@@ -15,6 +15,6 @@ public interface Function1 extends x2.c_2 {
     }
 
     default Object onValueChange(Object p1) {
-        return invoke(p1);
+        return g(p1);
     }
 }

@@ -19,11 +19,6 @@ public final class StateLambda implements x2.a_2, functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         int value = (int) this.slider.g();
         AvatarViewModel viewModel = this.viewModel;

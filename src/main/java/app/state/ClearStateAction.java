@@ -16,11 +16,6 @@ public final class ClearStateAction implements x2.a_2, functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         switch (this.variant) {
             case 0:

@@ -15,11 +15,6 @@ public final class LauncherAction implements x2.a_2, app.functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         c.i_2 launcher = (c.i_2) this.launcher;
         switch (this.kind) {

@@ -41,11 +41,6 @@ public final class OverlayActions implements x2.a_2, functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         switch (kind) {
             case 0:

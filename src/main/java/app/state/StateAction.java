@@ -21,11 +21,6 @@ public final class StateAction implements x2.a_2, app.functions.Action, function
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         switch (this.kind) {
             case 7:

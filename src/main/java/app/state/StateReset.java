@@ -15,11 +15,6 @@ public final class StateReset implements x2.a_2, app.functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         switch (this.kind) {
             case 7:

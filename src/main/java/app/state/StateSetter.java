@@ -92,9 +92,4 @@ public final class StateSetter implements x2.c_2, functions.Function1, functions
                 return unit;
         }
     }
-
-    @Override
-    public final Object invoke(Object obj) {
-        return g(obj);
-    }
 }

@@ -40,11 +40,6 @@ public final class ClickAction implements x2.a_2, functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         boolean flag = this.enable;
         switch (this.kind) {

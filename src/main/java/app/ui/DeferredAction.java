@@ -14,11 +14,6 @@ public final class DeferredAction implements x2.a_2, functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         // Both branches pass the same list to target, so mode does not change the outcome.
         switch (this.mode) {

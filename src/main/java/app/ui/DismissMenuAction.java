@@ -12,11 +12,6 @@ public final class DismissMenuAction implements x2.a_2, functions.Action {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         L.b0_2 expanded = this.expanded;
         expanded.setValue(Boolean.FALSE);

@@ -47,11 +47,6 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return g(obj);
-    }
-
-    @Override
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
