@@ -17,6 +17,7 @@ import L.f0_2;
 
 import android.content.Context;
 
+import app.ble.ScanSlotUpdater;
 import app.braille.RideSetting;
 import app.braille.VsMode;
 import app.device.ui.UiUtils;
@@ -24,7 +25,6 @@ import app.functions.UnaryReference;
 import app.model.Tip;
 import app.model.BillingManager;
 import app.scan.ScanScreenKt;
-import app.references.BinaryReference;
 import app.ui.AppChipStyles;
 import app.ui.AvatarViewModel;
 import app.ui.FrontState;
@@ -307,7 +307,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                boolean favoriteChanged = composer.h(viewModel);
                Object favoriteRef = composer.G();
                if (favoriteChanged || favoriteRef == empty) {
-                  favoriteRef = new BinaryReference(2, viewModel, AvatarViewModel.class, "setFavorite", "setFavorite(Lapp/braille/EmojiSlot;Z)V", 0, 1);
+                  favoriteRef = new ScanSlotUpdater(2, viewModel, AvatarViewModel.class, "setFavorite", "setFavorite(Lapp/braille/EmojiSlot;Z)V", 0, 1);
                   composer.a0(favoriteRef);
                }
 

@@ -4,9 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import animation.store.AnimationStore
-import app.braille.EmojiSlot
 import app.state.CameraHolder
-import app.state.FavoriteEmoji
 import app.state.saveAddress
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,23 +107,6 @@ class AvatarViewModel(app: Application) : AndroidViewModel(app) {
     /** Shows the slot with id [slotId] on the lamp now. */
     fun switchTo(slotId: Int) {
         launchTask(formatString(2131427368), RetryCoroutine(slotId, 2, this))
-    }
-
-    /** Marks or unmarks [slot] as a favourite; favourites follow the order of the lamp's slots. */
-    fun setFavorite(slot: EmojiSlot, checked: Boolean) {
-        val stored = settings.favoriteEmoji.associateBy { it.uid }
-        val favorites = uiState.value.slots.filterIsInstance<EmojiSlot>().mapNotNull { current ->
-            if (current.uid != slot.uid) {
-                stored[current.uid]
-            } else if (checked) {
-                // A blank slot name keeps the stored one.
-                FavoriteEmoji(current.name.ifBlank { stored[current.uid]?.name ?: "" }, current.uid)
-            } else {
-                null
-            }
-        }
-        settings.setFavoriteEmoji(favorites)
-        uiState.update { it.copy(favorites = favorites.map { f -> f.uid }.toSet()) }
     }
 
     /** Reads the lamp's details, ride settings, power and slots into the state. */
