@@ -4,6 +4,7 @@ package widgets;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.g_2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import standin.compose.Composer;
 
@@ -15,11 +16,7 @@ public final class Scrolling {
     public static ScrollState rememberScrollState(Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x53637253);
-        Object state = c.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = new ScrollState(0);
-            c.updateRememberedValue(state);
-        }
+        Object state = c.remember(new Object[0], (Function0<Object>) () -> new ScrollState(0));
         c.end(false);
         return (ScrollState) state;
     }

@@ -3,6 +3,7 @@ package standin.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,14 +28,7 @@ public final class Effects {
     public static void launched(Object composer, Object[] keys, Object block) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(LAUNCHED_KEY);
-        boolean invalid = false;
-        for (Object key : keys) {
-            invalid |= c.changed(key);
-        }
-        Object value = c.rememberedValue();
-        if (invalid || value == Composer.EMPTY) {
-            c.updateRememberedValue(new Launched(c.composition, block));
-        }
+        c.remember(keys, (Function0<Object>) () -> new Launched(c.composition, block));
         c.end(false);
     }
 
@@ -45,14 +39,7 @@ public final class Effects {
     public static void disposable(Object composer, Object[] keys, Object effect) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(DISPOSABLE_KEY);
-        boolean invalid = false;
-        for (Object key : keys) {
-            invalid |= c.changed(key);
-        }
-        Object value = c.rememberedValue();
-        if (invalid || value == Composer.EMPTY) {
-            c.updateRememberedValue(new Disposable(effect));
-        }
+        c.remember(keys, (Function0<Object>) () -> new Disposable(effect));
         c.end(false);
     }
 

@@ -3,6 +3,7 @@ package standin.compose;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -32,12 +33,7 @@ public final class Saveables {
         Composer c = (Composer) composer;
         StateFlow<?> stateFlow = (StateFlow<?>) flow;
         c.startReplaceGroup(COLLECT_KEY);
-        Object state = c.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = new L.i0_2(stateFlow.getValue(), L.V_2.j);
-            c.updateRememberedValue(state);
-        }
-        L.i0_2 result = (L.i0_2) state;
+        L.i0_2 result = (L.i0_2) c.remember(new Object[0], (Function0<Object>) () -> new L.i0_2(stateFlow.getValue(), L.V_2.j));
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
                 (scope, continuation) -> stateFlow.collect(new FlowCollector<Object>() {
                     @Override
