@@ -73,21 +73,7 @@ public class Composer {
         }
     }
 
-    /** A value given by a provider for the content inside it. */
-    private static final class Provided {
-        final Provided next;
-        final Object local;
-        final Object value;
-
-        Provided(Provided next, Object local, Object value) {
-            this.next = next;
-            this.local = local;
-            this.value = value;
-        }
-    }
-
     private Frame top;
-    private Provided provided;
     private final ArrayList<Object> toRemember = new ArrayList<>();
     private final ArrayList<Object> toForget = new ArrayList<>();
     /** Node that recorded nodes are added to. */
@@ -102,7 +88,6 @@ public class Composer {
     void beginPass(Group root, Node rootNode) {
         toRemember.clear();
         toForget.clear();
-        provided = null;
         parentNode = rootNode;
         top = new Frame(null, root, root.children.isEmpty() && root.slots.isEmpty(), 0, false, null);
         syncFields();
@@ -447,26 +432,12 @@ public class Composer {
 
     // ---------------------------------------------------------------- composition locals
 
-    /** The value of a composition local here: the nearest provided one, else its default. */
+    /** The value of a composition local here: its default (nothing provides one). */
     public Object consume(Object local) {
-        for (Provided p = provided; p != null; p = p.next) {
-            if (p.local == local) {
-                return p.value;
-            }
-        }
         if (local instanceof androidx.compose.runtime.CompositionLocal) {
             return ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue();
         }
         return null;
-    }
-
-    /** Provides a value of a composition local to the content run until {@link #endProviding()}. */
-    public void startProviding(Object local, Object value) {
-        provided = new Provided(provided, local, value);
-    }
-
-    public void endProviding() {
-        provided = provided.next;
     }
 
     /** The composition locals here, as one object of every written map type (only handed to {@code Updater.set}). */

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.function.Supplier;
 
 /**
- * A value found through the composition: the nearest provided value, else the default (computed when
+ * A value found through the composition: nothing provides one, so it is the default (computed when
  * read, so platform locals can read the current composition's context).
  */
 public class CompositionLocal<T> {
