@@ -3,7 +3,7 @@ package app.scan;
 
 import standin.compose.Composer;
 import standin.compose.Fn;
-import standin.compose.Ui;
+import standin.ui.Layouts;
 
 public final class PagerKt {
     private static final int PAGER_KEY = 0x50616765;
@@ -20,9 +20,7 @@ public final class PagerKt {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScroll,
             Object snapPosition, Object pageContent, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(PAGER_KEY);
-        c.startReusableNode();
-        Ui.modifier(c.currentNode(), modifier);
+        Layouts.open(c, PAGER_KEY, modifier);
         int page = state.getCurrentPage();
         if (page < state.getPageCount()) {
             Object pageKey = key == null ? page : Fn.call(key, page);
@@ -30,7 +28,6 @@ public final class PagerKt {
             Fn.call(pageContent, standin.ui.ScopeInstance.INSTANCE, page, c, 0);
             c.end(false);
         }
-        c.end(true);
-        c.end(false);
+        Layouts.close(c);
     }
 }

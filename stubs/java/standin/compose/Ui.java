@@ -36,7 +36,8 @@ public final class Ui {
         return composer;
     }
 
-    private static Composer of(Object composer) {
+    /** The composer given (any dialect), or the one running on this thread when it is null. */
+    public static Composer of(Object composer) {
         return composer != null ? (Composer) composer : requireCurrent();
     }
 

@@ -19,11 +19,21 @@ public final class Layouts {
      * shape, see Ui.content) runs inside it with scope as its receiver; content may be null.
      */
     public static void layout(Object composer, int key, Object modifier, Object content, Object scope) {
-        Composer c = composer != null ? (Composer) composer : Ui.requireCurrent();
+        Composer c = Ui.of(composer);
+        open(c, key, modifier);
+        Ui.content(c, content, scope);
+        close(c);
+    }
+
+    /** Starts a group keyed by key around a layout node that the modifier describes; nodes recorded next go inside it. */
+    public static void open(Composer c, int key, Object modifier) {
         c.startReplaceGroup(key);
         c.startReusableNode();
         Ui.modifier(c.currentNode(), modifier);
-        Ui.content(c, content, scope);
+    }
+
+    /** Ends the layout node and the group started by {@link #open}. */
+    public static void close(Composer c) {
         c.end(true);
         c.end(false);
     }

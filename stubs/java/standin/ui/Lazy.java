@@ -74,7 +74,7 @@ public final class Lazy {
 
         @Override
         public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
-            Composer c = composer != null ? (Composer) composer : Ui.requireCurrent();
+            Composer c = Ui.of(composer);
             c.startReplaceGroup(key == null ? ITEM_KEY : key.hashCode());
             content.invoke();
             c.end(false);
@@ -101,10 +101,8 @@ public final class Lazy {
 
     /** Records one layout node with the modifier and composes every item of the intervals in it. */
     public static void compose(Object composer, int key, Object modifier, MutableIntervalList intervals) {
-        Composer c = composer != null ? (Composer) composer : Ui.requireCurrent();
-        c.startReplaceGroup(key);
-        c.startReusableNode();
-        Ui.modifier(c.currentNode(), modifier);
+        Composer c = Ui.of(composer);
+        Layouts.open(c, key, modifier);
         for (MutableIntervalList.Interval interval : intervals.intervals) {
             s.f_2 items = (s.f_2) interval.value;
             for (int i = 0; i < interval.size; i++) {
@@ -114,7 +112,6 @@ public final class Lazy {
                 c.end(false);
             }
         }
-        c.end(true);
-        c.end(false);
+        Layouts.close(c);
     }
 }

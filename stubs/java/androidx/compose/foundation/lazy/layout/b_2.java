@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import standin.compose.Composer;
 import standin.compose.Fn;
-import standin.compose.Ui;
+import standin.ui.Layouts;
 
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final int KEY = 0x4c61794c;
@@ -26,9 +26,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object holder, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(KEY);
-        c.startReusableNode();
-        Ui.modifier(c.currentNode(), modifier);
+        Layouts.open(c, KEY, modifier);
         Object providerFn = ((L.S0) itemProvider).getValue();
         LazyLayoutItemProvider provider = (LazyLayoutItemProvider) Fn.call(providerFn);
         androidx.compose.runtime.saveable.SaveableStateHolder saveable = (androidx.compose.runtime.saveable.SaveableStateHolder) holder;
@@ -39,8 +37,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 return kotlin.Unit.INSTANCE;
             });
         }
-        c.end(true);
-        c.end(false);
+        Layouts.close(c);
         return kotlin.Unit.INSTANCE;
     }
 }
