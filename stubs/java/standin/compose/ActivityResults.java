@@ -4,7 +4,6 @@ package standin.compose;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -57,13 +56,13 @@ public final class ActivityResults {
         Object contract = launcher.contract;
         Method sync = find(contract, "getSynchronousResult", 2);
         if (sync != null) {
-            Object result = invoke(sync, contract, activity, input);
+            Object result = Fn.invoke(sync, contract, activity, input);
             if (result != null) {
                 launcher.deliver(unwrap(result));
                 return;
             }
         }
-        Intent intent = (Intent) invoke(find(contract, "createIntent", 2), contract, activity, input);
+        Intent intent = (Intent) Fn.invoke(find(contract, "createIntent", 2), contract, activity, input);
         int code = nextCode++;
         pending.put(code, launcher);
         if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
@@ -82,8 +81,8 @@ public final class ActivityResults {
         Object contract = launcher.contract;
         Method parse = find(contract, "parseResult", 2);
         Object result = parse.getParameterTypes()[0] == Intent.class
-                ? invoke(parse, contract, data, resultCode)
-                : invoke(parse, contract, resultCode, data);
+                ? Fn.invoke(parse, contract, data, resultCode)
+                : Fn.invoke(parse, contract, resultCode, data);
         launcher.deliver(result);
         return true;
     }
@@ -96,7 +95,7 @@ public final class ActivityResults {
 
     private static Object unwrap(Object synchronousResult) {
         Method value = find(synchronousResult, "getValue", 0);
-        return value != null ? invoke(value, synchronousResult) : synchronousResult;
+        return value != null ? Fn.invoke(value, synchronousResult) : synchronousResult;
     }
 
     private static Method find(Object target, String name, int arity) {
@@ -106,16 +105,5 @@ public final class ActivityResults {
             }
         }
         return null;
-    }
-
-    private static Object invoke(Method method, Object target, Object... args) {
-        try {
-            method.setAccessible(true);
-            return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw Fn.sneaky(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -66,9 +66,14 @@ public final class Fn {
         if (method == null) {
             throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
         }
+        return invoke(method, fn, args);
+    }
+
+    /** Calls the method reflectively; what it throws is thrown on as it is. */
+    static Object invoke(Method method, Object target, Object... args) {
         try {
             method.setAccessible(true);
-            return method.invoke(fn, args);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             throw sneaky(e.getCause());
         } catch (IllegalAccessException e) {
@@ -129,7 +134,7 @@ public final class Fn {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }
