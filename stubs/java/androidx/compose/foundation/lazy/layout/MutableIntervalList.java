@@ -5,21 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MutableIntervalList {
-    /** One interval: size items starting at start, shown by value. */
+    /** One interval: size items, shown by value. */
     public static final class Interval {
-        public final int start;
         public final int size;
         public final Object value;
 
-        Interval(int start, int size, Object value) {
-            this.start = start;
+        Interval(int size, Object value) {
             this.size = size;
             this.value = value;
         }
     }
 
     public final List<Interval> intervals = new ArrayList<>();
-    private int size;
 
     /** addInterval(size, value). */
     public void a(int size, Object value) {
@@ -33,12 +30,6 @@ public final class MutableIntervalList {
         if (size == 0) {
             return;
         }
-        intervals.add(new Interval(this.size, size, value));
-        this.size += size;
-    }
-
-    /** The number of items in all intervals. */
-    public int getSize() {
-        return size;
+        intervals.add(new Interval(size, value));
     }
 }
