@@ -58,12 +58,6 @@ public final class Composition {
         return new ArrayList<>(ACTIVE);
     }
 
-    /** The composition of the composer running on this thread, or null. */
-    public static Composition current() {
-        Composer c = Ui.current();
-        return c == null ? null : c.composition;
-    }
-
     /** Sets the content (a composable lambda of (composer, changed)) and runs it. */
     public void setContent(Object content) {
         this.content = content;
@@ -127,11 +121,6 @@ public final class Composition {
         }
     }
 
-    /** Whether a state write is waiting for the content to run again. */
-    public boolean isInvalid() {
-        return invalid;
-    }
-
     /** Runs the content again now if a state write is waiting. Main thread. */
     public void flush() {
         if (invalid && !composing) {
@@ -187,23 +176,14 @@ public final class Composition {
     public String dump() {
         StringBuilder sb = new StringBuilder();
         for (Node child : root.children) {
-            dump(child, 0, false, sb);
+            dump(child, 0, sb);
         }
         return sb.toString();
     }
 
-    /** The tree as indented lines, every node included. */
-    public String dumpAll() {
-        StringBuilder sb = new StringBuilder();
-        for (Node child : root.children) {
-            dump(child, 0, true, sb);
-        }
-        return sb.toString();
-    }
-
-    private static void dump(Node node, int depth, boolean all, StringBuilder sb) {
+    private static void dump(Node node, int depth, StringBuilder sb) {
         int next = depth;
-        if (all || !node.isPlain()) {
+        if (!node.isPlain()) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
@@ -211,7 +191,7 @@ public final class Composition {
             next = depth + 1;
         }
         for (Node child : node.children) {
-            dump(child, next, all, sb);
+            dump(child, next, sb);
         }
     }
 

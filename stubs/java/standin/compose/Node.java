@@ -104,16 +104,6 @@ public final class Node {
         return this;
     }
 
-    public Node label(String label) {
-        this.label = label;
-        return this;
-    }
-
-    public Node kind(String kind) {
-        this.kind = kind;
-        return this;
-    }
-
     /** A slider's position within min..max; steps = stops between the ends (0 = continuous). */
     public Node value(float value, float min, float max, int steps) {
         this.value = value;

@@ -77,11 +77,6 @@ public final class Ui {
         c.end(false);
     }
 
-    /** The node that nodes are recorded into now (a layout node, an opened node or the root). */
-    public static Node parent(Object composer) {
-        return of(composer).parentNode;
-    }
-
     /**
      * Runs a content lambda here. It may be a composable lambda of the code, called with
      * (composer, 0), or with (scope, composer, 0) when a scope is given and it takes three
