@@ -2,7 +2,4 @@
 package s;
 
 public final class x_2 extends androidx.compose.foundation.lazy.LazyListState {
-    public x_2() {
-        super(0, 0);
-    }
 }

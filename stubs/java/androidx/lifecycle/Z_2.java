@@ -2,10 +2,8 @@
 // real-named ViewModelStore extends it.
 package androidx.lifecycle;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class Z_2 {
     private final Map<String, V_2> map = new LinkedHashMap<>();
@@ -19,10 +17,6 @@ public class Z_2 {
 
     public final V_2 get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new HashSet<>(map.keySet());
     }
 
     public final void clear() {

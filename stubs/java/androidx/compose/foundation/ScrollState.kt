@@ -1,25 +1,11 @@
-// Stand-in for androidx.compose.foundation.ScrollState: keeps the scroll position it is told; nothing scrolls.
+// Stand-in for androidx.compose.foundation.ScrollState: keeps the scroll position it is made with; nothing scrolls.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class ScrollState(initial: Int) {
-    private val position = standin.compose.IntState(initial)
-
-    /** The scroll position in px. */
-    val value: Int get() = position.intValue
-
-    val maxValue: Int get() = Int.MAX_VALUE
-
-    suspend fun scrollTo(value: Int) {
-        position.intValue = value
-    }
-
-    suspend fun animateScrollTo(value: Int) {
-        scrollTo(value)
-    }
-
+/** [value]: the scroll position in px. */
+class ScrollState(val value: Int) {
     companion object {
         /** Saves the position. */
         @JvmField

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (with Horizontal, Vertical and the Companion values) and androidx.compose.ui.BiasAlignment; nothing is aligned.
+// Stand-in for androidx.compose.ui.Alignment (with Horizontal, Vertical and the Companion values read) and androidx.compose.ui.BiasAlignment; nothing is aligned.
 package androidx.compose.ui
 
 /** Also every Java name of an alignment, so a value can be kept under whichever name the code writes. */
@@ -7,22 +7,11 @@ interface Alignment : X.i_2 {
 
     interface Vertical : X.h_2, ui.VerticalAlignment, uicore.VerticalAlignment, app.layout.Alignment
 
+    /** The values the Kotlin code reads: those of X.b_2, the Java name of this companion. */
     companion object {
-        val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
-        val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        val Top: Vertical = BiasAlignment.Vertical(-1f)
-        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
-        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
+        val Top: Vertical = X.b_2.n
+        val CenterVertically: Vertical = X.b_2.o
+        val Start: Horizontal = X.b_2.q
     }
 }
 

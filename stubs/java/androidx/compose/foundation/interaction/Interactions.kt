@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction, InteractionSource, MutableInteractionSource and PressInteraction; no presses happen here, so the flow stays empty unless something emits.
+// Stand-in for androidx.compose.foundation.interaction.Interaction, InteractionSource, MutableInteractionSource and PressInteraction; no presses happen here.
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction : q.i_2
 
@@ -12,11 +11,6 @@ interface InteractionSource {
 
 interface MutableInteractionSource : InteractionSource, q.k_2 {
     suspend fun emit(interaction: Interaction)
-}
-
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
 }
 
 interface PressInteraction : Interaction {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, HorizontalOrVertical, the fixed arrangements and spacedBy); nothing is arranged.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, HorizontalOrVertical, Start, Top and spacedBy); nothing is arranged.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -20,13 +20,7 @@ object Arrangement {
     }
 
     @JvmField val Start: Horizontal = Named("Start")
-    @JvmField val End: Horizontal = Named("End")
     @JvmField val Top: Vertical = Named("Top")
-    @JvmField val Bottom: Vertical = Named("Bottom")
-    @JvmField val Center: HorizontalOrVertical = Named("Center")
-    @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = r.g_2(space.value, true, null)
 }

@@ -8,10 +8,6 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
-    companion object {
-        val Zero = Offset(0f, 0f)
-    }
-
     override fun toString(): String = "Offset($x, $y)"
 }
 
@@ -21,10 +17,6 @@ value class Size(val packedValue: Long) {
 
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
-
-    companion object {
-        val Zero = Size(0f, 0f)
-    }
 
     override fun toString(): String = "Size($width, $height)"
 }

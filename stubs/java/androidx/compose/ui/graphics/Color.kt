@@ -7,17 +7,8 @@ value class Color(val value: ULong) {
     val packed: Long get() = value.toLong()
 
     companion object {
-        val Black = Color(0xFF000000)
-        val White = Color(0xFFFFFFFF)
-        val Transparent = Color(0x00000000)
         val Unspecified = Color(16UL)
     }
 
     override fun toString(): String = "Color(#" + java.lang.Long.toHexString(value.toLong() ushr 32) + ")"
 }
-
-/** Color(argb) from an ARGB long. */
-fun Color(argb: Long): Color = Color(((argb and 0xffffffffL) shl 32).toULong())
-
-/** Color(argb) from an ARGB int. */
-fun Color(argb: Int): Color = Color(((argb.toLong() and 0xffffffffL) shl 32).toULong())

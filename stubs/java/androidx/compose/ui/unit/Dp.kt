@@ -1,16 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Dp and its dp extensions.
+// Stand-in for androidx.compose.ui.unit.Dp and its Int.dp extension.
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
-    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-    operator fun plus(other: Dp): Dp = Dp(value + other.value)
-    operator fun minus(other: Dp): Dp = Dp(value - other.value)
-    operator fun times(other: Float): Dp = Dp(value * other)
-    operator fun div(other: Float): Dp = Dp(value / other)
+value class Dp(val value: Float) {
     override fun toString(): String = "$value.dp"
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)
-val Double.dp: Dp get() = Dp(toFloat())
