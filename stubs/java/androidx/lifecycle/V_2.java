@@ -20,13 +20,7 @@ public abstract class V_2 {
         cleared = true;
         synchronized (tags) {
             for (Object value : tags.values()) {
-                if (value instanceof Closeable) {
-                    try {
-                        ((Closeable) value).close();
-                    } catch (IOException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
+                close(value);
             }
         }
         onCleared();
@@ -41,13 +35,19 @@ public abstract class V_2 {
             }
             tags.put(key, value);
         }
-        if (cleared && value instanceof Closeable) {
+        if (cleared) {
+            close(value);
+        }
+        return value;
+    }
+
+    private static void close(Object value) {
+        if (value instanceof Closeable) {
             try {
                 ((Closeable) value).close();
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
         }
-        return value;
     }
 }

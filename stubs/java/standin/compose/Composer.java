@@ -358,19 +358,7 @@ public class Composer {
 
     /** Compares the value with the one given at this place in the last pass (by equals) and keeps it. */
     public boolean changed(Object value) {
-        Frame f = top;
-        f.lastRead = false;
-        ArrayList<Object> keys = f.group.keys;
-        boolean changed;
-        if (f.key < keys.size()) {
-            changed = !Objects.equals(keys.get(f.key), value);
-            keys.set(f.key, value);
-        } else {
-            keys.add(value);
-            changed = true;
-        }
-        f.key++;
-        return changed;
+        return compare(value, false);
     }
 
     public boolean changed(int value) {
@@ -395,12 +383,18 @@ public class Composer {
 
     /** Like {@link #changed(Object)}, comparing by identity. */
     public boolean changedInstance(Object value) {
+        return compare(value, true);
+    }
+
+    /** Compares the value with the one given at this place in the last pass (by identity or equals) and keeps it. */
+    private boolean compare(Object value, boolean identity) {
         Frame f = top;
         f.lastRead = false;
         ArrayList<Object> keys = f.group.keys;
         boolean changed;
         if (f.key < keys.size()) {
-            changed = keys.get(f.key) != value;
+            Object last = keys.get(f.key);
+            changed = identity ? last != value : !Objects.equals(last, value);
             keys.set(f.key, value);
         } else {
             keys.add(value);
