@@ -73,21 +73,7 @@ public class Composer {
         }
     }
 
-    /** A value given by a provider for the content inside it. */
-    private static final class Provided {
-        final Provided next;
-        final Object local;
-        final Object value;
-
-        Provided(Provided next, Object local, Object value) {
-            this.next = next;
-            this.local = local;
-            this.value = value;
-        }
-    }
-
     private Frame top;
-    private Provided provided;
     private final ArrayList<Object> toRemember = new ArrayList<>();
     private final ArrayList<Object> toForget = new ArrayList<>();
     /** Node that recorded nodes are added to. */
@@ -102,7 +88,6 @@ public class Composer {
     void beginPass(Group root, Node rootNode) {
         toRemember.clear();
         toForget.clear();
-        provided = null;
         parentNode = rootNode;
         top = new Frame(null, root, root.children.isEmpty() && root.slots.isEmpty(), 0, false, null);
         syncFields();
@@ -373,19 +358,7 @@ public class Composer {
 
     /** Compares the value with the one given at this place in the last pass (by equals) and keeps it. */
     public boolean changed(Object value) {
-        Frame f = top;
-        f.lastRead = false;
-        ArrayList<Object> keys = f.group.keys;
-        boolean changed;
-        if (f.key < keys.size()) {
-            changed = !Objects.equals(keys.get(f.key), value);
-            keys.set(f.key, value);
-        } else {
-            keys.add(value);
-            changed = true;
-        }
-        f.key++;
-        return changed;
+        return compare(value, false);
     }
 
     public boolean changed(int value) {
@@ -410,12 +383,18 @@ public class Composer {
 
     /** Like {@link #changed(Object)}, comparing by identity. */
     public boolean changedInstance(Object value) {
+        return compare(value, true);
+    }
+
+    /** Compares the value with the one given at this place in the last pass (by identity or equals) and keeps it. */
+    private boolean compare(Object value, boolean identity) {
         Frame f = top;
         f.lastRead = false;
         ArrayList<Object> keys = f.group.keys;
         boolean changed;
         if (f.key < keys.size()) {
-            changed = keys.get(f.key) != value;
+            Object last = keys.get(f.key);
+            changed = identity ? last != value : !Objects.equals(last, value);
             keys.set(f.key, value);
         } else {
             keys.add(value);
@@ -447,26 +426,12 @@ public class Composer {
 
     // ---------------------------------------------------------------- composition locals
 
-    /** The value of a composition local here: the nearest provided one, else its default. */
+    /** The value of a composition local here: its default (nothing provides one). */
     public Object consume(Object local) {
-        for (Provided p = provided; p != null; p = p.next) {
-            if (p.local == local) {
-                return p.value;
-            }
-        }
         if (local instanceof androidx.compose.runtime.CompositionLocal) {
             return ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue();
         }
         return null;
-    }
-
-    /** Provides a value of a composition local to the content run until {@link #endProviding()}. */
-    public void startProviding(Object local, Object value) {
-        provided = new Provided(provided, local, value);
-    }
-
-    public void endProviding() {
-        provided = provided.next;
     }
 
     /** The composition locals here, as one object of every written map type (only handed to {@code Updater.set}). */

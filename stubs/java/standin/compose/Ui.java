@@ -36,7 +36,8 @@ public final class Ui {
         return composer;
     }
 
-    private static Composer of(Object composer) {
+    /** The composer given (any dialect), or the one running on this thread when it is null. */
+    public static Composer of(Object composer) {
         return composer != null ? (Composer) composer : requireCurrent();
     }
 
@@ -74,11 +75,6 @@ public final class Ui {
         }
         c.parentNode = node.parent;
         c.end(false);
-    }
-
-    /** The node that nodes are recorded into now (a layout node, an opened node or the root). */
-    public static Node parent(Object composer) {
-        return of(composer).parentNode;
     }
 
     /**
