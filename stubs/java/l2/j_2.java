@@ -30,14 +30,14 @@ public class j_2 extends AbstractList<Object> implements RandomAccess {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        sizeChanged();
+        g = items.size();
     }
 
     @Override
     public Object remove(int index) {
         Object removed = items.remove(index);
         modCount++;
-        sizeChanged();
+        g = items.size();
         return removed;
     }
 
@@ -61,10 +61,5 @@ public class j_2 extends AbstractList<Object> implements RandomAccess {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return remove(items.size() - 1);
-    }
-
-    /** Keeps the size field in step with the contents. */
-    protected void sizeChanged() {
-        g = items.size();
     }
 }

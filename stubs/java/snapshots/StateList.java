@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (under the name snapshots.StateList).
 package snapshots;
 
-public interface StateList extends V.s_2, SnapshotStateList {
+public interface StateList extends V.s_2 {
 }

@@ -69,7 +69,6 @@ import runtime.StateHolder;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.LazyValue;
 import stdlib.Unit;
 
 import ui.AlignmentCompanion;

@@ -31,7 +31,6 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import snapshots.SnapshotStateList;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;

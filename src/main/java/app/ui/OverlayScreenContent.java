@@ -4,7 +4,6 @@ import android.content.Context;
 import android.provider.Settings;
 
 import collections.Collections;
-import collections.EntryList;
 import cz.dalmelor.et6.overlay.OverlayService;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -6,7 +6,6 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.BitmapImage;
 import app.device.ui.UiUtils;
 import runtime.ComposerImpl;
 import runtime.ComposerSetters;
