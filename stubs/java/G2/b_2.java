@@ -33,15 +33,8 @@ public final class b_2 implements Iterator<D2.d_2> {
             done = true;
             return new D2.d_2(currentStart, length - 1, 1);
         }
-        int index;
-        int matchLength;
-        if (match instanceof k2.g_2) {
-            index = (Integer) ((k2.g_2) match).e;
-            matchLength = (Integer) ((k2.g_2) match).f;
-        } else {
-            index = (Integer) ((kotlin.Pair<?, ?>) match).getFirst();
-            matchLength = (Integer) ((kotlin.Pair<?, ?>) match).getSecond();
-        }
+        int index = (Integer) ((k2.g_2) match).e;
+        int matchLength = (Integer) ((k2.g_2) match).f;
         D2.d_2 range = new D2.d_2(currentStart, index - 1, 1);
         currentStart = index + matchLength;
         nextSearch = currentStart + (matchLength == 0 ? 1 : 0);

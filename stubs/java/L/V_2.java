@@ -12,8 +12,6 @@ public class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Obje
     public static final V_2 j = new V_2(0);
     /** neverEqualPolicy() */
     public static final V_2 NEVER = new V_2(1);
-    /** referentialEqualityPolicy() */
-    public static final V_2 REFERENTIAL = new V_2(2);
     /** The slot sentinel (Composer.Companion.Empty). */
     public static final V_2 EMPTY = new Empty();
 
@@ -28,8 +26,6 @@ public class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Obje
         switch (kind) {
             case 0:
                 return java.util.Objects.equals(a, b);
-            case 2:
-                return a == b;
             default:
                 return false;
         }

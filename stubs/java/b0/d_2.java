@@ -1,9 +1,8 @@
 // Stand-in for an R8-merged class (obfuscated name b0.d_2). Its non-Compose members are
-// kotlin.io.ByteStreamsKt.copyTo (j), CoroutineContext.plus (u) and a string resource (m).
+// kotlin.io.ByteStreamsKt.copyTo (j) and CoroutineContext.plus (u).
 // Compose members: see the Compose stand-in
 package b0;
 
-import android.content.res.Resources;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.coroutines.CoroutineContext;
@@ -20,10 +19,5 @@ public final class d_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext u(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
-    }
-
-    /** the string resource id */
-    public static String m(Resources resources, int id) {
-        return resources.getString(id);
     }
 }

@@ -41,10 +41,6 @@ public class j_2 extends AbstractList<Object> implements RandomAccess {
         return removed;
     }
 
-    public void addFirst(Object element) {
-        add(0, element);
-    }
-
     public void addLast(Object element) {
         add(items.size(), element);
     }

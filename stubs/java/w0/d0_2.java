@@ -31,11 +31,6 @@ public class d0_2 extends FrameLayout {
         composition.setContent(content);
     }
 
-    /** The composition of this view, or null before setContent. */
-    public Composition getComposition() {
-        return composition;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
