@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import standin.compose.ActivityResults;
+
 /**
  * The contract of one kind: the intent a launch starts for an input, and the result read back.
  * Kind 2 takes a MIME type and gives the picked Uri (null when cancelled); kind 3 takes permission
@@ -19,10 +21,6 @@ import java.util.Map;
  * gives whether it was granted; kind 5 takes an intent and gives the activity's result (e.a_2).
  */
 public final class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
-    private static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    private static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-
     public final int kind;
 
     public a_2(int kind) {
@@ -35,9 +33,9 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
             case 2:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 3:
-                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+                return new Intent(ActivityResults.ACTION_REQUEST_PERMISSIONS).putExtra(ActivityResults.EXTRA_PERMISSIONS, (String[]) input);
             case 4:
-                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+                return new Intent(ActivityResults.ACTION_REQUEST_PERMISSIONS).putExtra(ActivityResults.EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
                 return (Intent) input;
         }
@@ -50,8 +48,8 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
             case 2:
                 return ok ? intent.getData() : null;
             case 3: {
-                String[] permissions = ok ? intent.getStringArrayExtra(EXTRA_PERMISSIONS) : null;
-                int[] grants = ok ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                String[] permissions = ok ? intent.getStringArrayExtra(ActivityResults.EXTRA_PERMISSIONS) : null;
+                int[] grants = ok ? intent.getIntArrayExtra(ActivityResults.EXTRA_GRANT_RESULTS) : null;
                 if (permissions == null || grants == null) {
                     return Collections.emptyMap();
                 }
@@ -62,7 +60,7 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
                 return granted;
             }
             case 4: {
-                int[] grants = ok ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                int[] grants = ok ? intent.getIntArrayExtra(ActivityResults.EXTRA_GRANT_RESULTS) : null;
                 if (grants != null) {
                     for (int grant : grants) {
                         if (grant == PackageManager.PERMISSION_GRANTED) {

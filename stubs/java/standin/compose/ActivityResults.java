@@ -17,9 +17,9 @@ import java.util.Map;
  * the contract turns them into the callback's value ({@code parseResult}).
  */
 public final class ActivityResults {
-    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     /** ManagedActivityResultLauncher: the launcher kept by rememberLauncherForActivityResult; its contract and callback are the latest composed. */
     public static final class Launcher extends launchers.ResultLauncher {
