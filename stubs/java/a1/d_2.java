@@ -24,12 +24,12 @@ public final class d_2 {
 
     /** Size(width, height). */
     public static long j(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return d0.c_2.pack(width, height);
     }
 
     /** CornerRadius(x, y). */
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return d0.c_2.pack(x, y);
     }
 
     // ---- end of Compose UI members ----

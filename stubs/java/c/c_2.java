@@ -56,7 +56,7 @@ public final class c_2 {
 
     /** Offset(x, y). */
     public static long k(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return d0.c_2.pack(x, y);
     }
 
     // ---- end of Compose UI members ----

@@ -24,7 +24,8 @@ public final class c_2 {
         return pack(d(a) + d(b), e(a) + e(b));
     }
 
-    static long pack(float x, float y) {
+    /** Two floats packed in a long, x high, y low (Offset, Size and CornerRadius alike). */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
