@@ -12,16 +12,11 @@ public final class Results {
 
     public static void throwOnFailure(Object result) {
         if (result instanceof lang.Failure) {
-            throw sneaky(((lang.Failure) result).exception);
+            throw standin.compose.Fn.sneaky(((lang.Failure) result).exception);
         }
         if (result instanceof k2.i_2) {
-            throw sneaky(((k2.i_2) result).e);
+            throw standin.compose.Fn.sneaky(((k2.i_2) result).e);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
-        throw (T) exception;
     }
 }

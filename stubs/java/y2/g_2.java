@@ -59,7 +59,7 @@ public class g_2 extends kotlin.jvm.internal.Lambda<Object> {
             Object result = target.invoke(f, args);
             return target.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
-            throw sneakyThrow(e.getCause());
+            throw standin.compose.Fn.sneaky(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -102,10 +102,5 @@ public class g_2 extends kotlin.jvm.internal.Lambda<Object> {
             return "J";
         }
         return String.valueOf(Character.toUpperCase(type.getName().charAt(0)));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 }
