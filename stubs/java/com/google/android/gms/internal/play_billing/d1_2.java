@@ -4,6 +4,6 @@ package com.google.android.gms.internal.play_billing;
 
 public final class d1_2 extends z0_2 {
     d1_2(e1_2 message) {
-        super(message, m -> new e1_2((e1_2) m));
+        super(message);
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.play_billing;
 
 public final class r1_2 extends z0_2 {
     r1_2(t1_2 message) {
-        super(message, m -> new t1_2((t1_2) m));
+        super(message);
     }
 }

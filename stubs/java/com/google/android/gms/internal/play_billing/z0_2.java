@@ -1,32 +1,24 @@
 // Stand-in for the protobuf-lite GeneratedMessageLite.Builder shaded into Play Billing (obfuscated
 // name com.google.android.gms.internal.play_billing.z0_2), the base of the billing telemetry
-// builders: f is the message being built, c() is copyOnWrite, a() is build.
+// builders: f is the message being built, c() is copyOnWrite, a() is build. The telemetry sender
+// (K1.A_2) sends nothing, so no message is read and none keeps its values: copyOnWrite does
+// nothing and build gives f.
 package com.google.android.gms.internal.play_billing;
-
-import java.util.function.UnaryOperator;
 
 public class z0_2 {
     /** The message being built. */
     public Object f;
-    private final UnaryOperator<Object> copy;
-    private boolean built;
 
-    z0_2(Object message, UnaryOperator<Object> copy) {
+    z0_2(Object message) {
         this.f = message;
-        this.copy = copy;
     }
 
-    /** copyOnWrite: a message once built is not changed; the builder goes on with a copy of it. */
+    /** copyOnWrite: nothing to copy, the messages keep no values. */
     public final void c() {
-        if (built) {
-            f = copy.apply(f);
-            built = false;
-        }
     }
 
     /** build */
     public final Object a() {
-        built = true;
         return f;
     }
 }
