@@ -8,14 +8,14 @@ public final class ColumnKt {
     }
 
     public static RowColumnMeasurePolicy a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Column", arrangement, horizontalAlignment);
+        return r.s_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 
     public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Column", arrangement, horizontalAlignment);
+        return r.s_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 
     public static RowColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Column", arrangement, horizontalAlignment);
+        return r.s_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -8,14 +8,14 @@ public final class RowKt {
     }
 
     public static RowColumnMeasurePolicy b(Object arrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Row", arrangement, verticalAlignment);
+        return r.g0_2.b(arrangement, verticalAlignment, composer, changed);
     }
 
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Row", arrangement, verticalAlignment);
+        return r.g0_2.b(arrangement, verticalAlignment, composer, changed);
     }
 
     public static RowColumnMeasurePolicy rememberRowPolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Row", arrangement, verticalAlignment);
+        return r.g0_2.b(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -8,6 +8,6 @@ public final class RowPolicies {
     }
 
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Row", arrangement, verticalAlignment);
+        return r.g0_2.b(arrangement, verticalAlignment, composer, changed);
     }
 }

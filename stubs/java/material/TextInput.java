@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField under the invented name material.TextInput (field = material.TextFields.a).
 package material;
 
-import standin.material.Material;
-
 public final class TextInput {
     private TextInput() {
     }
@@ -14,6 +12,6 @@ public final class TextInput {
      * the field.
      */
     public static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, L.p_2 composer, int changed, int defaults) {
-        Material.textField(composer, value, onValueChange, modifier, enabled || !Material.given(defaults, 3), leadingIcon, label, placeholder, trailingIcon);
+        TextFields.a(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, keyboardOptions, keyboardActions, composer, changed, defaults);
     }
 }

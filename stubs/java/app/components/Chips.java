@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.material3.FilterChip under the invented name app.components.Chips (show = I.t0_2.c).
 package app.components;
 
-import standin.material.Material;
-
 public final class Chips {
     private Chips() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, L.p_2 composer, int changed, int defaults) {
-        Material.button(composer, "Chip", onClick, modifier, enabled || !Material.given(defaults, 4), null, leadingIcon, label, trailingIcon).selected(selected);
+        I.t0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
 }

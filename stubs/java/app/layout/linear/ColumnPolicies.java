@@ -8,6 +8,6 @@ public final class ColumnPolicies {
     }
 
     public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new RowColumnMeasurePolicy("Column", arrangement, horizontalAlignment);
+        return r.s_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 }
