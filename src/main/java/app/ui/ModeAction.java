@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * Renders one of three composable bodies, chosen by kind. The four Object fields are cast
  * differently per kind. Kinds 0 and 1 take options and filter as ResultLauncher, dialogState as
- * AnimationModel and context as Context. The default kind takes options as FilterState, filter as
+ * AnimationModel and context as Context. The default kind takes options as l2.j_2, filter as
  * StateList, and dialogState and context as MutableIntState. A mismatched argument fails with
  * ClassCastException at render time.
  */

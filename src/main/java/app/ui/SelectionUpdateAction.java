@@ -15,7 +15,7 @@ public final class SelectionUpdateAction implements Action {
     public final int kind;
 
     /**
-     * The two constructors differ only in whether the FilterState comes before or after pageState.
+     * The two constructors differ only in whether the filter state (l2.j_2) comes before or after pageState.
      * The argument order therefore picks kind 0 or kind 1.
      */
     public SelectionUpdateAction(List list, MutableIntState selectedState, MutableIntState pageState, l2.j_2 filterState, MutableIntState updateState) {
