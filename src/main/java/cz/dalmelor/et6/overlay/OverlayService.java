@@ -9,7 +9,6 @@ import H2.y_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -136,7 +135,7 @@ public final class OverlayService extends Service {
             return START_NOT_STICKY;
         }
         // A missing extra, or a name that is not an Owner constant, leaves kind at REAR. The
-        // caught error becomes a Result.Failure and is dropped.
+        // caught error becomes a Result.Failure (k2.i_2, what c.e_2.t makes) and is dropped.
         if (ACTION_TOGGLE.equals(action)) {
             String extra = intent.getStringExtra(EXTRA_KIND);
             if (extra != null) {
@@ -146,7 +145,7 @@ public final class OverlayService extends Service {
                 } catch (Throwable th) {
                     valueOf = c.e_2.t(th);
                 }
-                if (valueOf instanceof Result.Failure) {
+                if (valueOf instanceof k2.i_2) {
                     valueOf = null;
                 }
                 Owner owner = (Owner) valueOf;
