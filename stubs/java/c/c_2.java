@@ -28,12 +28,8 @@ public final class c_2 {
     public static i_2 H(Object contract, Object onResult, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1408504823);
-        Object value = c.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new standin.compose.ActivityResults.Launcher(registry(c.composition.context));
-            c.updateRememberedValue(value);
-        }
-        standin.compose.ActivityResults.Launcher launcher = (standin.compose.ActivityResults.Launcher) value;
+        standin.compose.ActivityResults.Launcher launcher = (standin.compose.ActivityResults.Launcher) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new standin.compose.ActivityResults.Launcher(registry(c.composition.context)));
         launcher.contract = contract;
         launcher.onResult = onResult;
         c.end(false);
