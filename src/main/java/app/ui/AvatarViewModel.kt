@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import animation.store.AnimationStore
+import app.ble.ConnectionState
 import app.state.CameraHolder
 import app.state.saveAddress
 import kotlinx.coroutines.CancellationException
@@ -95,9 +96,12 @@ class AvatarViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Reads the stored animations again and, while the lamp is connected, the lamp's state. */
     fun refresh() {
         reloadSlots()
-        launchTask(formatString(2131427363)) { syncState() }
+        if (uiState.value.conn == ConnectionState.READY) {
+            launchTask(formatString(2131427363)) { syncState() }
+        }
     }
 
     fun disconnect() {

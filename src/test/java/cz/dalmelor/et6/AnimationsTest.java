@@ -253,6 +253,8 @@ public class AnimationsTest {
         harness.tap("OK");
         harness.screen().back();
         harness.settle();
+        // Saved with no lamp connected: the library lists it, with no error.
+        assertTrue(screen(), screen().contains("Text \"Blink\"") && !screen().contains("Snackbar"));
 
         List<AnimFrame> frames = frames("Blink");
         assertFalse(store.hasEntry("Animation 2"));
