@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.content.FileProvider: content URIs for files under the app's cache
-// directory (the app shares only from there), opened in the mode asked for (a document the start
-// answers a save screen with can be one of them). The paths resource is not read.
+// directory (the app shares only from there), opened in the mode asked for. The paths resource is
+// not read.
 package androidx.core.content;
 
 import android.content.ContentProvider;

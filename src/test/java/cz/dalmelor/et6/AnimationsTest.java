@@ -43,6 +43,7 @@ import app.braille.AnimFrame;
 import app.braille.PixelGrid;
 import standin.compose.Node;
 import standin.lamp.RearLamp;
+import standin.system.Documents;
 import standin.ui.PlainElement;
 import standin.ui.Pointers;
 
@@ -69,10 +70,11 @@ public class AnimationsTest {
         return store.readEntry(name).frames;
     }
 
-    /** A document the app's file provider serves (the system's part: a file the user picks or names). */
+    /** A file as the system's document screens hand it on (the system's part: a file the user picks or names). */
     private Uri document(String name, byte[] content) throws Exception {
-        Files.write(new File(harness.app.getCacheDir(), name).toPath(), content);
-        return Uri.parse("content://cz.dalmelor.et6.files/" + name);
+        File file = new File(harness.app.getCacheDir(), name);
+        Files.write(file.toPath(), content);
+        return Documents.uri(file);
     }
 
     private String text(Uri uri) throws Exception {
@@ -99,15 +101,11 @@ public class AnimationsTest {
     }
 
     /** Waits for work on the IO threads (import, export, decoding), running the main looper meanwhile. */
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(screen(), done.getAsBoolean());
+    private void await(BooleanSupplier done) {
+        assertTrue(screen(), harness.await(done));
     }
 
-    private void awaitText(String text) throws InterruptedException {
+    private void awaitText(String text) {
         await(() -> screen().contains(text));
     }
 

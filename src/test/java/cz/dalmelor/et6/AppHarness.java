@@ -8,29 +8,45 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.quicksettings.TileService;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.state.Owner;
+import cz.dalmelor.et6.overlay.OverlayService;
 import standin.compose.Composition;
 import standin.lamp.FrontLamp;
 import standin.lamp.RearLamp;
+import standin.system.Documents;
 
 /**
  * Runs the app under Robolectric as the system would: the real Et6Application and MainActivity,
@@ -44,6 +60,10 @@ public final class AppHarness {
     public ActivityController<MainActivity> activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Class<?>, TileService> tiles = new HashMap<>();
+
+    public AppHarness() {
+        Documents.register();
+    }
 
     /** Starts MainActivity with the intent (null for a plain launch). */
     public AppHarness launch(Intent intent) {
@@ -83,24 +103,61 @@ public final class AppHarness {
     }
 
     /**
-     * Runs what is due on the main looper, moving the clock on while something is scheduled within
-     * 30 s, but not past a snackbar that comes up meanwhile: its time is the user's, to read it.
+     * Runs what is due on the main looper, waiting for the app's IO work meanwhile, moving the clock
+     * on while something is scheduled within 30 s, but not past a snackbar that comes up meanwhile:
+     * its time is the user's, to read it.
      */
     public void settle() {
+        advance(SystemClock.uptimeMillis() + 30_000);
+    }
+
+    /** Moves the clock on by the given seconds as settle does, stopping early at a snackbar that comes up. */
+    public void waitSeconds(double seconds) {
+        long until = SystemClock.uptimeMillis() + (long) (seconds * 1000);
+        if (!advance(until)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, until - SystemClock.uptimeMillis())));
+            settle();
+        }
+    }
+
+    /** Runs the main looper up to the time given; whether it stopped early at a snackbar that came up. */
+    private boolean advance(long until) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long deadline = SystemClock.uptimeMillis() + 30_000;
         String snackbar = snackbar();
-        looper.idle();
-        runServices();
         while (true) {
-            Duration next = looper.getNextScheduledTaskTime();
+            looper.idle();
+            runServices();
+            if (ioBusy() && await(() -> !ioBusy())) {
+                continue;
+            }
             String shown = snackbar();
-            if (next.isZero() || next.toMillis() > deadline || shown != null && !shown.equals(snackbar)) {
-                break;
+            if (shown != null && !shown.equals(snackbar)) {
+                return true;
+            }
+            Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > until) {
+                return false;
             }
             looper.idleFor(Duration.ofMillis(Math.max(1, next.toMillis() - SystemClock.uptimeMillis())));
-            runServices();
         }
+    }
+
+    /**
+     * Runs the main looper while the condition fails, at most 5 s, the app's IO threads working
+     * meanwhile (import, export, decoding); whether the condition holds.
+     */
+    public boolean await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(10_000_000);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Whether the coroutines' IO threads have work: their scheduler counts each blocking task until it is done. */
+    private static boolean ioBusy() {
+        Object scheduler = ReflectionHelpers.getField(DefaultScheduler.INSTANCE, "coroutineScheduler");
+        return !scheduler.toString().contains("blocking tasks = 0");
     }
 
     /** The snackbar's line on screen, or null. */
@@ -114,12 +171,6 @@ public final class AppHarness {
             }
         }
         return null;
-    }
-
-    /** Moves the clock on by the given seconds. */
-    public void waitSeconds(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
-        settle();
     }
 
     /** Answers the last permission request of the activity: granted or denied. */
@@ -148,7 +199,8 @@ public final class AppHarness {
     /**
      * Answers the activity started for a result: OK with the data, or cancelled. A screen started
      * without a result (the overlay permission settings) is left instead, the app coming back to the
-     * front; OK there grants the overlay permission. Permission requests are answered by
+     * front; OK there grants the overlay permission. OK to the request to switch Bluetooth on switches
+     * it on. Permission requests are answered by
      * answerPermissions and skipped here.
      */
     public Intent answerActivity(boolean ok, Intent data) {
@@ -160,6 +212,9 @@ public final class AppHarness {
             throw new IllegalStateException("no activity waits for a result");
         }
         if (started.requestCode >= 0) {
+            if (ok && BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(started.intent.getAction())) {
+                switchBluetooth(true);
+            }
             shadowOf(activity.get()).receiveResult(started.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
         } else {
             if (ok && Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(started.intent.getAction())) {
@@ -169,6 +224,49 @@ public final class AppHarness {
         }
         settle();
         return started.intent;
+    }
+
+    /** The system's Bluetooth switch. */
+    public void switchBluetooth(boolean on) {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        if (on) {
+            adapter.enable();
+        } else {
+            adapter.disable();
+        }
+    }
+
+    /** The floating button of a side, or null. */
+    public ImageView bubble(Owner side) {
+        OverlayService service = service(OverlayService.class);
+        return service == null ? null : (ImageView) service.overlayViews.get(side);
+    }
+
+    /** The windows the app shows over other apps: its floating buttons and an open menu. */
+    public List<View> windows() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().stream()
+                .filter(view -> ((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
+                .toList();
+    }
+
+    /**
+     * A finger on a floating button: down, held for the given time, moved by dx, dy, and up, as a
+     * tap, a long press or a drag; the menu a long press opens is the last window.
+     */
+    public void press(View view, long holdMillis, float dx, float dy) {
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, down, 10, 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        if (dx != 0 || dy != 0) {
+            touch(view, down, MotionEvent.ACTION_MOVE, SystemClock.uptimeMillis() + 20, 10 + dx, 10 + dy);
+        }
+        touch(view, down, MotionEvent.ACTION_UP, SystemClock.uptimeMillis() + 40, 10 + dx, 10 + dy);
+    }
+
+    private static void touch(View view, long down, int action, long at, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Taps the notification action whose title contains the text. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Node;
 
-/** The main screen (issue 4): its pages and tabs, the "light" extra, the permission rationale. */
+/** The main screen (issue 4): its pages and tabs, the "light" extra, the permission rationale, Bluetooth off. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private AppHarness app;
@@ -85,6 +86,23 @@ public class MainScreenTest {
         app.tap("Try again");
         assertTrue(shadowOf(app.activity.get()).getLastRequestedPermission().requestCode != before);
         app.answerPermissions(true);
+        assertTrue(app.shows("Search for lights"));
+    }
+
+    @Test
+    public void withBluetoothOffTheLightPageAsksTheSystemToSwitchItOn() {
+        app = new AppHarness();
+        app.switchBluetooth(false);
+        app.launch(null);
+        app.answerPermissions(true);
+        assertTrue(app.shows("Bluetooth is off."));
+
+        app.tap("Turn on Bluetooth");
+        app.answerActivity(false, null);
+        assertTrue(app.shows("Bluetooth is off."));
+
+        app.tap("Turn on Bluetooth");
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, app.answerActivity(true, null).getAction());
         assertTrue(app.shows("Search for lights"));
     }
 }

@@ -16,8 +16,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,9 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.state.Owner;
 import cz.dalmelor.et6.AppHarness;
@@ -67,30 +63,14 @@ public class OverlayServiceTest {
         return harness.service(OverlayService.class);
     }
 
-    private List<View> windows() {
-        return ((ShadowWindowManagerImpl) Shadow.extract(harness.app.getSystemService(WindowManager.class))).getViews();
-    }
-
-    private static void touch(View view, long down, int action, long at, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     private void tap(View bubble) {
-        long now = SystemClock.uptimeMillis();
-        touch(bubble, now, MotionEvent.ACTION_DOWN, now, 10, 10);
-        touch(bubble, now, MotionEvent.ACTION_UP, now + 50, 10, 10);
+        harness.press(bubble, 0, 0, 0);
     }
 
     /** Presses until the menu opens and returns it. */
-    private ViewGroup longPress(OverlayService service, Owner side) {
-        View bubble = (View) service.overlayViews.get(side);
-        long now = SystemClock.uptimeMillis();
-        touch(bubble, now, MotionEvent.ACTION_DOWN, now, 10, 10);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        touch(bubble, now, MotionEvent.ACTION_UP, SystemClock.uptimeMillis(), 10, 10);
-        return (ViewGroup) windows().get(windows().size() - 1);
+    private ViewGroup longPress(Owner side) {
+        harness.press(harness.bubble(side), 1000, 0, 0);
+        return (ViewGroup) harness.windows().get(harness.windows().size() - 1);
     }
 
     private static int fill(ImageView bubble) {
@@ -103,7 +83,7 @@ public class OverlayServiceTest {
         OverlayService service = enable("Rear light", "Front light");
         ImageView rear = (ImageView) service.overlayViews.get(Owner.REAR);
         ImageView front = (ImageView) service.overlayViews.get(Owner.FRONT);
-        assertEquals(List.of(rear, front), windows());
+        assertEquals(List.of(rear, front), harness.windows());
         WindowManager.LayoutParams place = (WindowManager.LayoutParams) rear.getLayoutParams();
         assertEquals(30, place.x);
         assertEquals(40, place.y);
@@ -153,7 +133,7 @@ public class OverlayServiceTest {
 
         harness.notificationAction("Stop");
         assertNull(harness.service(OverlayService.class));
-        assertTrue(windows().isEmpty());
+        assertTrue(harness.windows().isEmpty());
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 
@@ -176,10 +156,7 @@ public class OverlayServiceTest {
         WindowManager.LayoutParams place = (WindowManager.LayoutParams) front.getLayoutParams();
         int x = place.x;
         int y = place.y;
-        long now = SystemClock.uptimeMillis();
-        touch(front, now, MotionEvent.ACTION_DOWN, now, 10, 10);
-        touch(front, now, MotionEvent.ACTION_MOVE, now + 20, 110, 160);
-        touch(front, now, MotionEvent.ACTION_UP, now + 40, 110, 160);
+        harness.press(front, 0, 100, 150);
         harness.settle();
         assertEquals(x + 100, place.x);
         assertEquals(y + 150, place.y);
@@ -193,15 +170,15 @@ public class OverlayServiceTest {
         prefs.edit().putString("favoriteEmoji", "3\tStars\n5\tArrow").putString("frontModes", "2,3,4,65").commit();
         OverlayService service = enable("Rear light", "Front light");
 
-        ViewGroup menu = longPress(service, Owner.REAR);
+        ViewGroup menu = longPress(Owner.REAR);
         assertEquals(2, menu.getChildCount());
         assertEquals("Arrow", menu.getChildAt(1).getContentDescription());
         menu.getChildAt(1).performClick();
         harness.settle();
         assertEquals(5, harness.rear.active);
-        assertFalse(windows().contains(menu));
+        assertFalse(harness.windows().contains(menu));
 
-        menu = longPress(service, Owner.FRONT);
+        menu = longPress(Owner.FRONT);
         assertEquals(4, menu.getChildCount());
         assertEquals("4", menu.getChildAt(2).getContentDescription());
         menu.getChildAt(2).performClick();
@@ -217,7 +194,7 @@ public class OverlayServiceTest {
         harness.app.startForegroundService(new Intent(harness.app, OverlayService.class));
         harness.settle();
         assertNull(harness.service(OverlayService.class));
-        assertTrue(windows().isEmpty());
+        assertTrue(harness.windows().isEmpty());
         assertTrue(shadowOf(harness.app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 }
