@@ -80,9 +80,9 @@ public class OverlayServiceTest {
     @Test
     public void aButtonPerSideAtItsPlaceColouredAndIconedByItsLamp() throws Exception {
         prefs.edit().putInt("overlayX", 30).putInt("overlayY", 40).commit();
-        OverlayService service = enable("Rear light", "Front light");
-        ImageView rear = (ImageView) service.overlayViews.get(Owner.REAR);
-        ImageView front = (ImageView) service.overlayViews.get(Owner.FRONT);
+        enable("Rear light", "Front light");
+        ImageView rear = harness.bubble(Owner.REAR);
+        ImageView front = harness.bubble(Owner.FRONT);
         assertEquals(List.of(rear, front), harness.windows());
         WindowManager.LayoutParams place = (WindowManager.LayoutParams) rear.getLayoutParams();
         assertEquals(30, place.x);
@@ -101,7 +101,7 @@ public class OverlayServiceTest {
     @Test
     public void aButtonPulsesWhileItsLampIsBusy() {
         OverlayService service = enable("Rear light");
-        ImageView rear = (ImageView) service.overlayViews.get(Owner.REAR);
+        ImageView rear = harness.bubble(Owner.REAR);
         harness.rear.answering = false;
         tap(rear);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -139,8 +139,8 @@ public class OverlayServiceTest {
 
     @Test
     public void aTapTogglesTheLamp() {
-        OverlayService service = enable("Rear light");
-        View rear = (View) service.overlayViews.get(Owner.REAR);
+        enable("Rear light");
+        View rear = harness.bubble(Owner.REAR);
         tap(rear);
         harness.settle();
         assertFalse(harness.rear.off);
@@ -151,8 +151,8 @@ public class OverlayServiceTest {
 
     @Test
     public void aDragMovesTheButtonAndStoresItsPlace() {
-        OverlayService service = enable("Front light");
-        View front = (View) service.overlayViews.get(Owner.FRONT);
+        enable("Front light");
+        View front = harness.bubble(Owner.FRONT);
         WindowManager.LayoutParams place = (WindowManager.LayoutParams) front.getLayoutParams();
         int x = place.x;
         int y = place.y;
@@ -168,7 +168,7 @@ public class OverlayServiceTest {
     @Test
     public void aLongPressOpensTheFavouritesOrModesAndAPickSwitchesTheLamp() {
         prefs.edit().putString("favoriteEmoji", "3\tStars\n5\tArrow").putString("frontModes", "2,3,4,65").commit();
-        OverlayService service = enable("Rear light", "Front light");
+        enable("Rear light", "Front light");
 
         ViewGroup menu = longPress(Owner.REAR);
         assertEquals(2, menu.getChildCount());
@@ -185,7 +185,7 @@ public class OverlayServiceTest {
         harness.settle();
         assertEquals(4, harness.front.current);
         assertFalse(harness.front.off);
-        ImageView front = (ImageView) service.overlayViews.get(Owner.FRONT);
+        ImageView front = harness.bubble(Owner.FRONT);
         assertEquals(R.drawable.ic_front_mode4, shadowOf(front.getDrawable()).getCreatedFromResId());
     }
 
