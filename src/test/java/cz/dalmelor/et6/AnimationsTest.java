@@ -358,6 +358,10 @@ public class AnimationsTest {
     public void anImageOrGifIsAddedAsFramesWithItsThresholdAndInversion() throws Exception {
         open();
         harness.tap("New animation");
+        harness.tap("Image");
+        harness.answerActivity(true, new Intent().setData(document("notes.et6", "#\n".getBytes())));
+        assertTrue(screen(), screen().contains("Text \"No frames from this image.\""));
+        harness.tap("Cancel");
         Uri picture = document("picture.png", png());
         addImage(picture);
         harness.screen().toggle("Invert");
