@@ -11,7 +11,9 @@ import cz.dalmelor.et6.Et6Application
 import cz.dalmelor.et6.R
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -79,7 +81,10 @@ class BleGattClient(
             }
         } catch (error: Exception) {
             disconnect()
-            throw BleException(context.getString(R.string.error_device_not_ready, address))
+            // A cancelled caller stops here, and a reason the link gave (see GattCallback) is kept;
+            // anything else, the timeout included, reads as not ready.
+            currentCoroutineContext().ensureActive()
+            throw error as? BleException ?: BleException(context.getString(R.string.error_device_not_ready, address))
         }
 
         connectionState.value = ConnectionState.READY

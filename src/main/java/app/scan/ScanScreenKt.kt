@@ -386,7 +386,8 @@ fun collectPressedState(interactionSource: InteractionSource): MutableState<Bool
     val isPressed = remember { mutableStateOf(false) }
     LaunchedEffect(interactionSource) {
         interactionSource.interactions.collect { interaction ->
-            isPressed.value = interaction is PressInteraction.Press
+            // Only presses count: a hover or focus leaves a held press as it is.
+            if (interaction is PressInteraction) isPressed.value = interaction is PressInteraction.Press
         }
     }
     return isPressed

@@ -14,6 +14,8 @@ import cz.dalmelor.et6.overlay.OverlayService
 import cz.dalmelor.et6.tile.FrontTileService
 import cz.dalmelor.et6.tile.LightTileService
 import java.util.Locale
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -118,11 +120,14 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
                 } finally {
                     // Only a connection opened by this call is dropped again; with quick-keep
                     // the overlay keeps it and the disconnect is deferred to releasePending().
-                    if (!wasReady) {
+                    // A release asked for while this action ran (see releasePending) drops a
+                    // reused connection too.
+                    if (!wasReady || pendingDisconnect) {
                         if (isQuickKeep) {
                             pendingDisconnect = true
                         } else {
                             connection.disconnect()
+                            pendingDisconnect = false
                         }
                     }
                 }
@@ -130,6 +135,8 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
         } catch (e: BleException) {
             _uiState.update { it.copy(error = e.message) }
         } catch (e: Exception) {
+            // A cancelled caller stops here instead of going on as if the call had completed.
+            currentCoroutineContext().ensureActive()
             // Some exceptions carry no message, so toString keeps the error non-null.
             _uiState.update { it.copy(error = e.message ?: e.toString()) }
         } finally {
@@ -142,11 +149,11 @@ class StateRepository(val side: LensFacing, private val app : Et6Application) {
 
     fun releasePending() {
         // Disconnects only when no action holds the lock, so a running action keeps its
-        // connection; the flag is cleared either way.
+        // connection; the flag then stays for that action to disconnect when it ends.
         if (pendingDisconnect && !lock.isLocked) {
             connection.disconnect()
+            pendingDisconnect = false
         }
-        pendingDisconnect = false
     }
 
     fun setPower(off : Boolean) {

@@ -57,7 +57,7 @@ public final class TopBarActions implements x2.f_2 {
                     c.p(false);
                     y2.g_2 refreshAction = (y2.g_2) obj;
                     c.p(false);
-                    // The third argument is true only while LightState.operation is null, so
+                    // The third argument is true only while LightState.busy is null, so
                     // refresh depends on no operation being pending. The disconnect call passes a
                     // constant false in that position.
                     o2_2.k((x2.a_2) refreshAction, null, ((LightState) remoteState.getValue()).busy == null, null, ThemeLambdas.refreshIconLambda, c, 196608, 26);
@@ -89,7 +89,7 @@ public final class TopBarActions implements x2.f_2 {
                     c.p(false);
                     y2.g_2 refreshAction2 = (y2.g_2) obj3;
                     c.p(false);
-                    // Same rule as the remote branch, except the flag reads FrontState.operation
+                    // Same rule as the remote branch, except the flag reads FrontState.busy
                     // from localState.
                     o2_2.k((x2.a_2) refreshAction2, null, ((FrontState) localState.getValue()).busy == null, null, ThemeLambdas.refreshIconLambda, c, 196608, 26);
                     c.Q(-321315830);

@@ -46,8 +46,9 @@ fun formatFloat(value: Float): String {
     val digits = Math.max(1, 0)
     val factor = 10.0.pow(digits).toFloat()
     val scaled = (value * factor)
-    // Rounds half up on the scaled value: 2.35 becomes 23.5, which becomes 24, giving "2.4".
-    val rounded = scaled.toInt() + if (scaled - scaled.toInt() >= 0.5f) 1 else 0
+    // Rounds half up on the scaled value: 2.35 becomes 23.5, which becomes 24, giving "2.4", and
+    // -2.36 becomes -23.6, which becomes -24, giving "-2.4".
+    val rounded = Math.round(scaled)
     val result = rounded / factor
     return if (digits > 0) result.toString() else result.toInt().toString()
 }

@@ -1343,11 +1343,11 @@ abstract class UiUtils {
         @JvmStatic
         fun closeFinally(closeable: Closeable, cause: Throwable?) {
             // Any Throwable from close(), errors included, is caught and added to cause as
-            // suppressed, so nothing thrown by close() leaves this method.
+            // suppressed; with no cause, it is thrown on, so a failed close is not lost.
             try {
                 closeable.close()
             } catch (ex: Throwable) {
-                if (cause != null) addSuppressedException(cause, ex)
+                if (cause != null) addSuppressedException(cause, ex) else throw ex
             }
         }
 
