@@ -997,13 +997,13 @@ abstract class UiUtils {
                     }
                     val onDismiss = dismiss as x2.a_2
                     composer.p(false)
-                    // The edit dialog's content blocks get pendingSlot through app.state.L_2
+                    // The edit dialog's content blocks get pendingSlot through app.state.SlotRemovalButton
                     // together with selectedSlot, and the J_2 block gets the edited state.
                     o2_2.a(
                         onDismiss,
                         T.f_2.b(-500068909, W_2(stateHolder, selected, editedState, state, selectedSlot), composer),
                         null,
-                        T.f_2.b(903800277, app.state.L_2(selected, pendingSlot, selectedSlot), composer),
+                        T.f_2.b(903800277, app.state.SlotRemovalButton(selected, pendingSlot, selectedSlot), composer),
                         T.f_2.b(1605734870, C0_2(selected, 1), composer),
                         T.f_2.b(-1987297833, C0_2(selected, 2), composer),
                         T.f_2.b(-1285363240, J_2(10, editedState), composer),
@@ -1027,7 +1027,7 @@ abstract class UiUtils {
                     // O_2 dismiss action here works on pendingSlot.
                     o2_2.a(
                         onDismiss,
-                        T.f_2.b(-2094290372, app.state.L_2(stateHolder, pending, pendingSlot, 6), composer),
+                        T.f_2.b(-2094290372, app.state.SlotRemovalButton(stateHolder, pending, pendingSlot, 6), composer),
                         null,
                         T.f_2.b(-1595733570, app.state.ActionButtonContent(0, O_2(pendingSlot, 14)), composer),
                         T.f_2.b(-1346455169, C0_2(pending, 3), composer),

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Node;
 
-/** The main screen (issue 4): its pages and tabs, the "light" extra, the permission rationale, Bluetooth off. */
+/** The main screen: its pages and tabs, the "light" extra, the permission rationale, Bluetooth off. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private AppHarness app;

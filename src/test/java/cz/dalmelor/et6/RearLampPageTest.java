@@ -16,7 +16,7 @@ import standin.compose.Fn;
 import standin.compose.Node;
 import standin.lamp.RearLamp;
 
-/** The rear lamp page (issue 5), against the stand-in REAR lamp "ET6-0203". */
+/** The rear lamp page, against the stand-in REAR lamp "ET6-0203". */
 @RunWith(RobolectricTestRunner.class)
 public class RearLampPageTest {
     private AppHarness app;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import cz.dalmelor.et6.overlay.OverlayService;
 import standin.compose.Node;
 
-/** The settings page (issue 8), used as a new user would from the start. */
+/** The settings page, used as a new user would from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private AppHarness h;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tips through the Play Billing stand-in (issue 11). */
+/** Tips through the Play Billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
     private AppHarness h;

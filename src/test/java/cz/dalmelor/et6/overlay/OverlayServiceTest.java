@@ -35,7 +35,7 @@ import app.state.Owner;
 import cz.dalmelor.et6.AppHarness;
 import cz.dalmelor.et6.R;
 
-/** The floating buttons (issue 9): switched on in the settings, then used over other apps with the stand-in lamps. */
+/** The floating buttons: switched on in the settings, then used over other apps with the stand-in lamps. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
     private final AppHarness harness = new AppHarness();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.state.CameraHolder;
 import cz.dalmelor.et6.AppHarness;
 
-/** The quick-settings tiles (issue 10), tapped as the system does, with the stand-in lamps. */
+/** The quick-settings tiles, tapped as the system does, with the stand-in lamps. */
 @RunWith(RobolectricTestRunner.class)
 public class TileServiceTest {
     private final AppHarness harness = new AppHarness();

@@ -7,20 +7,20 @@ import I.o2_2;
  * text button: it hands the slot to the removal dialog and closes the edit dialog. Kind 6 is the
  * removal dialog's confirm button, which removes the slot from the lamp.
  */
-public final class L_2 implements x2.e_2 {
+public final class SlotRemovalButton implements x2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public L_2(Object slot, L.b0_2 pending, L.b0_2 selected) {
+    public SlotRemovalButton(Object slot, L.b0_2 pending, L.b0_2 selected) {
         this.kind = 0;
         this.first = slot;
         this.second = pending;
         this.third = selected;
     }
 
-    public L_2(Object first, Object second, Object third, int kind) {
+    public SlotRemovalButton(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
