@@ -17,18 +17,18 @@ import java.util.ArrayList;
  */
 public final class ContentLambda2 implements functions.BinaryAction {
     public final int $$kind;
-    public final runtime.ValueState $nvLeftColor$delegate;
+    public final runtime.ValueState $state$delegate;
 
     public ContentLambda2(runtime.ValueState mutableState, int i) {
         this.$$kind = i;
-        this.$nvLeftColor$delegate = mutableState;
+        this.$state$delegate = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whether it composed or skipped.
         core.UnitValue unit = core.UnitValue.INSTANCE;
-        runtime.ValueState mutableState = this.$nvLeftColor$delegate;
+        runtime.ValueState mutableState = this.$state$delegate;
         runtime.EmptyMarker emptyMarker = runtime.Markers.empty;
         switch (this.$$kind) {
             case 0: {

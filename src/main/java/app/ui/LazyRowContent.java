@@ -16,13 +16,13 @@ import snapshots.ItemList;
 public final class LazyRowContent implements Function1 {
     public final ItemList items;
     public final MutableIntState selectedIndex;
-    public final MutableState pendingState;
+    public final MutableState expanded;
     public final float spacing;
 
-    public LazyRowContent(ItemList items, MutableIntState selectedIndex, MutableState pendingState, float spacing) {
+    public LazyRowContent(ItemList items, MutableIntState selectedIndex, MutableState expanded, float spacing) {
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.pendingState = pendingState;
+        this.expanded = expanded;
         this.spacing = spacing;
     }
 
@@ -34,7 +34,7 @@ public final class LazyRowContent implements Function1 {
         // call.
         int size = itemList.size();
         ListIndexLambda keys = new ListIndexLambda(1, itemList);
-        SliderRowsContent itemContent = new SliderRowsContent(itemList, (runtime.IntStateHolder) this.selectedIndex, this.pendingState, this.spacing);
+        SliderRowsContent itemContent = new SliderRowsContent(itemList, (runtime.IntStateHolder) this.selectedIndex, this.expanded, this.spacing);
         ComposableLambda content = new ComposableLambda(-1091073711, itemContent, true);
         LazyItemInterval interval = new LazyItemInterval(null, keys, content);
         lazyRow.intervals.addInterval(size, interval);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SliderRowsContent extends jvm.LambdaBase implements functions.QuaternaryAction {
     public final float $animatedFrameHeight;
-    public final runtime.ValueState $clickThreshold$delegate;
+    public final runtime.ValueState $expanded$delegate;
     public final List $items;
     public final runtime.IntStateHolder $selectedFrame$delegate;
 
@@ -20,7 +20,7 @@ public final class SliderRowsContent extends jvm.LambdaBase implements functions
         super(4);
         this.$items = list;
         this.$selectedFrame$delegate = intState;
-        this.$clickThreshold$delegate = state;
+        this.$expanded$delegate = state;
         this.$animatedFrameHeight = height;
     }
 
@@ -62,7 +62,7 @@ public final class SliderRowsContent extends jvm.LambdaBase implements functions
             boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.changedInt(index)) || (dirty & 48) == 32) | changed;
             Object remembered = composer.remembered();
             if (invalid || remembered == runtime.Markers.empty) {
-                remembered = new DismissMenuAction(index, (L.b0_2) this.$clickThreshold$delegate, (L.f0_2) selectedFrame);
+                remembered = new DismissMenuAction(index, (L.b0_2) this.$expanded$delegate, (L.f0_2) selectedFrame);
                 composer.remember(remembered);
             }
             functions.Action action = (functions.Action) remembered;
