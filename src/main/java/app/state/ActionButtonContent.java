@@ -6,7 +6,7 @@ import functions.BinaryAction;
 import lambdas.ComposableLambda;
 import material.ButtonKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button content picked by variant: 0 uses ThemeLambdas.lambdaTwo as its label, 1 the confirm
@@ -66,6 +66,6 @@ public final class ActionButtonContent implements BinaryAction {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

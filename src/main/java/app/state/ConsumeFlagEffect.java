@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.ScopeHandle;
 import functions.BinaryAction;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 /**
@@ -28,14 +28,14 @@ public final class ConsumeFlagEffect extends SuspendLambda implements BinaryActi
         if (!((Boolean) this.consumed.getValue()).booleanValue()) {
             this.consumer.D(BluetoothScreens.bluetoothPermissions, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a copy bound to the given continuation, runs its body at once and returns Unit.
         ConsumeFlagEffect effect = (ConsumeFlagEffect) create((ScopeHandle) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

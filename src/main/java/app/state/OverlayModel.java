@@ -34,7 +34,7 @@ import app.braille.RideSetting;
 import app.billing.ActionLambda;
 import app.device.ui.UiUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import helpers.StringFormat;
 import functions.Action;

@@ -13,7 +13,7 @@ import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**
@@ -73,6 +73,6 @@ public final class PaddedScreen implements Predicate3 {
             // The pager state comes from the field named contentColor, whose type is PagerState.
             PagerKt.f(this.contentColor, modifier, null, null, 0.0f, null, null, false, (Function1) pageKey, null, null, ComposableLambdaKt.b(1713845049, new PagerPage(this.onPickClick, this.onDismissClick, this.viewModel, this.isLoading, this.navigator, this.selectedItems, this.fileType, this.showDialog, this.errorMessage, this.progress), composer), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

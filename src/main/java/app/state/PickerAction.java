@@ -18,7 +18,7 @@ import runtime.MutableState;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 import scopes.CloseableCoroutineScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class PickerAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.onDone;
         MutableState mutableState = this.flag;

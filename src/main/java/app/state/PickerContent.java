@@ -69,7 +69,7 @@ import runtime.StateHolder;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
@@ -135,7 +135,7 @@ public final class PickerContent implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         try {
             StateHolder stateHolder = this.selectionState;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             EmptyMarker emptyMarker = ComposerCompanion.a;
             MutableState mutableState = this.textState;
             Object obj3 = this.source;

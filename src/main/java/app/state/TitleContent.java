@@ -7,7 +7,7 @@ import material.TextKt;
 import painter.PainterResources;
 import resources.StringResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**
@@ -29,7 +29,7 @@ public final class TitleContent implements BinaryAction {
         // Every other owner, null included, keeps the first.
         int i3 = 2131427420;
         Owner owner = Owner.REAR;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Owner owner2 = this.position;
         switch (this.variant) {
             case 0:

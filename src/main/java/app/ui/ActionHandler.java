@@ -4,7 +4,7 @@ import L.d_2;
 import L.p_2;
 import T.a_2;
 import app.scan.ScanScreenKt;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function2;
 
 /**

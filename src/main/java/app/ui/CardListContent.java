@@ -200,7 +200,7 @@ public final class CardListContent implements functions.Predicate3 {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
@@ -212,7 +212,7 @@ public final class CardListContent implements functions.Predicate3 {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
@@ -224,7 +224,7 @@ public final class CardListContent implements functions.Predicate3 {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ColumnContent columnContent = (layout.ColumnContent) obj;
@@ -255,7 +255,7 @@ public final class CardListContent implements functions.Predicate3 {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements functions.BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whether it composed or skipped.
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.ValueState mutableState = this.$state$delegate;
         runtime.EmptyMarker emptyMarker = runtime.Markers.empty;
         switch (this.$$kind) {

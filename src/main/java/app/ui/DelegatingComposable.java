@@ -2,7 +2,7 @@ package app.ui;
 
 import app.device.ui.UiUtils;
 import functions.BinaryAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
@@ -32,19 +32,19 @@ public final class DelegatingComposable implements BinaryAction {
         switch (this.mode) {
             case 0:
                 UiUtils.ConnectionContent(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 1:
                 UiUtils.ConnectionContent(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 2:
                 UiUtils.OverlayContent(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 3:
                 UiUtils.StatusText(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 SettingsScreens.StatusSection(this.model, this.state, composer, ComposerSetters.updateChangedFlags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 }

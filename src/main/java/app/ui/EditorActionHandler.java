@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.braille.AnimFrame;
 import app.braille.InvertFilter;
 import app.braille.PixelGrid;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import functions.Function0;
 import image.PositionPredicate;

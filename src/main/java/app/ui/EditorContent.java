@@ -2,7 +2,7 @@ package app.ui;
 
 import app.state.StateAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.Outlines;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.ListLambda;
 import internals.Intrinsics;

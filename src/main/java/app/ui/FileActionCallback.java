@@ -4,7 +4,7 @@ import android.content.Context;
 
 import launchers.ResultLauncher;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scan.ScanHelper;
 
@@ -34,11 +34,11 @@ public final class FileActionCallback implements Action {
                 ((MutableState) this.error).setValue((String) null);
                 ((MutableState) this.target).setValue(this.name);
                 ((ResultLauncher) this.model).D(this.name + ".et6", null);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.error).setValue((String) null);
                 ScanHelper.performAction((AvatarViewModel) this.model, (Context) this.target, this.name);
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.device.ui.UiUtils;
 import functions.BinaryAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
@@ -22,7 +22,7 @@ public final class IndexedComposable implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.braille.VsLight;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function1;
 
 public final class ItemClickHandler implements Function1 {

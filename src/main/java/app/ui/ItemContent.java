@@ -3,7 +3,7 @@ package app.ui;
 import D2.d_2;
 import L.p_2;
 import app.scan.ScanScreenKt;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function1;
 import x2.Function2;
 import x2.f_2;

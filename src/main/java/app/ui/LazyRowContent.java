@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemInterval;
 import lazy.LazyScope;
 import runtime.MutableIntState;
@@ -38,6 +38,6 @@ public final class LazyRowContent implements Function1 {
         ComposableLambda content = new ComposableLambda(-1091073711, itemContent, true);
         LazyItemInterval interval = new LazyItemInterval(null, keys, content);
         lazyRow.intervals.addInterval(size, interval);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.braille.PixelGrid;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function1;
 
 /**

@@ -4,7 +4,7 @@ import actions.ContextAction;
 import app.state.LauncherAction;
 import android.content.Context;
 import arrows.ArrowIcons;
-import core.Unit;
+import kotlin.Unit;
 import launchers.ResultLauncher;
 import down.DownIcons;
 import functions.Action;

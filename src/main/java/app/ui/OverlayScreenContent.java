@@ -8,7 +8,7 @@ import cz.dalmelor.et6.overlay.OverlayService;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyScope;
 import runtime.MutableState;
 import app.util.OverlayStorage;
@@ -49,7 +49,7 @@ public final class OverlayScreenContent implements Function1 {
                 LazyScope.item(lazyColumn, null, new ComposableLambda(-972981953, new ActionItemContent(lightState, 0), true), 3);
                 LazyScope.item(lazyColumn, null, new ComposableLambda(-1634571426, new app.state.EmojiSlotContent(lightState, viewModel, (L.b0_2) this.pendingKind, 5), true), 3);
                 LazyScope.item(lazyColumn, null, new ComposableLambda(1998806397, new ActionItemContent(lightState, 1), true), 3);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 // The pending kind is read and cleared before acting, so it is handled at most
                 // once.

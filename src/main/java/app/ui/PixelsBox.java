@@ -6,7 +6,7 @@ import app.canvas.Colors;
 import app.device.ui.UiUtils;
 import app.functions.BinaryAction;
 import app.input.EffectModifier;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Modifier;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSetters;
@@ -99,7 +99,7 @@ public abstract class PixelsBox {
             // The effect is attached only when a predicate is given. With null, the modifier stays
             // without it.
             if (predicateValue != null) {
-                Unit key = Unit.a;
+                Unit key = Unit.INSTANCE;
                 $composer.Q(933227687);
                 boolean invalid = $composer.f(pixelsState);
                 invalid |= $composer.f(onKeyState);

@@ -23,7 +23,7 @@ import app.functions.Action;
 import app.functions.BinaryAction;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.Alignments;
 import app.layout.Modifier;
@@ -485,6 +485,6 @@ public final class ProgressSection implements BinaryAction {
         } else {
             $composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

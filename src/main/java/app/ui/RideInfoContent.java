@@ -6,7 +6,7 @@ import I.v0_2;
 import I.x0;
 import L.p_2;
 import a.a_2;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function2;
 
 /**

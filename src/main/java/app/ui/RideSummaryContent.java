@@ -4,7 +4,7 @@ import I.R3;
 import L.p_2;
 import a.a_2;
 import app.braille.VsSmart;
-import k2.Unit;
+import kotlin.Unit;
 import l2.l_2;
 import x2.Function2;
 

@@ -4,7 +4,7 @@ import app.components.Card;
 import app.functions.Action;
 import app.functions.BinaryAction;
 import app.functions.Predicate3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.MutableIntState;
@@ -59,6 +59,6 @@ public final class RowContentLambda implements BinaryAction {
             $composer.p(false);
             Card.show(onClick, null, enabled && settings.busy == null, null, null, null, null, ComposableCache.lambda25, $composer, 805306368, 506);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

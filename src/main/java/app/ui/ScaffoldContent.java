@@ -35,6 +35,6 @@ public final class ScaffoldContent implements functions.BinaryAction {
             PageSectionContent content = new PageSectionContent(this.$navController, this.$pageColors, this.$titleState$delegate, this.$subtitleState$delegate, this.$visibleState$delegate, 2);
             layout.FlowLayouts.flow(null, horizontalSpacing, verticalSpacing, 0, 0, null, composables.ComposableLambdas.create(1981619118, content, composer), composer, 1573248, 57);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.MutableIntState;
 
 public final class SelectAction implements Action {
@@ -21,7 +21,7 @@ public final class SelectAction implements Action {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (this.$switch != 0) {
             B.y_2 spec = AnimationScreenKt.defaultSpec;
             this.counter.h(this.index);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.braille.AnimFrame;
 import functions.Action;
 import runtime.MutableIntState;

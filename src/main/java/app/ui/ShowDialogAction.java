@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.braille.RideSetting;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function0;
 
 /**

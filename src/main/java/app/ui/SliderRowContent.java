@@ -7,7 +7,7 @@ import functions.BinaryAction;
 import functions.Function1;
 import helpers.CompositeKeyHelper;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -58,7 +58,7 @@ public final class SliderRowContent implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

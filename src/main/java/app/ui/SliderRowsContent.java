@@ -70,6 +70,6 @@ public final class SliderRowsContent extends jvm.LambdaBase implements functions
             Surfaces.surface(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), shape, 0L, 0L, 0.0f, 0.0f, border, composables.ComposableLambdas.create(-65120671, new IndexedLabelContent(entry, this.$animatedFrameHeight, index), composer), composer, 12582912, 60);
             composer.endGroup(false);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

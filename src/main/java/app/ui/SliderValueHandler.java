@@ -1,7 +1,7 @@
 package app.ui;
 
 import L.e0_2;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function1;
 
 /**

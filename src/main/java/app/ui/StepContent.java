@@ -5,7 +5,7 @@ import app.components.IconKt;
 import app.components.Text;
 import app.device.ui.UiUtils;
 import app.functions.BinaryAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class StepContent implements BinaryAction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch ($switch) {
             case 0: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 // Every case follows the same rule: skip with L() when the low two flag bits equal
                 // 2 and $composer.x() is true, otherwise draw.
@@ -44,7 +44,7 @@ public final class StepContent implements BinaryAction {
                 return unit;
             }
             case 1: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -57,7 +57,7 @@ public final class StepContent implements BinaryAction {
                 return unit;
             }
             case 2: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -69,7 +69,7 @@ public final class StepContent implements BinaryAction {
                 return unit;
             }
             case 3: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -82,7 +82,7 @@ public final class StepContent implements BinaryAction {
             }
             // Covers every $switch outside 0 to 3, including negative values.
             default: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();

@@ -3,7 +3,7 @@ package app.ui;
 import I.R3;
 import L.p_2;
 import a.a_2;
-import k2.Unit;
+import kotlin.Unit;
 import x2.Function2;
 
 /**

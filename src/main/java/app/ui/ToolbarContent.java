@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.ui;
 import common.Results;
 import functions.Action;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import app.braille.Animation;
 import runtime.MutableState;
 import sequences.EmojiFormatter;
@@ -69,11 +69,11 @@ public final class UniqueNameAction implements Action {
                         }
                     }
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.error).setValue((String) null);
                 ((MutableState) this.owner).setValue(this.name);
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import functions.Function1;

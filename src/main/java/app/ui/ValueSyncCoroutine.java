@@ -16,7 +16,7 @@ public final class ValueSyncCoroutine extends coroutines.SuspendBlock implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueSyncCoroutine) create((scopes.ScopeHandle) obj, (continuations.ResumeHandle) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((ValueSyncCoroutine) create((scopes.ScopeHandle) obj, (continuations.ResumeHandle) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ValueSyncCoroutine extends coroutines.SuspendBlock implements
         common.Results.throwOnFailure(obj);
         float brightness = this.$model.brightness;
         this.$sliderState$delegate.setFloat(brightness);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
