@@ -15,6 +15,6 @@ public final class BoundCallback implements x2.a_2 {
     @Override
     public final Object a() {
         this.callback.g(this.value);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

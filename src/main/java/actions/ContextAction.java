@@ -21,6 +21,6 @@ public final class ContextAction implements x2.a_2, app.functions.Action {
     @Override
     public final Object a() {
         ScanHelper.performAction((AvatarViewModel) this.model, this.context, null);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

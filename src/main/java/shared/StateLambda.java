@@ -23,6 +23,6 @@ public final class StateLambda implements x2.a_2, functions.Action {
         int value = (int) this.slider.g();
         AvatarViewModel viewModel = this.viewModel;
         viewModel.launchTask(viewModel.formatString(2131427360), new RetryCoroutine(value, 1, viewModel));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class ItemContent implements x2.e_2 {
         L.p_2 composer = (L.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 9:
                 R3.b(ScanScreenKt.localizedString(((VsMode) this.item).id), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RideInfo option = (RideInfo) this.item;
                 if (option != null) {
                     I.h1_2.b(option.icon, null, null, 0L, composer, 48, 12);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

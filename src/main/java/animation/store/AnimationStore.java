@@ -587,13 +587,13 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				final M_2 collector2 = new M_2(collector, 4, (J.A_2)secondary);
 				final Object collect = ((K2.d_2)primary).d(collector2, continuation);
 				// The suspension marker is passed through. Any other result is replaced by
-				// k2.m_2.a.
-				return collect != p2.a_2.COROUTINE_SUSPENDED ? k2.m_2.a : collect;
+				// kotlin.Unit.INSTANCE.
+				return collect != p2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
 			default:
 				final y2.p_2 gotEvent = new y2.p_2();
 				final R0_2 forwarding = new R0_2(gotEvent, collector, (K2.A_2)secondary, 2);
 				final Object collect2 = ((L2.n_2)primary).d(forwarding, continuation);
-				return collect2 == p2.a_2.COROUTINE_SUSPENDED ? collect2 : k2.m_2.a;
+				return collect2 == p2.a_2.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
 		}
 	}
 

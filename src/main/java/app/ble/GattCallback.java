@@ -107,7 +107,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         f0_2 completable = this.manager.pendingConnect;
         if (completable != null) {
-            completable.U(k2.m_2.a);
+            completable.U(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -120,7 +120,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         f0_2 completable = this.manager.pendingConnect;
         if (completable != null) {
-            completable.U(k2.m_2.a);
+            completable.U(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -92,7 +92,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 } while (!uiState.i(lightState,
                         LightState.copy$default(value, null, null, false, null, null, null, null, null, 0, 0, null, l2.l_2.j0(uids),
                         null, null, null, 30719)));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return w0.r_2.g((w0.r_2) this.f, (c0.b_2) arg1, (d0.d_2) arg2);

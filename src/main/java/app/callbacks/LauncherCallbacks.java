@@ -15,6 +15,6 @@ public final class LauncherCallbacks implements x2.c_2 {
     @Override
     public final Object g(Object obj) {
         ((Boolean) obj).booleanValue();
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

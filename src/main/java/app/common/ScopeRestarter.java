@@ -31,6 +31,6 @@ public final class ScopeRestarter implements x2.e_2 {
                 SettingsScreens.TipsSection(flags, composer);
                 break;
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissAction implements x2.a_2 {
     @Override
     public final Object a() {
         this.shown.setValue(Boolean.valueOf(this.variant != 16));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class LanguageCardContent implements x2.f_2 {
             o2_2.g((x2.a_2) open, null, false, null, null, T.f_2.b(-1318412331, new TextContent2(this.tag, 6), composer),
                     composer, 1572864, 62);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LanguageDialogContent implements x2.e_2 {
         L.p_2 composer = (L.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List tags = new ArrayList();
         tags.add("");
@@ -74,6 +74,6 @@ public final class LanguageDialogContent implements x2.e_2 {
                     composer, 1572864, 62);
         }
         composer.p(true);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

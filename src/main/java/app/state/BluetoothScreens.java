@@ -212,7 +212,7 @@ public abstract class BluetoothScreens {
             x2.c_2 onEnableResult = (x2.c_2) enableCallback;
             composer.p(false);
             c.i_2 startActivityLauncher = c.c_2.H(currentEnableBluetoothContract, onEnableResult, composer, 0);
-            k2.m_2 unit = k2.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1657417056);
             boolean launcherChanged = composer.h(promptBluetooth);
             Object permissionEffect = composer.G();

@@ -25,6 +25,6 @@ public final class BottomBarContent implements x2.e_2 {
         } else {
             androidx.compose.material3.NavigationBarKt.NavigationBar(null, T.f_2.b(-1189273516, new EmojiSlotContent(this.selectedPage, this.scope, this.pager, 0), composer), composer, 0, 1);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ButtonLabelContent implements x2.f_2 {
         } else {
             R3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ChipAction implements x2.a_2 {
 
     @Override
     public final Object a() {
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ChooserEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((ChooserEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
     public final Object l(Object result) {
         c.e_2.D(result);
         if (!((Boolean) this.open.getValue()).booleanValue()) {
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.pager.scrollToPage(ScreenPage.ANIMATIONS.ordinal());
         this.open.setValue(Boolean.FALSE);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ClearStateAction implements x2.a_2, functions.Action {
         switch (this.variant) {
             case 0:
                 this.activity.selectedLight.setValue(null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainActivity mainActivity = this.activity;
                 l2.t_2 emptyList = l2.t_2.e;
                 mainActivity.sharedUris.setValue(emptyList);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ClearTextAction implements x2.a_2 {
     public final Object a() {
         this.state.setValue(null);
         this.viewModel.reloadSlots();
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

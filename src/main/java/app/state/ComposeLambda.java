@@ -33,7 +33,7 @@ public final class ComposeLambda implements x2.e_2 {
         L.p_2 composer = (L.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 9) {
             RideSetting setting = (RideSetting) this.item;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements x2.e_2 {
             }
             composer.p(false);
             androidx.compose.material3.a_2.a(setting.on, (Function1) onRideChange, null, rideEnabled, null, composer, 0, 116);
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         VsSmart smart = (VsSmart) this.item;
         ModesViewModel modesViewModel = (ModesViewModel) this.viewModel;
@@ -64,6 +64,6 @@ public final class ComposeLambda implements x2.e_2 {
         }
         composer.p(false);
         androidx.compose.material3.a_2.a(smart.on, (Function1) onChange, null, enabled, null, composer, 0, 116);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

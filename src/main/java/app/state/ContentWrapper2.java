@@ -36,20 +36,20 @@ public final class ContentWrapper2 implements x2.e_2 {
                 ((Integer) obj2).getClass();
                 int rowFlags = L.d_2.S(1);
                 BluetoothScreens.showPermissionRationale((j0.f_2) this.first, (String) this.second, (String) this.third, (x2.a_2) this.fourth, composer, rowFlags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Only this variant passes 385 to S. The others pass 1.
                 int cardFlags = L.d_2.S(385);
                 UiUtils.ActionGrid((LightState) this.first, (x2.c_2) this.second, (x2.c_2) this.third, (x2.e_2) this.fourth, composer2, cardFlags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int screenFlags = L.d_2.S(1);
                 SettingsScreens.SettingsScreen((AvatarViewModel) this.first, (LightState) this.second, (ModesViewModel) this.third, (FrontState) this.fourth, composer3, screenFlags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -87,7 +87,7 @@ public final class DefaultValues implements x2.a_2 {
             case 7:
                 return L.d_2.I(Boolean.TRUE, L.V_2.j);
             default:
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DeviceActions implements x2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AvatarViewModel avatarViewModel = this.device;
         L.b0_2 mutableState = this.target;
         switch (this.variant) {

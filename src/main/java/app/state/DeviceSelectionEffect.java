@@ -23,7 +23,7 @@ public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DeviceSelectionEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((DeviceSelectionEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
     public final Object l(Object result) {
         c.e_2.D(result);
         if (this.owner == null) {
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.sideState.setValue(this.owner);
         this.pageState.setValue(ScreenPage.LIGHT);
         this.pager.scrollToPage(ScreenPage.LIGHT.ordinal());
         this.onHandled.a();
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

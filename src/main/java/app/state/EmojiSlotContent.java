@@ -76,7 +76,7 @@ public final class EmojiSlotContent implements x2.f_2 {
    @Override
    public final Object e(Object receiver, Object composerObj, Object changedObj) {
       L.V_2 empty = L.l_2.a;
-      k2.m_2 unit = k2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object slot = this.slot;
       Object state = this.state;
       Object context = this.context;

@@ -25,7 +25,7 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FrontMessageEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((FrontMessageEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
                 c.e_2.D(result);
                 this.shown = ((FrontState) this.frontState.getValue()).message;
                 if (this.shown == null) {
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object done = this.host.showSnackbar(this.shown, null, false, null, this);
@@ -60,11 +60,11 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
         while (true) {
             FrontState value = (FrontState) uiState.getValue();
             if (!y2.i_2.a(value.message, this.shown)) {
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             FrontState cleared = FrontState.copy(value, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, 8191);
             if (uiState.compareAndSet(value, cleared)) {
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

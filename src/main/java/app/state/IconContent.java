@@ -23,7 +23,7 @@ public final class IconContent implements x2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         j0.f_2 refreshIcon;
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

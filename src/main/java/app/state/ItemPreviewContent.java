@@ -25,6 +25,6 @@ public final class ItemPreviewContent implements x2.e_2 {
             PixelGrid pixels = animation == null || animation.frames.isEmpty() ? PixelGrid.EMPTY : ((AnimFrame) animation.frames.get(0)).pixels;
             PixelsBox.Pixels(pixels, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 6), null, null, null, composer, 48, 28);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

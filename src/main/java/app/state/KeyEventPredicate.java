@@ -10,7 +10,7 @@ public final class KeyEventPredicate extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         KeyEventPredicate keyEventPredicate = (KeyEventPredicate) h((app.braille.RawPacket) obj, (o2.c_2) obj2);
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return keyEventPredicate.l(unit);
     }
 

@@ -20,13 +20,13 @@ public final class LauncherAction implements x2.a_2, app.functions.Action {
         switch (this.kind) {
             case 2:
                 launcher.D("*/*", null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 launcher.D("et6-animations.et6", null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launcher.D("image/*", null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LightMessageEffect) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((LightMessageEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
                 c.e_2.D(result);
                 this.shown = ((LightState) this.lightState.getValue()).message;
                 if (this.shown == null) {
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object done = this.host.showSnackbar(this.shown, null, false, null, this);
@@ -63,10 +63,10 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
         while (true) {
             Object value = uiState.getValue();
             if (!y2.i_2.a(((LightState) value).message, this.shown)) {
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (uiState.i(value, LightState.copy$default((LightState) value, (ConnectionState) null, (String) null, false, (List) null, (DeviceInfo) null, (String) null, (Boolean) null, (List) null, 0, 0, (List) null, (Set) null, (String) null, (Float) null, (String) null, 16383))) {
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

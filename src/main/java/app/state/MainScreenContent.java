@@ -60,7 +60,7 @@ public final class MainScreenContent implements x2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = content;
         Object obj2 = secondary;
         Object obj3 = localState;

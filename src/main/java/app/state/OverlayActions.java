@@ -52,7 +52,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                     themeState.setValue(selectedTheme);
                     ThemeSaveTask action = new ThemeSaveTask((v.e_2) data, selectedTheme, null);
                     H2.y_2.q((M2.c_2) target, null, action, 3);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                     // While busy, the call does nothing: no view is hidden and no show task is
                     // launched.
                     if (current.busy) {
-                        return k2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     OverlayService actions = (OverlayService) target;
                     Owner camera = (Owner) state;
@@ -86,7 +86,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                     }
                     OverlayShowContinuation continuation = new OverlayShowContinuation(actions, camera, batteryState, null);
                     H2.y_2.q(CameraHolder.scope, null, continuation, 3);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                     // isPlaying is cleared right after the task is handed to launchTask, not when
                     // the task finishes.
                     isPlaying.setValue(null);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

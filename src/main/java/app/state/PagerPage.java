@@ -78,7 +78,7 @@ public final class PagerPage implements kotlin.jvm.functions.Function4 {
             SettingsScreens.SettingsScreen(this.viewModel, light, this.navigator, (FrontState) this.progress.getValue(), composer, 0);
             composer.p(false);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void lightPage(L.p_2 composer) {

@@ -38,13 +38,13 @@ public final class PickerContent2 implements x2.e_2 {
                 List list = this.items;
                 x2.a_2 action = this.onBack;
                 BluetoothScreens.bluetoothScreen(this.device, this.settings, this.mode, this.onSelect, list, action, composer, updatedFlags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = L.d_2.S(1);
                 BluetoothScreens.bluetoothScreen(this.device, this.settings, this.mode, this.onSelect, this.items, this.onBack, composer2, updatedFlags2);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

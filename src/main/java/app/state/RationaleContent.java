@@ -22,7 +22,7 @@ public final class RationaleContent implements x2.f_2, x2.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.owner);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class RationaleContent implements x2.f_2, x2.a_2 {
                 J2_2.a(rowScope, side == this.owner, (x2.a_2) action, shape, null, true, null, null, null, T.f_2.b(-806544917, new TitleContent(side, 1), composer), composer, flags & 0xe, 488);
             }
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RationaleSectionUpdate implements x2.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         BluetoothScreens.rationaleSection(this.selected, this.onSelect, (L.p_2) obj, L.d_2.S(this.changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RepositoryWatch extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RepositoryWatch) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((RepositoryWatch) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class RepositoryWatch extends q2.i_2 implements x2.e_2 {
                 return collected;
             }
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

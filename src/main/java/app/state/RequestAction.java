@@ -23,16 +23,16 @@ public final class RequestAction implements x2.a_2 {
         switch (this.kind) {
             case 0:
                 ((c.i_2) this.target).D(BluetoothScreens.bluetoothPermissions, null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((c.i_2) this.target).D(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
                 Intent settings = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
                 settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(settings);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenContent implements x2.e_2 {
                     // passed through as is.
                     BluetoothScreens.bluetoothScreen(null, null, lensFacing, clearLight, list, clearUris, composer, 0);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -64,7 +64,7 @@ public final class ScreenContent implements x2.e_2 {
                 } else {
                     c.e_2.c(T.f_2.b(1437075733, new ScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

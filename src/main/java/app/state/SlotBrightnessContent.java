@@ -19,7 +19,7 @@ public final class SlotBrightnessContent implements x2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r.u_2 columnPolicy = r.s_2.a(r.j_2.c, X.b_2.q, composer, 0);
         int columnHash = composer.P;
@@ -50,6 +50,6 @@ public final class SlotBrightnessContent implements x2.e_2 {
         composer.p(false);
         I.j3.a(brightness, onChange, null, false, new D2.a_2(0.0F, 100.0F), 0, null, null, null, composer, 0, 492);
         composer.p(true);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SlotRemovalButton implements x2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1784230877);
         boolean changed = composer.h(this.first) | composer.f(this.second) | composer.f(this.third);
@@ -49,6 +49,6 @@ public final class SlotRemovalButton implements x2.e_2 {
         } else {
             o2_2.b((x2.a_2) action, null, false, null, null, null, null, label, composer, 805306368, 510);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SnackbarContent implements x2.e_2 {
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 0, 6);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

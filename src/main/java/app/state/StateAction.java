@@ -25,10 +25,10 @@ public final class StateAction implements x2.a_2, app.functions.Action, function
         switch (this.kind) {
             case 7:
                 this.state.setValue(Integer.valueOf(((app.braille.EmojiSlot) this.value).uid));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

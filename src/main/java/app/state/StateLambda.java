@@ -32,6 +32,6 @@ public final class StateLambda implements x2.e_2 {
             }
             I.R3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,19 +20,19 @@ public final class StateReset implements x2.a_2, app.functions.Action {
             case 7:
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 12:
             case 13:
             case 14:
                 this.state.setValue(null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

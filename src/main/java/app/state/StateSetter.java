@@ -24,7 +24,7 @@ public final class StateSetter implements x2.c_2, functions.Function1, functions
 
     @Override
     public final Object g(Object obj) {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.b0_2 mutableState = this.target;
         switch (this.variant) {
             case 0:

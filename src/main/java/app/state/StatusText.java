@@ -57,6 +57,6 @@ public final class StatusText implements x2.e_2 {
             }
             R3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SubtitleContent implements x2.f_2 {
         } else {
             R3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer.k(o4.a)).l, composer, 0, 0, 65534);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TextButtonContent implements x2.f_2 {
                 } else {
                     R3.b(a.a_2.v(2131427462, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             case 3:
@@ -50,7 +50,7 @@ public final class TextButtonContent implements x2.f_2 {
                     int label = this.arity == 2 ? R.string.import_confirm : this.arity == 3 ? R.string.import_cancel : R.string.slot_apply;
                     R3.b(a.a_2.v(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0_2 textButtonScope2 = (i0_2) obj;
@@ -62,7 +62,7 @@ public final class TextButtonContent implements x2.f_2 {
                 } else {
                     R3.b(a.a_2.v(2131427377, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

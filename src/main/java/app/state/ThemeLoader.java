@@ -13,7 +13,7 @@ public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         ThemeLoader cont = (ThemeLoader) h((H2.v_2) arg0, (o2.c_2) arg1);
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cont.l(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
         // state as is, with no fallback for a value that has no entry.
         ScreenPage loaded = (ScreenPage) ScreenPage.ENTRIES.get(repository.j());
         state.setValue(loaded);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

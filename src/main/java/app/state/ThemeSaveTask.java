@@ -16,7 +16,7 @@ public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ThemeSaveTask) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((ThemeSaveTask) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
     public final Object l(Object result) {
         c.e_2.D(result);
         this.pager.animateScrollToPage(this.page.ordinal());
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class TopBarActions implements x2.f_2 {
                 }
             }
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

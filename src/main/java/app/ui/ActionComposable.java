@@ -53,7 +53,7 @@ public final class ActionComposable implements x2.e_2 {
                         composer.p(false);
                         I.b1_2.a(label, icon, action, null, false, null, 0L, 0L, null, composer, 54, 1016);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class ActionComposable implements x2.e_2 {
                         composer.p(false);
                         o2_2.g(action, null, false, null, null, ComposableCache.confirmLabel, composer, 1572864, 62);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

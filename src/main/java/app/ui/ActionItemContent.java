@@ -43,7 +43,7 @@ public final class ActionItemContent implements x2.f_2 {
                         R3.b(offLabel, null, colorScheme.s, 0L, 0L, null, 0L, 0, false, 0, 0, appTypography2.l, composer, 0, 0, 65530);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.b_2 scope2 = (s.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -56,7 +56,7 @@ public final class ActionItemContent implements x2.f_2 {
                     // Every kind other than 0 takes this branch.
                     app.device.ui.UiUtils.StateDetails(this.state, composer2, 0);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

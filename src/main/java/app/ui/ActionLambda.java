@@ -43,6 +43,6 @@ public final class ActionLambda implements x2.a_2 {
                 }
                 break;
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionRowButton implements x2.f_2, x2.e_2 {
         } else {
             I.o2_2.k(this.onClick, null, this.enabled, null, T.f_2.b(-1541402318, this, composer), composer, 196608, 26);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ActionRowButton implements x2.f_2, x2.e_2 {
         } else {
             I.h1_2.b(this.icon, this.label, null, 0L, composer, 0, 12);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionRowContent implements x2.f_2 {
         y2.i_2.e(itemScope, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = a.a_2.v(R.string.scan_lights, composer);
         o2_2.b(this.onAction, null, this.enabled && !this.scanning, null, null, null, null, T.f_2.b(1830153727, new ButtonLabelContent(label, 0), composer), composer, 805306368, 506);
@@ -38,6 +38,6 @@ public final class ActionRowContent implements x2.f_2 {
             j2_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
         }
         composer.p(false);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

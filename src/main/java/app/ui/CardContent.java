@@ -176,9 +176,9 @@ public final class CardContent implements x2.f_2 {
             R3.b(title4, descMod, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
             // Closes the node opened by composer.U().
             composer.p(true);
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class CardContentLambda implements x2.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int changedFlag = 4;
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detail = this.detail;
         Object handler = this.handler;
         Object host = this.host;

@@ -51,7 +51,7 @@ public final class CardSectionContent implements x2.e_2 {
                 composer.p(false);
                 o2_2.k((x2.a_2) remembered, null, false, null, ComposableCache.secondaryButtonContent, composer, 196608, 30);
             }
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L.p_2 composer2 = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -76,6 +76,6 @@ public final class CardSectionContent implements x2.e_2 {
             composer2.p(false);
             o2_2.k((x2.a_2) remembered2, null, false, null, ComposableCache.primaryButtonContent, composer2, 196608, 30);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

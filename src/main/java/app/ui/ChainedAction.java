@@ -28,15 +28,15 @@ public final class ChainedAction implements x2.a_2 {
                 // onDone runs only after saveAnimation returns, and is skipped if the save throws.
                 AnimationScreenKt.saveAnimation(this.viewModel, this.frames, this.name, this.state);
                 this.onDone.a();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnimationScreenKt.saveAnimation(this.viewModel, this.frames, this.name, this.state);
                 this.onDone.a();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimationScreenKt.saveAnimation(this.viewModel, this.frames, this.name, this.state);
                 this.onDone.a();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ClickAction implements x2.a_2, functions.Action {
                     } else {
                         modes.launchTask(modes.getLocalizedString(2131427365), new CacheRefreshJob(1, modes));
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -66,7 +66,7 @@ public final class ClickAction implements x2.a_2, functions.Action {
                             Icon.createWithResource(this.context, UiUtils.getIconResId(this.owner)),
                             this.context.getMainExecutor(), result -> {
                             });
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ClickAction implements x2.a_2, functions.Action {
                     } else {
                         avatar.launchTask(avatar.formatString(2131427365), new SyncLambda(avatar, 1));
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

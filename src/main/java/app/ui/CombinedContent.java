@@ -21,6 +21,6 @@ public final class CombinedContent implements x2.f_2 {
             this.first.f(composer, 6);
             this.second.f(composer, 6);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

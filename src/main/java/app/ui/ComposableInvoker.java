@@ -48,10 +48,10 @@ public final class ComposableInvoker implements x2.e_2 {
             case 0:
                 // The packed int always has bit 0 set, so 6 becomes 7 and 7 stays 7.
                 AnimationScreenKt.AnimationItemCard((LightState) this.subject, (String) this.detail, (P.c_2) this.extra, this.value, this.onClick, this.content, composer, L.d_2.S(this.flags | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PixelsBox.Pixels((PixelGrid) this.subject, (X.q_2) this.detail, (PixelGrid) this.extra, this.onClick, this.content, composer, L.d_2.S(this.value | 1), this.flags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

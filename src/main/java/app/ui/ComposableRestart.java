@@ -24,10 +24,10 @@ public final class ComposableRestart implements x2.e_2 {
         switch (this.kind) {
             case 0:
                 AnimationScreenKt.Section((String) this.first, (T.a_2) this.second, composer, L.d_2.S(this.changed | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimationScreenKt.EntryNameDialog((x2.a_2) this.first, (x2.c_2) this.second, composer, L.d_2.S(this.changed | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

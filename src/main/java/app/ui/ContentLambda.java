@@ -36,7 +36,7 @@ public final class ContentLambda implements x2.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModesViewModel modesViewModel = this.modesViewModel;
         FrontState frontState = this.frontState;
         switch (this.variant) {

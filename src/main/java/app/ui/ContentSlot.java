@@ -40,7 +40,7 @@ public final class ContentSlot implements x2.f_2 {
                     // always passed.
                     UiUtils.SerialNumberLabel(deviceInfo != null ? deviceInfo.firmware : null, frontState.serial, frontState.address, composer, 0);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             r.v_2 cardScope = (r.v_2) obj;
             L.p_2 composer3 = (L.p_2) obj2;
@@ -114,7 +114,7 @@ public final class ContentSlot implements x2.f_2 {
                 R3.b(a.a_2.w(2131427617, formatArgs, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer3.k(localTypography)).m, composer3, 0, 0, 65534);
                 composer3.p(true);
             }
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r.i0_2 barScope = (r.i0_2) obj;
         L.p_2 composer2 = (L.p_2) obj2;
@@ -125,6 +125,6 @@ public final class ContentSlot implements x2.f_2 {
         } else {
             ((T.a_2) this.payload).f(composer2, 6);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class DeferredAction implements x2.a_2, functions.Action {
         switch (this.mode) {
             case 0:
                 this.target.g(this.items);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.g(this.items);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class DetailsUpdate implements x2.e_2 {
         switch (this.kind) {
             case 3:
                 UiUtils.DeviceDetails((String) this.first, (String) this.second, (String) this.third, composer, flags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 UiUtils.StateDetails((LightState) this.first, composer, flags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiUtils.SerialNumberLabel((String) this.first, (String) this.second, (String) this.third, composer, flags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

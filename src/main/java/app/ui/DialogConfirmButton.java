@@ -32,7 +32,7 @@ public final class DialogConfirmButton implements x2.e_2 {
         L.p_2 composer = (L.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -46,7 +46,7 @@ public final class DialogConfirmButton implements x2.e_2 {
                 x2.a_2 onClick = (x2.a_2) remembered;
                 composer.p(false);
                 I.o2_2.g(onClick, null, false, null, null, T.f_2.b(-2091411230, new StringLabel(android.R.string.ok), composer), composer, 1572864, 62);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 composer.Q(-1587140458);
@@ -59,7 +59,7 @@ public final class DialogConfirmButton implements x2.e_2 {
                 x2.a_2 onClick = (x2.a_2) remembered;
                 composer.p(false);
                 I.o2_2.g(onClick, null, false, null, null, T.f_2.b(-1587131470, new StringLabel(android.R.string.cancel), composer), composer, 1572864, 62);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List frames = (List) this.second;
@@ -74,7 +74,7 @@ public final class DialogConfirmButton implements x2.e_2 {
                 x2.a_2 onClick = (x2.a_2) remembered;
                 composer.p(false);
                 I.o2_2.g(onClick, null, enabled, null, null, T.f_2.b(-2091411228, new StringLabel(cz.dalmelor.et6.R.string.frames_insert), composer), composer, 1572864, 58);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

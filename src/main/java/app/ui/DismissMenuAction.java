@@ -16,6 +16,6 @@ public final class DismissMenuAction implements x2.a_2, functions.Action {
         L.b0_2 expanded = this.expanded;
         expanded.setValue(Boolean.FALSE);
         AnimationScreenKt.setIndex(selection, index);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DrawModifierUpdate implements x2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         UiUtils.drawWithModifier(this.modifier, this.onDraw, composer, L.d_2.S(this.changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
         int changed = ((Number) o1).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (layout.PaddingValues) padding), 8);
         T.a_2 canvas = T.f_2.b(-1224400529, new CardContentLambda(frames, playing, playbackFrame, selectedIndex, history, editMode, historyIndex), composer);
@@ -72,7 +72,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
             r.b_2.a(modifier, X.b_2.e, T.f_2.b(-1224400523, new EditorContent((lambdas.ComposeLambda) canvas, (lambdas.ComposeLambda) counter, (lambdas.ComposeLambda) chips,
                     (lambdas.ComposeLambda) duration, (lambdas.ComposeLambda) tools, (lambdas.ComposeLambda) strip, overlay, nameState, frames, animationName, onBack, showRenameDialog,
                     (lambdas.ComposeLambda) addActions, (lambdas.ComposeLambda) playAction, (lambdas.ComposeLambda) historyActions, showUploadDialog), composer), composer, 3072, 4);
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A column spaced by 8: the canvas takes the full width, the rest follow in order.
         Object columnPolicy = r.s_2.a(r.j_2.g(8), X.b_2.q, composer, 6);
@@ -98,7 +98,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
         duration.f(composer, 6);
         tools.f(composer, 6);
         composer.p(true);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drawing tools part: a flow row of the pixel operations and the previous-frame switch. */
@@ -111,6 +111,6 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
             r.H_2.a(null, r.j_2.g(8), null, 0, 0, null, T.f_2.b(-1224400522, new ModeAction(history, frames, selectedIndex, historyIndex, editMode, 2), composer), composer,
                     1572912, 61);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class FileNameSanitizer implements x2.f_2 {
         this.host.launchTask(this.host.formatString(2131427369, replaceAll), new SaveAnimationTask(mode, new Animation(replaceAll, this.repository.e().c), this.host, intValue, slot, null));
         // isBusy is cleared as soon as launchTask returns.
         this.isBusy.setValue(Boolean.FALSE);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FilterChipRows implements x2.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object itemContent = this.itemContent;
         Object onToggle = this.onToggle;
         L.V_2 emptyMarker = L.l_2.a;

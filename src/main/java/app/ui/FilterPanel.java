@@ -38,7 +38,7 @@ public final class FilterPanel implements x2.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.V_2 emptyMarker = L.l_2.a;
         L.f0_2 sizeState = this.sizeState;
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object flagState = this.flagState;
         Object colors = this.colors;
         List list = this.items;

@@ -42,7 +42,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
         int changed = ((Number) o1).intValue();
         if ((changed & 0x81) == 0x80 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = (String) this.items.get(index);
         composer.Q(-1160524170);
@@ -75,6 +75,6 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
         X.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(X.n_2.a, 4), true, (x2.a_2) onClick, (x2.a_2) onLongClick, 46);
         I.o2_2.c(modifier, null, null, null, T.f_2.b(-1160524168, new ItemCardContent(name, (L.b0_2) this.menuName, this.model, (L.b0_2) this.exportName,
                 (launchers.ResultLauncher) this.launcher, this.context, (L.b0_2) this.deleteName, animation), composer), composer, 196608, 30);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

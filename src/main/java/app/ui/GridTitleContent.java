@@ -14,6 +14,6 @@ public final class GridTitleContent implements x2.f_2 {
         } else {
             I.R3.b(a.a_2.v(R.string.animations_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I.n4) composer.k(I.o4.a)).i, composer, 0, 0, 65534);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

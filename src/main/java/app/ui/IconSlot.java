@@ -47,7 +47,7 @@ public final class IconSlot implements x2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -55,6 +55,6 @@ public final class IndexedLabelContent implements x2.e_2 {
             // This closes the column node opened by U.
             composer.p(true);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

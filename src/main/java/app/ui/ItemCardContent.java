@@ -180,7 +180,7 @@ public final class ItemCardContent implements x2.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -207,7 +207,7 @@ public final class ItemCardContent implements x2.f_2 {
                         // viewModel and name.
                         AnimationScreenKt.Section(title, T.f_2.b(-1300990703, new ActionComposable(1, selectedName, pendingState, frames, viewModel, name), composer), composer, 48);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

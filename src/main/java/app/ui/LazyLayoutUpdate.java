@@ -25,6 +25,6 @@ public final class LazyLayoutUpdate implements x2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         UiUtils.LazyLayoutContent(this.itemProvider, this.modifier, this.state, this.content, composer, L.d_2.S(this.changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

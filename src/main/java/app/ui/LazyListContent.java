@@ -49,6 +49,6 @@ public final class LazyListContent implements x2.c_2 {
         T.a_2 itemLambda = new T.a_2(-632812321, itemContent, true);
         s.f_2 interval = new s.f_2(keyLambda, contentType, itemLambda);
         listScope.a.a(size, interval);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

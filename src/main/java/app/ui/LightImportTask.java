@@ -30,7 +30,7 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         LightImportTask task = (LightImportTask) h((H2.v_2) obj, (o2.c_2) obj2);
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -105,7 +105,7 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
             K2.E mutableState = avatarViewModel.uiState;
             Object value = mutableState.getValue();
             if (mutableState.i(value, LightState.copy$default((LightState) value, (ConnectionState) null, (String) null, false, (List) null, (DeviceInfo) null, (String) null, (Boolean) null, (List) null, 0, 0, (List) null, (Set) null, (String) null, (Float) null, avatarViewModel.formatString(2131427464, new Integer(added), new Integer(same), new Integer(bad)), 16383))) {
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

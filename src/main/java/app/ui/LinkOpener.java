@@ -31,6 +31,6 @@ public final class LinkOpener implements x2.a_2 {
                 break;
         }
         ResultKt.openUrl(context, str);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LinkSettingAction implements x2.e_2 {
         // Re-invokes LinkSetting with the captured arguments and sets the low bit of changedFlags
         // before it goes through S. The second argument is only cast; its value is unused.
         ResultKt.LinkSetting(this.store, this.key, this.value, this.onClick, composer, L.d_2.S(this.changedFlags | 1), this.defaults);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ListContentLambda implements x2.e_2 {
         x2.c_2 onItem = this.onItem;
         x2.a_2 onAction = this.onAction;
         UiUtils.DeviceList(title, items, enabled, actionEnabled, this.subtitle, onItem, onAction, composer, changed);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

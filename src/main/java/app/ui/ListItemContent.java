@@ -33,7 +33,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object light = this.items.get(index);
         composer.Q(-1963528314);
@@ -47,6 +47,6 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         composer.p(false);
         X.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, this.enabled, null, (functions.Action) onClick, 6);
         o2_2.c(modifier, null, null, null, T.f_2.b(-1360247402, new ContentSlot(2, light), composer), composer, 196608, 30);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

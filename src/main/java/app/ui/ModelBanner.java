@@ -37,7 +37,7 @@ public final class ModelBanner implements x2.f_2 {
         }
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<VsPattern> patterns = this.model.patterns;
         int count = patterns.size();
@@ -54,7 +54,7 @@ public final class ModelBanner implements x2.f_2 {
                 int modeIndex = this.index;
                 action = (x2.a_2) () -> {
                     modesViewModel.showModeDialog(modeIndex, new PageSyncJob(subtype, modesViewModel));
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(action);
             }
@@ -62,6 +62,6 @@ public final class ModelBanner implements x2.f_2 {
             composer.p(false);
             J2_2.a(rowScope, selected, onClick, shape, null, this.enabled, null, null, null, T.f_2.b(-1329398519, new TextContent2(String.valueOf(subtype), 0), composer), composer, flags & 0xe, 488);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

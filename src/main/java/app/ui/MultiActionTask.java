@@ -49,7 +49,7 @@ public final class MultiActionTask implements x2.a_2 {
 
     @Override
     public final Object a() {
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {

@@ -41,7 +41,7 @@ public final class MultiModeHandler implements K2.e_2 {
                         if (connectionState == ConnectionState.READY) {
                             H2.y_2.q(androidx.lifecycle.O_2.g(modesViewModel), null, new LoadJob(modesViewModel), 3);
                         }
-                        return k2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class MultiModeHandler implements K2.e_2 {
                     // side-specific key.
                     stateRepository.getPrefs().edit().putString(stateRepository.sideKey("customLevels"), l2.l_2.X((Iterable) levels.entrySet(), ",", null, null, new F2.k_2(3), 30)).apply();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RawPacket rawPacket = (RawPacket) obj;
                 // Only version 3 packets with command 107 are handled. The sequence decides
@@ -142,7 +142,7 @@ public final class MultiModeHandler implements K2.e_2 {
                                     do {
                                         value = mutableState2.getValue();
                                     } while (!mutableState2.i(value, FrontState.copy((FrontState) value, null, null, false, null, null, null, null, null, 0, Integer.valueOf(color), null, null, null, null, 15871)));
-                                    return k2.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                         }
@@ -156,7 +156,7 @@ public final class MultiModeHandler implements K2.e_2 {
                         stateRepository2.setCurrent(rawPacket.getFlags());
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,14 +80,14 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                             frames.addAll(list);
                             AnimationScreenKt.setIndex((L.f0_2) this.holder, 0);
                             this.state.setValue(Boolean.FALSE);
-                            return k2.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     ((V.s_2) this.subject).addAll(((L.f0_2) this.holder).g() + 1, list);
                     AnimationScreenKt.setIndex((L.f0_2) this.holder, ((L.f0_2) this.holder).g() + 1);
                 }
                 this.state.setValue(Boolean.FALSE);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // This is the same as variant 0, except state is cleared to null instead of FALSE.
             case 1:
                 List<? extends AnimFrame> list2 = (List) obj;
@@ -115,14 +115,14 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                             frames2.addAll(list2);
                             AnimationScreenKt.setIndex((L.f0_2) this.holder, 0);
                             this.state.setValue(null);
-                            return k2.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     ((V.s_2) this.subject).addAll(((L.f0_2) this.holder).g() + 1, list2);
                     AnimationScreenKt.setIndex((L.f0_2) this.holder, ((L.f0_2) this.holder).g() + 1);
                 }
                 this.state.setValue(null);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Object statusIcons = SettingsScreens.statusIcons;
@@ -155,7 +155,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                     ((L.b0_2) this.store).setValue(owner);
                     context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class PixelSetter implements x2.f_2 {
         boolean[] cells = AnimationScreenKt.currentFrame(this.frames, this.index).pixels.cells.clone();
         cells[(y * 22) + x] = value;
         AnimationScreenKt.updateGrid(this.frames, this.index, new PixelGrid(cells));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PowerCardContent implements x2.f_2 {
         y2.i_2.e(cardScope, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.q_2 padded = androidx.compose.foundation.layout.a_2.i(X.n_2.a, 16);
         r.u_2 columnPolicy = r.s_2.a(r.j_2.g(8), X.b_2.q, composer, 6);
@@ -94,6 +94,6 @@ public final class PowerCardContent implements x2.f_2 {
         String label = a.a_2.v(this.on ? R.string.power_off : R.string.power_on, composer);
         o2_2.b((x2.a_2) toggle, null, this.state.busy == null, null, null, null, null, T.f_2.b(-1532215734, new ButtonLabelContent(label, 0), composer), composer, 805306368, 506);
         composer.p(true);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

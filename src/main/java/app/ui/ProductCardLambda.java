@@ -104,7 +104,7 @@ public final class ProductCardLambda implements x2.f_2 {
                                 ((n4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class ProductCardLambda implements x2.f_2 {
                         R3.b(a.a_2.w(active ? 2131427672 : 2131427670, new Object[]{((Tip) payload).price}, composer),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class ResultCard implements x2.f_2 {
         y2.i_2.e(cardScope, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.q_2 padded = androidx.compose.foundation.layout.a_2.i(X.n_2.a, 12);
         r.h0_2 rowPolicy = r.g0_2.b(r.j_2.a, X.b_2.o, composer, 48);
@@ -70,6 +70,6 @@ public final class ResultCard implements x2.f_2 {
         composer.p(false);
         androidx.compose.material3.a_2.a(favorite, (kotlin.jvm.functions.Function1) onChange, null, false, null, composer, 0, 124);
         composer.p(true);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

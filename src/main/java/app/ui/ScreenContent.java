@@ -55,7 +55,7 @@ public final class ScreenContent implements x2.e_2 {
                 T.a_2 titleContent = T.f_2.b(-881725895, new CombinedContent(this.content, 2, (T.a_2) this.onClick), composer);
                 I.B_2.a(titleContent, null, T.f_2.b(-677473261, new ActionComposable(0, this.titleState, this.bodyState, this.scope, this.host, this.title), composer), 0L, 0L, 0.0F, null, null, composer, 390);
             }
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L.p_2 composer2 = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -71,6 +71,6 @@ public final class ScreenContent implements x2.e_2 {
             T.a_2 bodyContent = T.f_2.b(1504623488, new CardSectionContent(0, this.bodyState, listState, avatarViewModel, text, action), composer2);
             I.B_2.e(titleContent2, null, bodyContent, T.f_2.b(-816562505, new ContentSlot(0, this.content), composer2), 0.0F, null, null, null, composer2, 3462, 242);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenSettingAction implements x2.e_2 {
         // changedFlags before it goes through S. The second argument is only cast; its value is
         // unused.
         AnimationScreenKt.AnimationScreen(this.host, this.navigator, this.state, this.text, this.onClick, composer, L.d_2.S(this.changedFlags | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

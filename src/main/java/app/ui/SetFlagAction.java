@@ -28,13 +28,13 @@ public final class SetFlagAction implements x2.a_2 {
                 {
                     AnimationScreenKt.saveAnimation(model, scope, name, flag);
                     closed.setValue(Boolean.TRUE);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AnimationScreenKt.saveAnimation(model, scope, name, flag);
                     closed.setValue(Boolean.TRUE);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class SettingAction implements x2.e_2 {
         // Re-invokes ActionRow with the captured arguments and sets the low bit of changedFlags
         // before it goes through S. The second argument is only cast; its value is unused.
         AnimationScreenKt.ActionRow(this.store, this.key, this.enabled, this.onClick, composer, L.d_2.S(this.changedFlags | 1), this.defaults);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SliderSetCoroutine extends q2.i_2 implements x2.e_2 {
     public final Object f(Object scope, Object continuation) {
         // A fresh instance is built and its body runs directly, not this instance.
         SliderSetCoroutine sliderSetCoroutine = (SliderSetCoroutine) h((H2.v_2) scope, (o2.c_2) continuation);
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderSetCoroutine.l(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SliderSetCoroutine extends q2.i_2 implements x2.e_2 {
     public final Object l(Object result) {
         c.e_2.D(result);
         this.state.h((float) this.value);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StringLabel implements x2.e_2 {
         } else if (this.resId != 0) {
             I.R3.b(a.a_2.v(this.resId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextContent2 implements x2.e_2 {
                     } else {
                         R3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class TextContent2 implements x2.e_2 {
                         R3.b(a.a_2.w(2131427413, new Object[]{this.text}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class TextContent2 implements x2.e_2 {
                     } else {
                         R3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -66,7 +66,7 @@ public final class TextContent2 implements x2.e_2 {
                         R3.b(a.a_2.w(2131427448, new Object[]{value == null ? "?" : value}, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -77,7 +77,7 @@ public final class TextContent2 implements x2.e_2 {
                         R3.b(a.a_2.w(2131427624, new Object[]{this.text}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,7 +87,7 @@ public final class TextContent2 implements x2.e_2 {
                     } else {
                         R3.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class TextContent2 implements x2.e_2 {
                     } else {
                         composer.L();
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

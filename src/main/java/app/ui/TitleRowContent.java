@@ -27,7 +27,7 @@ public final class TitleRowContent implements x2.f_2 {
         y2.i_2.e(itemScope, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1573629905);
         boolean changed = composer.f(this.title) | composer.h(this.onItem);
@@ -39,7 +39,7 @@ public final class TitleRowContent implements x2.f_2 {
         composer.p(false);
         X.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, this.enabled, null, (functions.Action) onClick, 6);
         o2_2.c(modifier, null, null, null, T.f_2.b(-1091364533, new TitleRowContent.Body(this.title), composer), composer, 196608, 30);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The card's text: the address, padded 16. */
@@ -58,7 +58,7 @@ public final class TitleRowContent implements x2.f_2 {
             } else {
                 R3.b(this.title, androidx.compose.foundation.layout.a_2.i(X.n_2.a, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer.k(o4.a)).h, composer, 48, 0, 65532);
             }
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

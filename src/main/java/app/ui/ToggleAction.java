@@ -24,6 +24,6 @@ public final class ToggleAction implements x2.a_2 {
         if (!this.selected) {
             this.callback.g(Integer.valueOf(this.slot.uid));
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

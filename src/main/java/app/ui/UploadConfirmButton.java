@@ -37,7 +37,7 @@ public final class UploadConfirmButton implements x2.e_2, x2.a_2 {
         } else {
             I.o2_2.g(this, null, this.connected, null, null, T.f_2.b(-1009217475, new StringLabel(2131427677), composer), composer, 1572864, 58);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class UploadConfirmButton implements x2.e_2, x2.a_2 {
                 break;
         }
         this.onUpload.e(target, slotId, Integer.valueOf(this.brightness.g()));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
