@@ -22,7 +22,7 @@ public final class ConnectedTask extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ConnectedTask) h(scope, (o2.c_2) continuation)).l(k2.m_2.a);
+        return ((ConnectedTask) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ConnectedTask extends q2.i_2 implements x2.e_2 {
                 // fall through
             case 2:
                 c.e_2.D(result);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -93,7 +93,7 @@ public final class BillingManager implements s1.A_2 {
         }
         tips.sort(new OrderComparator(0));
         host.items.setValue(tips);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
