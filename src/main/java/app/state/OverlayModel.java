@@ -35,7 +35,7 @@ import app.billing.ActionLambda;
 import app.device.ui.UiUtils;
 
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.StringFormat;
 import functions.Action;
 import functions.BinaryAction;

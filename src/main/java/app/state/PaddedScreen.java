@@ -6,7 +6,7 @@ import app.ui.AvatarViewModel;
 import app.ui.ModesViewModel;
 import functions.Function1;
 import functions.Predicate3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.PaddingValues;
 import pager.PagerState;
@@ -52,7 +52,7 @@ public final class PaddedScreen implements Predicate3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding bits are unset they are filled from composer.f(padding). If the masked
         // flags then equal 18 and composer.x() is true, only composer.L() runs and the pager is
         // not emitted again.

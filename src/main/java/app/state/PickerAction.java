@@ -12,7 +12,7 @@ import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import functions.Action;
 import functions.Predicate3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import scheduling.IoDispatcher;
@@ -66,7 +66,7 @@ public final class PickerAction implements Action {
             case 0:
                 AvatarViewModel avatarViewModel = (AvatarViewModel) obj;
                 List uris = (List) obj3;
-                Intrinsics.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(avatarViewModel);
                 SchedulerDispatcher dispatcher = Dispatchers.a;
                 // The import is launched on the IO dispatcher in the view model's scope. The stage

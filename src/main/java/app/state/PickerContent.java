@@ -25,7 +25,7 @@ import graphics.Color;
 
 import helpers.CompositeKeyHash;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
@@ -200,7 +200,7 @@ public final class PickerContent implements BinaryAction {
                         NodeSetter keyHashSetter = ComposeUiNodeCompanion.g;
                         // The key hash is written only when composer2.O is true or the stored
                         // value differs from it.
-                        if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKeyHash))) {
                             CompositeKeyHash.p(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                         }
                         ComposerSetters.P(composer2, columnModifier, ComposeUiNodeCompanion.d);
@@ -227,7 +227,7 @@ public final class PickerContent implements BinaryAction {
                         }
                         ComposerSetters.P(composer2, rowPolicy, ComposeUiNodeCompanion.f);
                         ComposerSetters.P(composer2, rowLocals, ComposeUiNodeCompanion.e);
-                        if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
                             CompositeKeyHash.p(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                         }
                         ComposerSetters.P(composer2, rowModifier, ComposeUiNodeCompanion.d);
@@ -283,7 +283,7 @@ public final class PickerContent implements BinaryAction {
                             String charText = String.valueOf(charAt);
                             kotlin.Lazy glyphTable = BrailleTables.lazyTable;
                             TextStyle selectedStyle = (TextStyle) stateHolder.getValue();
-                            Intrinsics.e(selectedStyle, "style");
+                            Intrinsics.checkNotNullParameter(selectedStyle, "style");
                             // NORMAL looks characters up with gradeTwoColumns and every other
                             // style with letterColumns. The style is read again for each character.
                             if ((selectedStyle == TextStyle.NORMAL ? BrailleTables.gradeTwoColumns(charAt) : BrailleTables.letterColumns(charAt)) == null) {
@@ -291,7 +291,7 @@ public final class PickerContent implements BinaryAction {
                             }
                         }
                         String missing = sb.toString();
-                        Intrinsics.e(missing, "<this>");
+                        Intrinsics.checkNotNullParameter(missing, "<this>");
                         int missingLength = missing.length();
                         Collection distinctChars;
                         // Drops repeats while keeping first-seen order, so "xyx" becomes "xy". A
@@ -306,7 +306,7 @@ public final class PickerContent implements BinaryAction {
                                 }
                             } else {
                                 distinctChars = Collections.singleton(missing.charAt(0));
-                                Intrinsics.d(distinctChars, "singleton(...)");
+                                Intrinsics.checkNotNullExpressionValue(distinctChars, "singleton(...)");
                             }
                         } else {
                             distinctChars = EmptySet.e;

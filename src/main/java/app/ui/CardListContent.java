@@ -47,7 +47,7 @@ public final class CardListContent implements functions.Predicate3 {
                 layout.ColumnContent columnContent = (layout.ColumnContent) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Checks.checkParameter(columnContent, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
                 // The body composes unless bit 16 is set with bit 1 clear and the composer allows
                 // skipping. Every kind uses this same test.
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
@@ -68,7 +68,7 @@ public final class CardListContent implements functions.Predicate3 {
                     runtime.ComposerSetters.set(composer, columnPolicy, node.NodeOps.setPolicy);
                     runtime.ComposerSetters.set(composer, locals, node.NodeOps.setLocals);
                     node.NodeSetter hashSetter = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !jvm.Checks.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
                         composite.KeyHashes.apply(keyHash, composer, keyHash, hashSetter);
                     }
                     runtime.ComposerSetters.set(composer, materialized, node.NodeOps.setModifier);
@@ -113,7 +113,7 @@ public final class CardListContent implements functions.Predicate3 {
                     }
                     runtime.ComposerSetters.set(composer, rowLayout, node.NodeOps.setPolicy);
                     runtime.ComposerSetters.set(composer, rowLocals, node.NodeOps.setLocals);
-                    if (composer.inserting || !jvm.Checks.areEqual(composer.remembered(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), Integer.valueOf(rowKeyHash))) {
                         composite.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, hashSetter);
                     }
                     runtime.ComposerSetters.set(composer, rowMaterialized, node.NodeOps.setModifier);
@@ -206,7 +206,7 @@ public final class CardListContent implements functions.Predicate3 {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Checks.checkParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     app.device.ui.UiUtils.StatusText(this.$actions, this.$model, composer, 0);
                 } else {
@@ -218,7 +218,7 @@ public final class CardListContent implements functions.Predicate3 {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Checks.checkParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     app.device.ui.UiUtils.OverlayContent(this.$actions, this.$model, composer, 0);
                 } else {
@@ -230,7 +230,7 @@ public final class CardListContent implements functions.Predicate3 {
                 layout.ColumnContent columnContent = (layout.ColumnContent) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Checks.checkParameter(columnContent, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     // One row is drawn per setting, in list order; an empty list renders nothing.
                     for (app.braille.RideSetting rideSetting : (List<app.braille.RideSetting>) this.$model.ride) {

@@ -83,7 +83,7 @@ public final class ContentLambda2 implements functions.BinaryAction {
                     node.NodeSetter hashSetter = node.NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a redundant update.
-                    if (composer.inserting || !jvm.Checks.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
                         composite.KeyHashes.apply(keyHash, composer, keyHash, hashSetter);
                     }
                     runtime.ComposerSetters.set(composer, materialized, node.NodeOps.setModifier);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.Outlines;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
 import layout.Arrangement;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import functions.Function1;
 import helpers.ListLambda;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyFunction;
 import lambdas.ComposeLambda;
 import launchers.ResultLauncher;

@@ -11,7 +11,7 @@ import functions.Action;
 import functions.Predicate3;
 import graphics.Colors;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layers.LayerIcons;
 import layout.ArrangementKt;

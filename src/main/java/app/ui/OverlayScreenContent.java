@@ -6,7 +6,7 @@ import android.provider.Settings;
 import collections.Collections;
 import cz.dalmelor.et6.overlay.OverlayService;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyScope;

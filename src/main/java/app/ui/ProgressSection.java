@@ -22,7 +22,7 @@ import app.format.StringFormat;
 import app.functions.Action;
 import app.functions.BinaryAction;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.Alignments;
@@ -128,7 +128,7 @@ public final class ProgressSection implements BinaryAction {
             NodeUpdater setCompositeKeyHash = ComposeNodes.setKeyHash;
             // The key hash is written only when O is true or the stored value differs from
             // columnKeyHash.
-            if ($composer.O || !Intrinsics.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 StringFormat.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set($composer, columnModifier, ComposeNodes.setModifier);
@@ -194,7 +194,7 @@ public final class ProgressSection implements BinaryAction {
                 ComposerSetters.set($composer, rowPolicy, ComposeNodes.setMeasurePolicy);
                 ComposerSetters.set($composer, rowLocals, ComposeNodes.setLocals);
                 NodeUpdater rowKeyHashSetter = ComposeNodes.setKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.G(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                     StringFormat.applyKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposerSetters.set($composer, rowMaterialized, ComposeNodes.setModifier);
@@ -243,7 +243,7 @@ public final class ProgressSection implements BinaryAction {
                 ComposerSetters.set($composer, chipsPolicy, ComposeNodes.setMeasurePolicy);
                 ComposerSetters.set($composer, chipsLocals, ComposeNodes.setLocals);
                 NodeUpdater chipsKeyHashSetter = ComposeNodes.setKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.G(), chipsKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), chipsKeyHash)) {
                     StringFormat.applyKeyHash(chipsKeyHash, $composer, chipsKeyHash, chipsKeyHashSetter);
                 }
                 ComposerSetters.set($composer, chipsMaterialized, ComposeNodes.setModifier);
@@ -327,7 +327,7 @@ public final class ProgressSection implements BinaryAction {
                 ComposerSetters.set($composer, slotsPolicy, ComposeNodes.setMeasurePolicy);
                 ComposerSetters.set($composer, slotsLocals, ComposeNodes.setLocals);
                 NodeUpdater slotsKeyHashSetter = ComposeNodes.setKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.G(), slotsKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), slotsKeyHash)) {
                     StringFormat.applyKeyHash(slotsKeyHash, $composer, slotsKeyHash, slotsKeyHashSetter);
                 }
                 ComposerSetters.set($composer, slotsMaterialized, ComposeNodes.setModifier);

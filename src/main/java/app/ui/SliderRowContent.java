@@ -6,7 +6,7 @@ import functions.Action;
 import functions.BinaryAction;
 import functions.Function1;
 import helpers.CompositeKeyHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import functions.Function1;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.IoScheduler;
 import scheduling.SchedulerDispatcher;
 import viewmodel.CloseableCoroutineScope;
