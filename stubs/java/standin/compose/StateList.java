@@ -26,7 +26,7 @@ public class StateList extends AbstractList implements snapshot.StateList, Rando
     }
 
     /** Unmodifiable contents of a snapshot list at one time. */
-    public static final class Contents extends AbstractList<Object> implements P.c_2, persistent.PersistentList, app.paging.PageList, app.collections.SizedCollection, RandomAccess {
+    public static final class Contents extends AbstractList<Object> implements P.c_2, persistent.PersistentList, app.paging.PageList, RandomAccess {
         static final Contents EMPTY = new Contents(new Object[0]);
         private final Object[] items;
 

@@ -48,7 +48,7 @@ import icons.EditIcon;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
@@ -390,7 +390,7 @@ public final class OverlayModel implements BinaryAction {
                     // Clamps a stale index into range, for example index 7 with 5 frames draws
                     // frame 4. The list must hold at least one frame, since get on an empty list
                     // throws.
-                    int safeIndex = Utils.coerceIn(index, 0, Lists.lastIndex(frames));
+                    int safeIndex = Utils.coerceIn(index, 0, CollectionsKt.getLastIndex(frames));
                     PixelsBox.Pixels(((AnimFrame) frames.get(safeIndex)).pixels, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 6), null, null, null, composerVar2, 48, 28);
                 }
                 return Unit.INSTANCE;

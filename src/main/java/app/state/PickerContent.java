@@ -14,8 +14,8 @@ import app.braille.BrailleTables;
 import app.braille.TextStyle;
 
 import collections.CollectionsKt;
-import collections.EmptySet;
-import collections.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import functions.Action;
 import functions.BinaryAction;
@@ -300,7 +300,7 @@ public final class PickerContent implements BinaryAction {
                         if (missingLength != 0) {
                             if (missingLength != 1) {
                                 int size = missing.length();
-                                distinctChars = new LinkedHashSet<>(MapsKt.E(size > 128 ? 128 : size));
+                                distinctChars = new LinkedHashSet<>(MapsKt.mapCapacity(size > 128 ? 128 : size));
                                 for (int i7 = 0; i7 < missing.length(); i7++) {
                                     distinctChars.add(missing.charAt(i7));
                                 }
@@ -309,7 +309,7 @@ public final class PickerContent implements BinaryAction {
                                 Intrinsics.checkNotNullExpressionValue(distinctChars, "singleton(...)");
                             }
                         } else {
-                            distinctChars = EmptySet.e;
+                            distinctChars = EmptySet.INSTANCE;
                         }
                         // Joined with no separator. The result is empty when every character has a
                         // glyph, and then the warning below is skipped.

@@ -5,7 +5,7 @@ import app.braille.AnimFrame;
 import app.braille.InvertFilter;
 import app.braille.PixelGrid;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import image.PositionPredicate;
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.provider.Settings;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import cz.dalmelor.et6.overlay.OverlayService;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class OverlayScreenContent implements Function1 {
                             arrayList.add(entry);
                         }
                     }
-                    kindsState.setValue(Collections.toList(arrayList));
+                    kindsState.setValue(CollectionsKt.toSet(arrayList));
                 } else {
                     // With a pending kind and permission granted, only that kind is toggled.
                     SettingsScreens.toggleOverlayKind(context, kindsState, owner);

@@ -2,10 +2,9 @@ package app.ui;
 
 import app.braille.EmojiSlot;
 import app.braille.Tab;
-import app.collections.CollectionUtils;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListSizes;
-import app.collections.SizedCollection;
+import java.util.Collection;
 import app.components.AppTypography;
 import app.components.Chips;
 import app.components.ColorScheme;
@@ -136,7 +135,7 @@ public final class ProgressSection implements BinaryAction {
             $composer.Q(638813961);
             // Label order defines the mode numbers tested below. The first label is mode 0, the
             // third is mode 2.
-            Iterable labelIds = ListFactory.listOf(new Integer[]{R.string.page_pick1, R.string.chooser_tone_the_wolf, R.string.mute});
+            Iterable labelIds = CollectionsKt.listOf(new Integer[]{R.string.page_pick1, R.string.chooser_tone_the_wolf, R.string.mute});
             ArrayList labels = new ArrayList<>(ListSizes.sizeOrDefault(labelIds));
             for (Number labelId : (Iterable<Number>) labelIds) {
                 labels.add(StringResources.string(labelId.intValue(), $composer));
@@ -152,10 +151,10 @@ public final class ProgressSection implements BinaryAction {
                 position++;
                 int nextIndex = index + 1;
                 // index can only go negative after wrapping past Integer.MAX_VALUE. If
-                // indexOverflow returns, throw null raises a NullPointerException, so the loop
+                // throwIndexOverflow returns, throw null raises a NullPointerException, so the loop
                 // never continues with a negative index.
                 if (index < 0) {
-                    ListFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -275,7 +274,7 @@ public final class ProgressSection implements BinaryAction {
                 $composer.p(false);
             } else {
                 PageList pageList = this.pages;
-                int pageCount = ((SizedCollection) pageList).getSize();
+                int pageCount = ((Collection) pageList).size();
                 int currentPage = this.currentPage;
                 // When currentPage is at or beyond pageCount, nothing is shown and only an empty
                 // group is opened and closed.
@@ -283,9 +282,9 @@ public final class ProgressSection implements BinaryAction {
                     $composer.Q(-1670600651);
                     Object[] pageArgs = new Object[2];
                     Object[] countArgs = new Object[1];
-                    SizedCollection collection = (SizedCollection) pageList;
-                    int count = collection.getSize();
-                    countArgs[0] = collection.getSize();
+                    Collection collection = (Collection) pageList;
+                    int count = collection.size();
+                    countArgs[0] = collection.size();
                     // The page count is passed both as the plural quantity and as its only format
                     // argument.
                     pageArgs[0] = StringResources.plural(2131296256, count, countArgs, $composer);
@@ -368,7 +367,7 @@ public final class ProgressSection implements BinaryAction {
 
                 // firstSlot is null for an empty slots list, which rules out the hint branch.
                 List slots = lightState.slots;
-                EmojiSlot firstSlot = (EmojiSlot) CollectionUtils.firstOrNull(slots);
+                EmojiSlot firstSlot = (EmojiSlot) CollectionsKt.firstOrNull(slots);
                 EmojiSlot current = selected;
                 String text;
                 found: {
@@ -443,7 +442,7 @@ public final class ProgressSection implements BinaryAction {
                 }
                 if ((EmojiSlot) match == null && hint) {
                     // The hint names the first slot of lightState.slots.
-                    String hintText = StringResources.format(R.string.first_animation_hint, new Object[]{AnimationScreenKt.displayName((EmojiSlot) CollectionUtils.first(lightState.slots), $composer)}, $composer);
+                    String hintText = StringResources.format(R.string.first_animation_hint, new Object[]{AnimationScreenKt.displayName((EmojiSlot) CollectionsKt.first(lightState.slots), $composer)}, $composer);
                     TextStyle hintStyle = ((AppTypography) $composer.k(LocalTypography.local)).caption;
                     Text.show(hintText, null, ((ColorScheme) $composer.k(LocalColors.local)).w, 0L, 0L, null, 0L, 0, false, 0,
                             0, hintStyle, $composer, 0, 0, 65530);
