@@ -52,7 +52,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 
 import resources.StringResources;
 
@@ -274,7 +274,7 @@ public final class PickerContent implements BinaryAction {
                         composer2.p(false);
                         // The slider spans 40 to 400. Its handler is created once, so it stays
                         // bound to the first countState it saw.
-                        SliderKt.a(f2, (Function1) onSliderChange, null, false, new ClosedFloatRange(40.0f, 400.0f), 0, null, null, null, composer2, 48, 492);
+                        SliderKt.a(f2, (Function1) onSliderChange, null, false, RangesKt.rangeTo(40.0f, 400.0f), 0, null, null, null, composer2, 48, 492);
                         String str2 = (String) mutableState.getValue();
                         StringBuilder sb = new StringBuilder();
                         // keep only the characters that have no glyph in the selected style

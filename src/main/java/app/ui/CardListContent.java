@@ -170,7 +170,7 @@ public final class CardListContent implements functions.Predicate3 {
                     composer.endGroup(true);
                     float value = sliderState.getFloat();
                     // The slider covers the range 0 to 100.
-                    ranges.ValueRange range = new ranges.ValueRange(0.0f, 100.0f);
+                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                     // The slider is disabled while the model has a pending value.
                     boolean enabled = this.$model.busy == null;
                     // The value-change handler works only on the local slider state and is built

@@ -35,7 +35,7 @@ import app.layout.linear.RowPolicies;
 import app.layout.linear.SpacingSpec;
 import app.layout.linear.StackMeasurePolicy;
 import app.paging.PageList;
-import app.range.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -469,7 +469,7 @@ public final class ProgressSection implements BinaryAction {
             }
             Function1 valueCallback = (Function1) onValueChange;
             $composer.p(false);
-            ProgressBars.show(sliderValue, valueCallback, null, false, new ClosedFloatRange(0.0F, 100.0F), 0, null, null, null,
+            ProgressBars.show(sliderValue, valueCallback, null, false, RangesKt.rangeTo(0.0F, 100.0F), 0, null, null, null,
                     $composer, 48, 492);
 
             $composer.Q(638926836);

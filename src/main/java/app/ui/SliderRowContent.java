@@ -21,7 +21,7 @@ import material.Text;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -145,7 +145,7 @@ public final class SliderRowContent implements BinaryAction {
             // The slider works in floats; the integer frame count is widened here and must lie in
             // the 30 to 1500 range below.
             float intValue = mutableInt.getIntValue();
-            FloatRange range = new FloatRange(30.0f, 1500.0f);
+            ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(30.0f, 1500.0f);
             // The weight is the literal 1.0, so this check always passes; the element fills its
             // share of the row.
             if (!(1.0f > 0.0)) {
