@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name M2.c_2). of(..) gives a scope
-// that is also every other written name of CoroutineScope (H2.v_2, coroutines.ScopeHandle,
-// scopes.ScopeHandle).
+// that is also the other written name of CoroutineScope (H2.v_2).
 package M2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +17,7 @@ public interface c_2 extends kotlinx.coroutines.CoroutineScope {
         return value;
     }
 
-    final class Scope implements c_2, H2.v_2, coroutines.ScopeHandle, scopes.ScopeHandle {
+    final class Scope implements c_2, H2.v_2 {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -15,7 +15,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** Hands the context and the result on to a real continuation. */
-    final class Delegate implements c_2, continuations.Continuation, continuations.ResumeHandle {
+    final class Delegate implements c_2 {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
 package app.state;
 
-import continuations.Continuation;
-import coroutines.ScopeHandle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryAction;
 import runtime.MutableState;
 import kotlin.Unit;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend effect that asks the consumer for the Bluetooth permissions, unless the consumed state
@@ -34,7 +34,7 @@ public final class ConsumeFlagEffect extends SuspendLambda implements BinaryActi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a copy bound to the given continuation, runs its body at once and returns Unit.
-        ConsumeFlagEffect effect = (ConsumeFlagEffect) create((ScopeHandle) obj, (Continuation) obj2);
+        ConsumeFlagEffect effect = (ConsumeFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
