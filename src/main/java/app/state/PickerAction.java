@@ -9,14 +9,13 @@ import app.ui.AvatarViewModel;
 import app.ui.LightImportTask;
 import app.braille.Tab;
 import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import functions.Action;
 import functions.Predicate3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.CloseableCoroutineScope;
 import kotlin.Unit;
 
@@ -68,10 +67,10 @@ public final class PickerAction implements Action {
                 List uris = (List) obj3;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(avatarViewModel);
-                SchedulerDispatcher dispatcher = Dispatchers.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The import is launched on the IO dispatcher in the view model's scope. The stage
                 // and flag below are set right after the launch, before the import finishes.
-                BuildersKt.launch(scope, IoDispatcher.g, new LightImportTask(uris, avatarViewModel, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), new LightImportTask(uris, avatarViewModel, null), 2);
                 mutableState2.setValue(ScreenPage.ANIMATIONS);
                 mutableState.setValue(Boolean.TRUE);
                 ((Action) obj2).invoke();

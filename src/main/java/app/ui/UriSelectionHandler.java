@@ -3,12 +3,11 @@ package app.ui;
 import android.net.Uri;
 
 import kotlin.Unit;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.IoScheduler;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import viewmodel.CloseableCoroutineScope;
 
 import java.util.List;
@@ -35,8 +34,8 @@ public final class UriSelectionHandler implements Function1 {
                 // A null Uri starts nothing.
                 if (uri != null) {
                     CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(owner);
-                    SchedulerDispatcher bgDispatcher = Dispatchers.a;
-                    Coroutines.launch(scope, IoScheduler.instance, new CopyFileCoroutine(owner, uri, null, null), 2);
+                    CoroutineDispatcher bgDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), new CopyFileCoroutine(owner, uri, null, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,8 +45,8 @@ public final class UriSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(newFiles, "uris");
                 if (!newFiles.isEmpty()) {
                     CloseableCoroutineScope scope = androidx.lifecycle.O_2.g(owner);
-                    SchedulerDispatcher bgDispatcher = Dispatchers.a;
-                    Coroutines.launch(scope, IoScheduler.instance, new LightImportTask(newFiles, owner, null), 2);
+                    CoroutineDispatcher bgDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), new LightImportTask(newFiles, owner, null), 2);
                 }
                 return Unit.INSTANCE;
             }
