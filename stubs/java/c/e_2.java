@@ -25,7 +25,10 @@ public final class e_2 {
 
     /** throwOnFailure */
     public static void D(Object result) {
-        common.Results.throwOnFailure(result);
+        if (result instanceof k2.i_2) {
+            throw standin.compose.Fn.sneaky(((k2.i_2) result).e);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** writes text to the stream in the charset */

@@ -1,13 +1,13 @@
 package app.ui;
 
-import common.Results;
+import kotlin.ResultKt;
 import functions.Action;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.braille.Animation;
 import runtime.MutableState;
 import sequences.EmojiFormatter;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import animation.store.AnimationStore;
 
 import java.util.Iterator;
@@ -45,13 +45,13 @@ public final class UniqueNameAction implements Action {
                 try {
                     loaded = visibilityStore.readEntry(str);
                 } catch (Throwable e) {
-                    loaded = Results.createFailure(e);
+                    loaded = ResultKt.createFailure(e);
                 }
                 Animation storedAnimation = (Animation) (loaded instanceof Failure ? null : loaded);
                 if (storedAnimation != null) {
                     // Candidate numbers start at 1; the loop ends only on a free name, so the
                     // exception is reached only if the sequence runs out.
-                    Iterator itNext = Sequences.generate(1, new EmojiFormatter(13)).iterator();
+                    Iterator itNext = SequencesKt.generateSequence(1, new EmojiFormatter(13)).iterator();
                     while (true) {
                         if (!itNext.hasNext()) {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
