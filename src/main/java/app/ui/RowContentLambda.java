@@ -3,7 +3,7 @@ package app.ui;
 import app.components.Card;
 import app.functions.Action;
 import app.functions.BinaryAction;
-import app.functions.Predicate3;
+import functions.Predicate3;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
