@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list item body that draws one surface per entry. The surface is outlined when its index is
  * the selected frame, and its click action is built from the index and both states.
  */
-public final class SliderRowsContent extends jvm.LambdaBase implements functions.QuaternaryAction {
+public final class SliderRowsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final float $animatedFrameHeight;
     public final runtime.ValueState $expanded$delegate;
     public final List $items;
@@ -25,7 +25,7 @@ public final class SliderRowsContent extends jvm.LambdaBase implements functions
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.ItemScope itemScope = (lazy.ItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) obj3;
