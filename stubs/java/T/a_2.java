@@ -9,7 +9,7 @@ import standin.compose.Fn;
  * (composer, changed), (scope, composer, changed) or (scope, item, composer, changed); the block may
  * be of any of the project's function types of that arity.
  */
-public class a_2 implements x2.e_2, x2.f_2, k2.c_2,
+public class a_2 implements x2.e_2, x2.f_2, kotlin.Function<Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

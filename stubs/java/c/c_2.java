@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** lazy */
-    public static k2.d_2 A(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy<Object> A(kotlin.jvm.functions.Function0 initializer) {
         return new k2.k_2(initializer);
     }
 

@@ -20,14 +20,11 @@ public final class e_2 {
 
     /** createFailure */
     public static Object t(Throwable exception) {
-        return new k2.i_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure */
     public static void D(Object result) {
-        if (result instanceof k2.i_2) {
-            throw standin.compose.Fn.sneaky(((k2.i_2) result).e);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 

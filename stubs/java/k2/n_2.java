@@ -2,7 +2,7 @@
 // (k2.l_2.a until computed). Callers fill both fields.
 package k2;
 
-public final class n_2 implements d_2, java.io.Serializable {
+public final class n_2 implements kotlin.Lazy<Object>, java.io.Serializable {
     public y2.j_2 e;
     public Object f = l_2.a;
 

@@ -259,7 +259,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 		// input arrives here one byte over the limit. It is then rejected as an error instead of
 		// being parsed cut short.
 		if (bytes.length <= 1048576) {
-			String docText = G2.f_2.X(new String(bytes, G2.a_2.a), "\ufeff");
+			String docText = G2.f_2.X(new String(bytes, kotlin.text.Charsets.UTF_8), "\ufeff");
 			// Only "@delay" lines, blank lines and short rows of '#', '.' and ' ' are accepted,
 			// with at most 13 rows between blank lines
 			boolean isEt6Doc = true;
@@ -303,7 +303,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 
 		try {
 			// Tries "name", "name (2)", ... until a free name or one holding the same frames
-			for (Iterator<?> indices = F2.h_2.T(1, new F2.k_2(7)).iterator(); indices.hasNext(); ) {
+			for (Iterator<?> indices = kotlin.sequences.SequencesKt.generateSequence(1, new F2.k_2(7)).iterator(); indices.hasNext(); ) {
 				int importIndex = (Integer) indices.next();
 				String saveName = importIndex == 1 ? baseName : baseName + " (" + importIndex + ")";
 				// An existing entry with different frames moves on to the next index. Example:
@@ -903,7 +903,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 	}
 
 	public InputMethodManager getInputMethodManager() {
-		return (InputMethodManager)((k2.d_2)secondary).getValue();
+		return (InputMethodManager)((kotlin.Lazy)secondary).getValue();
 	}
 
 	public D2.d_2 toRange() {
@@ -1009,7 +1009,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 	public Animation readEntry(String docName) throws IOException {
 		y2.i_2.e(docName, "name");
 		File file = new File((File)secondary, docName.concat(".txt"));
-		InputStreamReader reader = new InputStreamReader(new FileInputStream(file), G2.a_2.a);
+		InputStreamReader reader = new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8);
 		String text;
 		try {
 			text = a1.b_2.z(reader);
@@ -1039,7 +1039,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 			String content = l2.l_2.X(animation.frames, "\n\n", null, null, frameFormatter, 30) + "\n";
 			FileOutputStream fos = new FileOutputStream(file);
 			try {
-				c.e_2.G(fos, content, G2.a_2.a);
+				c.e_2.G(fos, content, kotlin.text.Charsets.UTF_8);
 			} catch (Throwable ex) {
 				c.c_2.q(fos, ex);
 				throw ex;
@@ -1080,11 +1080,11 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				fos.close();
 			} else {
 				File src = fileFor(docName);
-				if (!src.exists()) throw new v2.a_2(src, null, "The source file doesn't exist.");
+				if (!src.exists()) throw new kotlin.io.NoSuchFileException(src, null, "The source file doesn't exist.");
 				// An existing copy must be deleted first. If that fails, the export throws instead
 				// of keeping stale content.
 				if (dest.exists() && !dest.delete())
-					throw new v2.a_2(src, dest, "Tried to overwrite the destination, but failed to delete it.");
+					throw new kotlin.io.FileAlreadyExistsException(src, dest, "Tried to overwrite the destination, but failed to delete it.");
 				if (src.isDirectory()) {
 					if (!dest.mkdirs()) throw new t0_2(src, dest, "Failed to create target directory.");
 				} else {

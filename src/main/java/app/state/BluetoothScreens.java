@@ -131,7 +131,7 @@ public abstract class BluetoothScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).f() : k1.a_2.b;
-                androidx.lifecycle.V_2 viewModel = a1.d_2.H(y2.u_2.a(AvatarViewModel.class), owner, extras, composer);
+                androidx.lifecycle.V_2 viewModel = a1.d_2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarViewModel.class), owner, extras, composer);
                 composer.p(false);
                 avatarViewModel = (AvatarViewModel) viewModel;
                 composer.R(1729797275);
@@ -140,7 +140,7 @@ public abstract class BluetoothScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner2).f() : k1.a_2.b;
-                androidx.lifecycle.V_2 viewModel2 = a1.d_2.H(y2.u_2.a(ModesViewModel.class), owner2, extras2, composer);
+                androidx.lifecycle.V_2 viewModel2 = a1.d_2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModesViewModel.class), owner2, extras2, composer);
                 composer.p(false);
                 modesViewModel = (ModesViewModel) viewModel2;
                 dirty2 = dirty & ~0x7e;

@@ -37,7 +37,7 @@ public final class DefaultValues implements x2.a_2 {
                 // getResourceAsStream gives null for a missing resource, and that result goes to
                 // y2.i_2.b before any read.
                 y2.i_2.b(resourceAsStream);
-                InputStreamReader inputStreamReader = new InputStreamReader(resourceAsStream, G2.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(resourceAsStream, kotlin.text.Charsets.UTF_8);
                 String text = a1.b_2.z(new BufferedReader(inputStreamReader, 8192));
                 HashMap firstMap = new HashMap();
                 HashMap secondMap = new HashMap();

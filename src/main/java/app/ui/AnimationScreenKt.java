@@ -88,7 +88,7 @@ public abstract class AnimationScreenKt {
                         result = c.e_2.t(e);
                     }
                     // A failed load falls back to a new, empty animation
-                    loaded = (Animation) (result instanceof k2.i_2 ? null : result);
+                    loaded = (Animation) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     loaded = null;
                 }

@@ -6,13 +6,13 @@ import app.device.ui.UiUtils;
  * Runs LazyLayoutContent again with the item provider, modifier, state and content of its last run.
  */
 public final class LazyLayoutUpdate implements x2.e_2 {
-    public final E2.c_2 itemProvider;
+    public final kotlin.reflect.KProperty0<?> itemProvider;
     public final X.q_2 modifier;
     public final u.L_2 state;
     public final x2.e_2 content;
     public final int changed;
 
-    public LazyLayoutUpdate(E2.c_2 itemProvider, X.q_2 modifier, u.L_2 state, x2.e_2 content, int changed) {
+    public LazyLayoutUpdate(kotlin.reflect.KProperty0<?> itemProvider, X.q_2 modifier, u.L_2 state, x2.e_2 content, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

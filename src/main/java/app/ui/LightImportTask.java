@@ -91,7 +91,7 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
             }
             // A failed file counts as ImportResult(3).
             ImportResult failed = new ImportResult(3);
-            if (result instanceof k2.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = failed;
             }
             ImportResult counts = (ImportResult) result;

@@ -140,7 +140,7 @@ public final class MultiActionTask implements x2.a_2 {
                     // the animation or its name is null.
                     if (animation == null || (name = animation.name) == null) {
                         // Pick the first numbered name that is not taken yet
-                        Iterator iterator = F2.h_2.T(1, new F2.k_2(14)).iterator();
+                        Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(1, new F2.k_2(14)).iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence contains no element matching the predicate.");

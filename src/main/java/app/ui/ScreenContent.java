@@ -16,7 +16,7 @@ public final class ScreenContent implements x2.e_2 {
     public final L.b0_2 bodyState;
     public final V.s_2 scope;
     public final String title;
-    public final k2.c_2 onClick;
+    public final kotlin.Function onClick;
 
     public ScreenContent(boolean enabled, L.b0_2 titleState, L.b0_2 bodyState, AvatarViewModel host, V.s_2 scope, String title, x2.a_2 onClick, T.a_2 content) {
         this.index = 0;

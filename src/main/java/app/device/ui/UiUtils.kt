@@ -136,7 +136,7 @@ abstract class UiUtils {
          * The initializer must also be a j_2, or the cast throws ClassCastException.
          */
         @JvmStatic
-        fun unsafeLazy(initializer: x2.a_2): k2.d_2 {
+        fun unsafeLazy(initializer: x2.a_2): Lazy<Any?> {
             val uninitialized = l_2.a
             val lazy = n_2()
             lazy.e = initializer as j_2
@@ -840,7 +840,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun LazyLayoutContent(
-            itemProvider: E2.c_2,
+            itemProvider: kotlin.reflect.KProperty0<*>,
             modifier: q_2,
             state: L_2,
             content: x2.e_2,

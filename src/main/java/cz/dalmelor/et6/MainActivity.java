@@ -136,7 +136,7 @@ public final class MainActivity extends m_2 {
                     obj = e_2.t(error);
                 }
 
-                boolean failed = obj instanceof k2.i_2;
+                boolean failed = obj instanceof kotlin.Result.Failure;
                 if (failed) {
                     obj = null;
                 }
@@ -200,7 +200,7 @@ public final class MainActivity extends m_2 {
                 obj = e_2.t(error);
             }
 
-            boolean failed = obj instanceof k2.i_2;
+            boolean failed = obj instanceof kotlin.Result.Failure;
             if (failed) {
                 obj = null;
             }

@@ -135,7 +135,7 @@ public final class OverlayService extends Service {
             return START_NOT_STICKY;
         }
         // A missing extra, or a name that is not an Owner constant, leaves kind at REAR. The
-        // caught error becomes a Result.Failure (k2.i_2, what c.e_2.t makes) and is dropped.
+        // caught error becomes a Result.Failure (what c.e_2.t makes) and is dropped.
         if (ACTION_TOGGLE.equals(action)) {
             String extra = intent.getStringExtra(EXTRA_KIND);
             if (extra != null) {
@@ -145,7 +145,7 @@ public final class OverlayService extends Service {
                 } catch (Throwable th) {
                     valueOf = c.e_2.t(th);
                 }
-                if (valueOf instanceof k2.i_2) {
+                if (valueOf instanceof kotlin.Result.Failure) {
                     valueOf = null;
                 }
                 Owner owner = (Owner) valueOf;
