@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import l2.l_2;
+import kotlin.collections.CollectionsKt;
 import l2.m_2;
 import l2.t_2;
 
@@ -94,10 +94,10 @@ public final class ImageLoader {
             movieDecodeByteArray.setTime(time);
             movieDecodeByteArray.draw(canvas, 0.0f, 0.0f);
             PixelGrid frame = scaleToThumbnail(bitmapCreateBitmap, threshold);
-            if (arrayList.isEmpty() || !Intrinsics.areEqual(((AnimFrame) l_2.Y(arrayList)).pixels, frame)) {
+            if (arrayList.isEmpty() || !Intrinsics.areEqual(((AnimFrame) CollectionsKt.last(arrayList)).pixels, frame)) {
                 arrayList.add(new AnimFrame(frame, 100));
             } else {
-                arrayList.set(m_2.I(arrayList), AnimFrame.copy((AnimFrame) l_2.Y(arrayList), null, ((AnimFrame) l_2.Y(arrayList)).ms + 100, 1));
+                arrayList.set(m_2.I(arrayList), AnimFrame.copy((AnimFrame) CollectionsKt.last(arrayList), null, ((AnimFrame) CollectionsKt.last(arrayList)).ms + 100, 1));
             }
         }
         // A 250 ms animation is sampled at 0, 100 and 200. If all three samples match, the result

@@ -826,7 +826,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 			final StringBuilder sb = new StringBuilder();
 			sb.append("Error while applying EditCommand batch to buffer (length=" + ((K0.j_2)secondary).a.b() + ", composition=" + ((K0.j_2)secondary).c() + ", selection=" + E0.I_2.g(A2.a_2.e(((K0.j_2)secondary).b, ((K0.j_2)secondary).c)) + "):");
 			sb.append('\n');
-			l2.l_2.W(list, sb, new D.y_2(command, 10, this), 60);
+			kotlin.collections.CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new D.y_2(command, 10, this));
 			final String string = sb.toString();
 			y2.i_2.d(string, "StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(string, ex);
@@ -989,7 +989,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 			if (rawFiles.length > 1) Arrays.sort((File[])rawFiles, comparator);
 		}
 		Iterable<File> files = Arrays.asList((File[]) rawFiles);
-		ArrayList<String> names = new ArrayList<>(l2.n_2.N(files));
+		ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
 		for (File f : files) {
 			y2.i_2.b(f);
 			// The entry name is the file name without its extension
@@ -1036,7 +1036,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 			kotlin.jvm.functions.Function1 frameFormatter = FrameText.INSTANCE;
 			// Frames are separated by a blank line and end with one newline. Example: two frames
 			// give "f1\n\nf2\n".
-			String content = l2.l_2.X(animation.frames, "\n\n", null, null, frameFormatter, 30) + "\n";
+			String content = kotlin.collections.CollectionsKt.joinToString(animation.frames, "\n\n", "", "", -1, "...", frameFormatter) + "\n";
 			FileOutputStream fos = new FileOutputStream(file);
 			try {
 				c.e_2.G(fos, content, kotlin.text.Charsets.UTF_8);

@@ -13,7 +13,7 @@ class PacketReassembler {
     // Splits the buffered bytes into packets: a 20-byte header whose CRC-8 (poly 0x8C) is in byte 19,
     // and for type 1 a body whose length is in bytes 7..8 and whose CRC-8 is in byte 9.
     fun feed(b: ByteArray): ArrayList<Packet> {
-        val buf = l2.k_2.X(state, b)
+        val buf = state + b
         state = buf
         // Past 4096 bytes the whole buffer, including this input, is discarded.
         if (buf.size > 4 * 1024) {
@@ -40,9 +40,9 @@ class PacketReassembler {
                 if (state.size < totalLen)
                     return result
 
-                val msg = l2.k_2.R(state, 0, totalLen)
+                val msg = state.copyOfRange(0, totalLen)
                 // Removed before the body check, so a bad body drops the whole packet.
-                state = l2.k_2.R(state, totalLen, state.size)
+                state = state.copyOfRange(totalLen, state.size)
 
                 var drop = false
                 if ((msg[0].toInt() and 0xFF) == 1) {
@@ -55,7 +55,7 @@ class PacketReassembler {
                 continue
             }
             // Header mismatch: skip one byte to resynchronize.
-            state = l2.k_2.R(state, 1, state.size)
+            state = state.copyOfRange(1, state.size)
         }
     }
 }

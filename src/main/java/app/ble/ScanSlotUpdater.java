@@ -39,7 +39,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 Iterable<EmojiSlot> list = ((LightState) uiState.getValue()).slots;
                 i_2.e(list, "slots");
                 java.util.List storageList = stateRepository.getFavoriteEmoji();
-                int capacity = l2.w_2.E(l2.n_2.N(storageList));
+                int capacity = l2.w_2.E(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storageList, 10));
                 // The map is sized to at least 16 and keyed by uid, so a duplicate stored uid
                 // keeps the last entry.
                 LinkedHashMap<Integer, FavoriteEmoji> byUid = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -85,12 +85,12 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                     lightState = uiState.getValue();
                     value = (LightState) lightState;
                     java.util.List favorites = CameraHolder.getRear().getFavoriteEmoji();
-                    uids = new ArrayList<>(l2.n_2.N(favorites));
+                    uids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     for (Object item : favorites) {
                         uids.add(Integer.valueOf(((FavoriteEmoji) item).uid));
                     }
                 } while (!uiState.i(lightState,
-                        LightState.copy$default(value, null, null, false, null, null, null, null, null, 0, 0, null, l2.l_2.j0(uids),
+                        LightState.copy$default(value, null, null, false, null, null, null, null, null, 0, 0, null, kotlin.collections.CollectionsKt.toSet(uids),
                         null, null, null, 30719)));
                 return kotlin.Unit.INSTANCE;
             }

@@ -113,8 +113,8 @@ public final class BrailleTables {
                 G2.f_2.Y(0);
                 List delimiterList = Arrays.asList(delimiters);
                 G2.c_2 ranges = new G2.c_2(value, 0, new G2.n_2(1, delimiterList));
-                F2.m_2 rangeIterable = new F2.m_2(ranges);
-                ArrayList parts = new ArrayList(l2.n_2.N(rangeIterable));
+                Iterable rangeIterable = kotlin.sequences.SequencesKt.asIterable(ranges);
+                ArrayList parts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 rows = parts;
                 Iterator iterator = rangeIterable.iterator();
                 while (true) {
@@ -166,7 +166,7 @@ public final class BrailleTables {
                     // A separate array, so the two halves share no state. 'A', which is three
                     // wide, yields six columns of ten cells.
                     doubled[1] = Arrays.copyOf(cells, 10);
-                    l2.r_2.P(columns, l2.m_2.J(doubled));
+                    kotlin.collections.CollectionsKt.addAll(columns, l2.m_2.J(doubled));
                 }
                 return columns;
             }
@@ -193,7 +193,7 @@ public final class BrailleTables {
         }
         // The width comes from row 0, so all nine rows must be at least that long.
         D2.b_2 columnRange = P1.a_2.N(0, ((String) rows.get(0)).length());
-        ArrayList glyphColumns = new ArrayList(l2.n_2.N(columnRange));
+        ArrayList glyphColumns = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(columnRange, 10));
         Iterator iterator = columnRange.iterator();
         while (((D2.c_2) iterator).g) {
             int column = ((D2.c_2) iterator).a();
@@ -203,13 +203,13 @@ public final class BrailleTables {
             }
             glyphColumns.add(cells);
         }
-        ArrayList columns = l2.l_2.h0(glyphColumns);
+        ArrayList columns = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(glyphColumns);
         // Space is left untrimmed because it has no lit cells and would otherwise lose all its
         // width.
         if (base != ' ') {
             // Trim blank columns from the start.
             while (!columns.isEmpty()) {
-                boolean[] firstColumn = (boolean[]) l2.l_2.S(columns);
+                boolean[] firstColumn = (boolean[]) kotlin.collections.CollectionsKt.first(columns);
                 boolean lit = false;
                 for (boolean cell : firstColumn) {
                     if (cell) {
@@ -224,7 +224,7 @@ public final class BrailleTables {
             }
             // Trim blank columns from the end.
             while (!columns.isEmpty()) {
-                boolean[] lastColumn = (boolean[]) l2.l_2.Y(columns);
+                boolean[] lastColumn = (boolean[]) kotlin.collections.CollectionsKt.last(columns);
                 boolean lit = false;
                 for (boolean cell : lastColumn) {
                     if (cell) {
@@ -307,7 +307,7 @@ public final class BrailleTables {
             return;
         }
         if (isAccent.e) {
-            accentPatterns.put(name, l2.l_2.g0(rows));
+            accentPatterns.put(name, kotlin.collections.CollectionsKt.toList(rows));
         } else {
             char glyph;
             // A glyph name must be one character or "space". An empty or longer name throws.
@@ -323,7 +323,7 @@ public final class BrailleTables {
                 }
                 glyph = name.charAt(0);
             }
-            glyphPatterns.put(glyph, l2.l_2.g0(rows));
+            glyphPatterns.put(glyph, kotlin.collections.CollectionsKt.toList(rows));
         }
         pendingName.e = null;
         rows.clear();
@@ -350,7 +350,7 @@ public final class BrailleTables {
             ArrayList glyph = style == TextStyle.NORMAL ? gradeTwoColumns(ch) : letterColumns(ch);
             // A character with no glyph adds neither columns nor a gap.
             if (glyph != null) {
-                l2.r_2.P(columns, glyph);
+                kotlin.collections.CollectionsKt.addAll(columns, glyph);
                 for (int blank = 0; blank < gap; blank++) {
                     columns.add(new boolean[rows]);
                 }
@@ -361,19 +361,19 @@ public final class BrailleTables {
         for (int blank = 0; blank < 22; blank++) {
             leading.add(new boolean[rows]);
         }
-        ArrayList padded = l2.l_2.a0(leading, columns);
+        List padded = kotlin.collections.CollectionsKt.plus(leading, columns);
         ArrayList trailing = new ArrayList(22);
         for (int blank = 0; blank < 22; blank++) {
             trailing.add(new boolean[rows]);
         }
-        ArrayList allColumns = l2.l_2.a0(padded, trailing);
+        ArrayList allColumns = (ArrayList) kotlin.collections.CollectionsKt.plus(padded, trailing);
         // Centres the glyphs vertically in 13 rows: 9 rows give offset 2, and 10 rows give offset
         // 1.
         int topOffset = (13 - rows) / 2;
         // Start columns come from 0 to size minus 22. Empty text still gives 44 blank columns to
         // step through.
         D2.b_2 starts = P1.a_2.M(1, new D2.d_2(0, allColumns.size() - 22, 1));
-        ArrayList frames = new ArrayList(l2.n_2.N(starts));
+        ArrayList frames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(starts, 10));
         Iterator iterator = starts.iterator();
         while (((D2.c_2) iterator).g) {
             int start = ((D2.c_2) iterator).a();

@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import l2.k_2;
-import l2.l_2;
-import l2.n_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import G2.f_2;
 import G2.m_2;
 import y2.i_2;
@@ -29,7 +28,7 @@ public final class PacketBuilder {
         byte[] varint2 = ProtoWriter.varint(2, subcommand);
         byte[] varint3 = ProtoWriter.varint(3, seq);
         byte[] tlvBytes = ProtoWriter.fixed32(4, litFlag);
-        byte[] body = k_2.X(k_2.X(k_2.X(k_2.X(varint1, varint2), varint3), tlvBytes), fields);
+        byte[] body = ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(varint1, varint2), varint3), tlvBytes), fields);
         int bodyLen = body.length;
         byte[] packet = new byte[20];
         // Header bytes 3, 6 and 11 to 18 are never set afterwards and stay 0xFF.
@@ -51,7 +50,7 @@ public final class PacketBuilder {
         // Must come last, because it covers bytes 0 to 18 and so needs every other header byte set
         // first.
         packet[19] = (byte) ResultKt.checksum(19, packet);
-        return k_2.X(packet, body);
+        return ArraysKt.plus(packet, body);
     }
 
     /**
@@ -69,7 +68,7 @@ public final class PacketBuilder {
         i_2.e(f, "f");
         Map m = ProtoReader.getMap(f.getFields(), 5);
         ArrayList slotMsgs = ProtoReader.getList(m, 1);
-        ArrayList slots = new ArrayList(n_2.N(slotMsgs));
+        ArrayList slots = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotMsgs, 10));
         Iterator it = slotMsgs.iterator();
         while (it.hasNext()) {
             Map msg = (Map)it.next();
@@ -93,7 +92,7 @@ public final class PacketBuilder {
         ArrayList frames = new ArrayList();
         ArrayList lines = new ArrayList();
         // a trailing empty line flushes the last frame
-        ArrayList allLines = l_2.b0(f_2.V(text), "");
+        List allLines = CollectionsKt.plus(f_2.V(text), "");
         int timing = 300;
         for (Object o : allLines) {
             String line = (String) o;

@@ -4,8 +4,8 @@ import app.device.ui.ResultKt;
 import app.proto.ProtoReader;
 import java.util.List;
 import java.util.Map;
-import l2.k_2;
-import l2.u_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Received packet: byte 0 version, 1 command, 2 sequence, 7 flags, and the body from offset 20.
@@ -25,9 +25,9 @@ public final class RawPacket {
         byte[] bArr = this.data;
         // Skips the 20-byte header that PacketBuilder writes; if decodeMap returns null, the
         // result is u_2.e.
-        Map decodeMap = ResultKt.decodeMap(k_2.R(bArr, 20, bArr.length));
+        Map decodeMap = ResultKt.decodeMap(ArraysKt.copyOfRange(bArr, 20, bArr.length));
         if (decodeMap == null) {
-            decodeMap = u_2.e;
+            decodeMap = MapsKt.emptyMap();
         }
         return decodeMap;
     }

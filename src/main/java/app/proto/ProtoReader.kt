@@ -13,7 +13,7 @@ object ProtoReader {
     @JvmStatic
     fun readBytes(map: Map<Int, List<*>>, key: Int): ByteArray? {
         val list = map[key]
-        val value = if (list != null) l2.l_2.T(list) else null
+        val value = if (list != null) list.lastOrNull() else null
         return value as? ByteArray
     }
 
@@ -35,7 +35,7 @@ object ProtoReader {
     @JvmStatic
     fun getLong(map: Map<Int, List<*>>, key: Int): Long {
         val list = map[key]
-        val value = if (list != null) l2.l_2.T(list) else null
+        val value = if (list != null) list.lastOrNull() else null
         return (value as? Long) ?: 0L
     }
 

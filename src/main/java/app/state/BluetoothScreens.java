@@ -303,7 +303,7 @@ public abstract class BluetoothScreens {
                 Object namesCached = composer.G();
                 // Names are rebuilt whenever uris changes, one per uri and in the same order.
                 if (urisChanged || namesCached == empty) {
-                    ArrayList<String> names = new ArrayList<>(l2.n_2.N(uris));
+                    ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                     namesCached = names;
                     for (Uri uri : (List<Uri>) uris) {
                         String name = avatarViewModel.storage.queryDisplayName(uri);

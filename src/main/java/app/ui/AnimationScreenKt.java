@@ -558,7 +558,7 @@ public abstract class AnimationScreenKt {
             // uninverted decode, so switching back needs no new decode.
             if ((Boolean) inverted.getValue()) {
                 Iterable value = (List) frames.getValue();
-                ArrayList invertedFrames = new ArrayList<>(l2.n_2.N(value));
+                ArrayList invertedFrames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                 shown = invertedFrames;
                 for (AnimFrame frame : (Iterable<AnimFrame>) value) {
                     invertedFrames.add(AnimFrame.copy(frame, frame.pixels.mapCells(new InvertFilter()), 0, 2));
@@ -752,7 +752,7 @@ public abstract class AnimationScreenKt {
                     }
                     if (customSlot == null) {
                         if (slotsFull) {
-                            EmojiSlot lastSlot = (EmojiSlot) l2.l_2.T(slots);
+                            EmojiSlot lastSlot = (EmojiSlot) kotlin.collections.CollectionsKt.lastOrNull(slots);
                             if (lastSlot != null) {
                                 targetId = lastSlot.uid;
                             }

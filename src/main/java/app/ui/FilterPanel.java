@@ -166,7 +166,7 @@ public final class FilterPanel implements x2.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.P(composer4, columnModifier, setModifier);
-                        AnimFrame latest = (AnimFrame) l2.l_2.T(list);
+                        AnimFrame latest = (AnimFrame) kotlin.collections.CollectionsKt.lastOrNull(list);
                         composer4.Q(416302280);
                         // When there is no snapshot, no preview is drawn and the column starts
                         // with the summary text.

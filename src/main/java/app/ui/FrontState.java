@@ -55,10 +55,10 @@ public final class FrontState {
     /**
      * The defaults are: disconnected, not scanning, serial "", current 0, no info, off, remaining,
      * busy or message, and found and smart set to l2.t_2.e. Bit 1024 of i replaces map with
-     * l2.u_2.e, so i = 1024 ignores map and i = 0 uses it.
+     * emptyMap(), so i = 1024 ignores map and i = 0 uses it.
      */
     public FrontState(String str, List list, Map map, int i) {
-        this(ConnectionState.DISCONNECTED, str, false, l2.t_2.e, null, "", null, list, 0, null, (i & 1024) != 0 ? l2.u_2.e : map, l2.t_2.e, null, null);
+        this(ConnectionState.DISCONNECTED, str, false, l2.t_2.e, null, "", null, list, 0, null, (i & 1024) != 0 ? kotlin.collections.MapsKt.emptyMap() : map, l2.t_2.e, null, null);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class LightState {
      * conn DISCONNECTED.
      */
     public LightState(String str) {
-        this(ConnectionState.DISCONNECTED, str, false, l2.t_2.e, (DeviceInfo) null, "", (Boolean) null, l2.t_2.e, 0, 0, l2.t_2.e, l2.v_2.e, (String) null, (Float) null, (String) null);
+        this(ConnectionState.DISCONNECTED, str, false, l2.t_2.e, (DeviceInfo) null, "", (Boolean) null, l2.t_2.e, 0, 0, l2.t_2.e, kotlin.collections.SetsKt.emptySet(), (String) null, (Float) null, (String) null);
     }
 
     public LightState(ConnectionState conn2, String str, boolean z, List list, DeviceInfo deviceInfo, String str2, Boolean bool, List list2, int i, int i2, List list3, Set set, String str3, Float f, String str4) {

@@ -97,7 +97,7 @@ public final class MultiModeHandler implements K2.e_2 {
                     stateRepository.getClass();
                     // All entries are stored together as one comma-joined string under a
                     // side-specific key.
-                    stateRepository.getPrefs().edit().putString(stateRepository.sideKey("customLevels"), l2.l_2.X((Iterable) levels.entrySet(), ",", null, null, new F2.k_2(3), 30)).apply();
+                    stateRepository.getPrefs().edit().putString(stateRepository.sideKey("customLevels"), kotlin.collections.CollectionsKt.joinToString((Iterable) levels.entrySet(), ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new F2.k_2(3))).apply();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

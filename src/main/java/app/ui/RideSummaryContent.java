@@ -5,7 +5,7 @@ import L.p_2;
 import a.a_2;
 import app.braille.VsSmart;
 import kotlin.Unit;
-import l2.l_2;
+import kotlin.collections.CollectionsKt;
 import x2.Function2;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class RideSummaryContent implements Function2 {
 
                     obj = list.isEmpty() ? null : list;
                     if (obj != null) {
-                        R3.b(l_2.X(list, " ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        R3.b(CollectionsKt.joinToString(list, " ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                     break;
                 }

@@ -605,7 +605,7 @@ public abstract class SettingsScreens {
                     }
                 }
                 // The stored value must be a Set: toggleOverlayKind casts it to Set.
-                enabledObj = L.d_2.I(l2.l_2.j0(enabled), policy);
+                enabledObj = L.d_2.I(kotlin.collections.CollectionsKt.toSet(enabled), policy);
                 composer.a0(enabledObj);
             }
             L.b0_2 enabledState = (L.b0_2) enabledObj;

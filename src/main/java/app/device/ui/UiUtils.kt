@@ -1309,12 +1309,12 @@ abstract class UiUtils {
                 // The gaps are summed pairwise with d0.c_2.h starting from the first; a single gap
                 // is its own total.
                 if (deltas.size == 1) {
-                    total = (l2.l_2.S(deltas) as d0.c_2).a
+                    total = (deltas.first() as d0.c_2).a
                 } else {
                     if (deltas.isEmpty()) {
                         throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
-                    var sum: Any? = l2.l_2.S(deltas)
+                    var sum: Any? = deltas.first()
                     val lastIndex = l2.m_2.I(deltas)
                     if (1 <= lastIndex) {
                         var i = 1

@@ -432,7 +432,7 @@ public final class OverlayService extends Service {
         // 67108864 is PendingIntent.FLAG_IMMUTABLE.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, open, 67108864);
         Icon appIcon = Icon.createWithResource(this, NOTIFICATION_APP_ICON_RES);
-        Notification.Builder builder = new Notification.Builder(this, CHANNEL_ID).setSmallIcon(NOTIFICATION_APP_ICON_RES).setContentTitle(getString(OVERLAY_SERVICE_NOTIFICATION_TITLE_RES)).setContentText(l2.l_2.X(owners, "  \u00b7  ", null, null, new ItemTextMapper(0, OverlayService.this), 30)).setContentIntent(pendingIntent).setOngoing(true);
+        Notification.Builder builder = new Notification.Builder(this, CHANNEL_ID).setSmallIcon(NOTIFICATION_APP_ICON_RES).setContentTitle(getString(OVERLAY_SERVICE_NOTIFICATION_TITLE_RES)).setContentText(kotlin.collections.CollectionsKt.joinToString(owners, "  \u00b7  ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ItemTextMapper(0, OverlayService.this))).setContentIntent(pendingIntent).setOngoing(true);
         for (Object kind : owners) {
             // Request codes differ per side (ordinal + 1, so 1 and 2). Extras are not part of
             // PendingIntent matching, so a shared code would merge both toggles. Stop uses 10,
