@@ -243,14 +243,14 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 
 	public static final void importEntry(y2.r_2 errors, AnimationStore store,
 			y2.r_2 skipped, y2.r_2 imported, String entryName, byte[] bytes) {
-		String strName = G2.f_2.c0(entryName, '/', entryName);
-		String baseName = G2.f_2.c0(strName, '\\', strName);
-		if (G2.m_2.I(baseName, ".et6", true)) {
+		String strName = kotlin.text.StringsKt.substringAfterLast(entryName, '/', entryName);
+		String baseName = kotlin.text.StringsKt.substringAfterLast(strName, '\\', strName);
+		if (kotlin.text.StringsKt.endsWith(baseName, ".et6", true)) {
 			// 4 is the length of ".et6". Example: "wave.ET6" becomes "wave". The clamp keeps the
 			// end index from going negative.
 			int endIndex = baseName.length() - 4;
 			if (endIndex < 0) endIndex = 0;
-			baseName = G2.f_2.d0(baseName, endIndex);
+			baseName = kotlin.text.StringsKt.take(baseName, endIndex);
 		}
 		baseName = CommonUtilsKt.sanitizeFileName(baseName);
 
@@ -259,19 +259,19 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 		// input arrives here one byte over the limit. It is then rejected as an error instead of
 		// being parsed cut short.
 		if (bytes.length <= 1048576) {
-			String docText = G2.f_2.X(new String(bytes, kotlin.text.Charsets.UTF_8), "\ufeff");
+			String docText = kotlin.text.StringsKt.removePrefix(new String(bytes, kotlin.text.Charsets.UTF_8), "\ufeff");
 			// Only "@delay" lines, blank lines and short rows of '#', '.' and ' ' are accepted,
 			// with at most 13 rows between blank lines
 			boolean isEt6Doc = true;
 			int rows = 0;
-			Iterator<?> lines = G2.f_2.V(docText).iterator();
+			Iterator<?> lines = kotlin.text.StringsKt.lines(docText).iterator();
 			scan:
 			while (lines.hasNext()) {
 				String rawLine = (String) lines.next();
-				String line = G2.f_2.e0(rawLine).toString();
-				if (G2.m_2.L(line, "@")) {
-					Integer delayResult = G2.m_2.M(
-							G2.f_2.e0(G2.f_2.O(line, 1)).toString());
+				String line = kotlin.text.StringsKt.trim(rawLine).toString();
+				if (kotlin.text.StringsKt.startsWith(line, "@", false)) {
+					Integer delayResult = kotlin.text.StringsKt.toIntOrNull(
+							kotlin.text.StringsKt.trim(kotlin.text.StringsKt.drop(line, 1)).toString());
 					int delay = delayResult != null ? delayResult : 0;
 					// A delay must be 1 to 60000. A value that doesn't parse becomes 0 and rejects
 					// the document.
@@ -288,7 +288,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				while (end > 0 && P1.a_2.D(rawLine.charAt(end - 1))) end--;
 				if (end > 22) { isEt6Doc = false; break; }
 				for (int i = 0; i < rawLine.length(); i++) {
-					if (!G2.f_2.N("#. ", rawLine.charAt(i))) { isEt6Doc = false; break scan; }
+					if (!kotlin.text.StringsKt.contains("#. ", rawLine.charAt(i), false)) { isEt6Doc = false; break scan; }
 				}
 				// A frame has at most 13 rows. A blank line resets the count for the next frame.
 				if (++rows > 13) { isEt6Doc = false; break; }
@@ -960,9 +960,9 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 					ZipEntry entry = zip.getNextEntry();
 					if (entry == null) break;
 					String rawName = entry.getName();
-					String name = G2.f_2.c0(rawName, '/', rawName);
+					String name = kotlin.text.StringsKt.substringAfterLast(rawName, '/', rawName);
 					if (entry.isDirectory() || name.startsWith(".")) continue;
-					if (!G2.m_2.I(name, ".et6", true)) continue;
+					if (!kotlin.text.StringsKt.endsWith(name, ".et6", true)) continue;
 					byte[] bytes = zip.readNBytes(1048577);
 					importEntry(errors, this, skipped, imported, name, bytes);
 				}
@@ -997,7 +997,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 			y2.i_2.d(fileName, "getName(...)");
 			// Only the last extension is cut. Example: "a.b.txt" gives "a.b", and a name without a
 			// dot stays as it is.
-			int lastDot = fileName.lastIndexOf(".", G2.f_2.P(fileName));
+			int lastDot = fileName.lastIndexOf(".", kotlin.text.StringsKt.getLastIndex(fileName));
 			if (lastDot != -1) {
 				fileName = fileName.substring(0, lastDot);
 			}

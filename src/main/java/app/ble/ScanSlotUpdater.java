@@ -60,7 +60,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                         if (checked) {
                             String name = current.name;
                             // a blank slot name falls back to the stored one
-                            if (G2.f_2.U(name)) {
+                            if (kotlin.text.StringsKt.isBlank(name)) {
                                 FavoriteEmoji stored = byUid.get(current.uid);
                                 String storedName = stored != null ? stored.name : null;
                                 name = storedName == null ? "" : storedName;

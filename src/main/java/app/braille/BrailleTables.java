@@ -110,7 +110,7 @@ public final class BrailleTables {
             String delimiter = delimiters[0];
             List rows;
             if (delimiter.length() == 0) {
-                G2.f_2.Y(0);
+                kotlin.text.StringsKt.requireNonNegativeLimit(0);
                 List delimiterList = Arrays.asList(delimiters);
                 G2.c_2 ranges = new G2.c_2(value, 0, new G2.n_2(1, delimiterList));
                 Iterable rangeIterable = kotlin.sequences.SequencesKt.asIterable(ranges);
@@ -127,7 +127,7 @@ public final class BrailleTables {
                     parts.add(value.subSequence(range.e, end).toString());
                 }
             } else {
-                rows = G2.f_2.Z(0, value, delimiter);
+                rows = kotlin.text.StringsKt.split(value, new String[]{delimiter}, false, 0);
             }
             rowsByChar.put(key, rows);
         }
@@ -238,7 +238,7 @@ public final class BrailleTables {
                 columns.remove(l2.m_2.I(columns));
             }
         }
-        String rest = G2.f_2.O(normalized, 1);
+        String rest = kotlin.text.StringsKt.drop(normalized, 1);
         String accent = null;
         // The first mark with a known name wins, and later marks are ignored.
         for (int index = 0; index < rest.length(); index++) {
@@ -253,7 +253,7 @@ public final class BrailleTables {
         // Accents are drawn only on lowercase bases. An uppercase accented letter renders as its
         // plain glyph.
         if (accentRows != null && Character.isLowerCase(base)) {
-            if (G2.f_2.N(contractionLetters, base)) {
+            if (kotlin.text.StringsKt.contains(contractionLetters, base, false)) {
                 // These letters get the accent as a mark after the glyph.
                 columns.add(new boolean[9]);
                 // The mark lights rows 0 and 1 only and follows one blank spacer column. The

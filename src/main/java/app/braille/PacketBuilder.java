@@ -11,8 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import G2.f_2;
-import G2.m_2;
+import kotlin.text.StringsKt;
 import y2.i_2;
 
 public final class PacketBuilder {
@@ -92,13 +91,13 @@ public final class PacketBuilder {
         ArrayList frames = new ArrayList();
         ArrayList lines = new ArrayList();
         // a trailing empty line flushes the last frame
-        List allLines = CollectionsKt.plus(f_2.V(text), "");
+        List allLines = CollectionsKt.plus(StringsKt.lines(text), "");
         int timing = 300;
         for (Object o : allLines) {
             String line = (String) o;
-            String trimmed = f_2.e0(line).toString();
-            if (m_2.L(trimmed, "@")) {
-                Integer num = m_2.M(f_2.e0(f_2.O(trimmed, 1)).toString());
+            String trimmed = StringsKt.trim(line).toString();
+            if (StringsKt.startsWith(trimmed, "@", false)) {
+                Integer num = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.drop(trimmed, 1)).toString());
                 if (num != null) {
                     timing = num;
                 } else {

@@ -46,28 +46,28 @@ public final class DefaultValues implements x2.a_2 {
                 ArrayList pendingLines = new ArrayList();
                 // Lines starting with "# " are comments; "glyph " and "mark " open a new entry,
                 // a blank line closes the current one.
-                Iterator it = G2.f_2.V(text).iterator();
+                Iterator it = kotlin.text.StringsKt.lines(text).iterator();
                 while (it.hasNext()) {
                     String line = (String) it.next();
-                    if (!G2.m_2.L(line, "# ")) {
+                    if (!kotlin.text.StringsKt.startsWith(line, "# ", false)) {
                         if (line.startsWith("glyph ")) {
                             current = firstMap;
                             // The previous entry is flushed before the new name is set, so pending
                             // lines stay with the old name.
                             app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
-                            nameRef.e = G2.f_2.X(line, "glyph ");
+                            nameRef.e = kotlin.text.StringsKt.removePrefix(line, "glyph ");
                             isMark.e = false;
                         } else {
                             current = firstMap;
                             if (!line.startsWith("mark ")) {
-                                if (G2.f_2.U(line)) {
+                                if (kotlin.text.StringsKt.isBlank(line)) {
                                     app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
                                 } else {
                                     pendingLines.add(line);
                                 }
                             } else {
                                 app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
-                                nameRef.e = G2.f_2.X(line, "mark ");
+                                nameRef.e = kotlin.text.StringsKt.removePrefix(line, "mark ");
                                 isMark.e = true;
                             }
                         }

@@ -339,7 +339,7 @@ public abstract class AnimationScreenKt {
                 // This repeats the trim, replace and default steps of saveAnimation, so the upload
                 // name and the saved file name match for the same input.
                 String name = (String) nameState.getValue();
-                String trimmed = G2.f_2.e0(name).toString();
+                String trimmed = kotlin.text.StringsKt.trim(name).toString();
                 // Replace characters that are not allowed in file names
                 Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
                 String sanitized = pattern.matcher(trimmed).replaceAll("_");
@@ -399,7 +399,7 @@ public abstract class AnimationScreenKt {
 
     public static final void saveAnimation(AvatarViewModel overlay, V.s_2 frames, String originalName, L.b0_2 nameState) {
         String name = (String) nameState.getValue();
-        String trimmed = G2.f_2.e0(name).toString();
+        String trimmed = kotlin.text.StringsKt.trim(name).toString();
         // Replace characters that are not allowed in file names
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
         String sanitized = pattern.matcher(trimmed).replaceAll("_");
@@ -722,8 +722,8 @@ public abstract class AnimationScreenKt {
             for (Object item : slots) {
                 EmojiSlot slot = (EmojiSlot) item;
                 if (slot.name.length() > 0) {
-                    String slotName = G2.f_2.e0(slot.name).toString();
-                    String trimmedName = G2.f_2.e0(name).toString();
+                    String slotName = kotlin.text.StringsKt.trim(slot.name).toString();
+                    String trimmedName = kotlin.text.StringsKt.trim(name).toString();
                     if (slotName.equalsIgnoreCase(trimmedName)) {
                         matchingSlot = slot;
                         break;

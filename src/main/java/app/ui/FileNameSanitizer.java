@@ -25,7 +25,7 @@ public final class FileNameSanitizer implements x2.f_2 {
         y2.i_2.e(mode, "mode");
         String name = (String) this.nameState.getValue();
         y2.i_2.e(name, "name");
-        String trim = G2.f_2.e0(name).toString();
+        String trim = kotlin.text.StringsKt.trim(name).toString();
         // After trimming, each of / \ : * ? " < > | becomes an underscore. For example, "  a/b?  "
         // becomes "a_b_".
         Pattern compile = Pattern.compile("[/\\\\:*?\"<>|]");

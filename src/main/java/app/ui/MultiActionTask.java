@@ -161,11 +161,11 @@ public final class MultiActionTask implements x2.a_2 {
             case 3:
                 {
                     B.y_2 spec = AnimationScreenKt.defaultSpec;
-                    // The value is trimmed and copied into second only when G2.f_2.U returns
+                    // The value is trimmed and copied into second only when isBlank returns
                     // false. Third is set to false in every case.
                     L.S0 input = (L.b0_2) first;
-                    if (!G2.f_2.U((String) input.getValue())) {
-                        String trimmed = G2.f_2.e0((String) input.getValue()).toString();
+                    if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
+                        String trimmed = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
                         ((L.b0_2) second).setValue(trimmed);
                     }
                     ((L.b0_2) third).setValue(Boolean.FALSE);

@@ -513,7 +513,7 @@ public abstract class SettingsScreens {
                             // locale the exact pass fails, then "pt-BR" is cut to "pt" and
                             // matches. Likewise "de-AT" falls back to "de". Tags without '-' are
                             // compared whole.
-                            int dash = G2.f_2.R(language, '-', 0, 6);
+                            int dash = kotlin.text.StringsKt.indexOf(language, '-', 0, false);
                             if (dash != -1) {
                                 language = language.substring(0, dash);
                                 y2.i_2.d(language, "substring(...)");
