@@ -4,7 +4,7 @@ package G2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class b_2 implements Iterator<D2.d_2> {
+public final class b_2 implements Iterator<kotlin.ranges.IntRange> {
     private final c_2 sequence;
     private int currentStart;
     private int nextSearch;
@@ -23,7 +23,7 @@ public final class b_2 implements Iterator<D2.d_2> {
     }
 
     @Override
-    public D2.d_2 next() {
+    public kotlin.ranges.IntRange next() {
         if (done) {
             throw new NoSuchElementException();
         }
@@ -31,11 +31,11 @@ public final class b_2 implements Iterator<D2.d_2> {
         Object match = nextSearch > length ? null : sequence.getNextMatch.invoke(sequence.input, nextSearch);
         if (match == null) {
             done = true;
-            return new D2.d_2(currentStart, length - 1, 1);
+            return new kotlin.ranges.IntRange(currentStart, length - 1);
         }
         int index = (Integer) ((k2.g_2) match).e;
         int matchLength = (Integer) ((k2.g_2) match).f;
-        D2.d_2 range = new D2.d_2(currentStart, index - 1, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(currentStart, index - 1);
         currentStart = index + matchLength;
         nextSearch = currentStart + (matchLength == 0 ? 1 : 0);
         return range;

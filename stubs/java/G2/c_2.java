@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
-public final class c_2 implements Sequence<D2.d_2> {
+public final class c_2 implements Sequence<kotlin.ranges.IntRange> {
     final CharSequence input;
     final int startIndex;
     final Function2 getNextMatch;
@@ -19,7 +19,7 @@ public final class c_2 implements Sequence<D2.d_2> {
     }
 
     @Override
-    public Iterator<D2.d_2> iterator() {
+    public Iterator<kotlin.ranges.IntRange> iterator() {
         return new b_2(this);
     }
 }

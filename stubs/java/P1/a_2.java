@@ -54,15 +54,13 @@ public final class a_2 {
     }
 
     /** RangesKt.step */
-    public static D2.b_2 M(int step, D2.b_2 progression) {
-        IntProgression stepped = RangesKt.step(progression, step);
-        return new D2.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    public static IntProgression M(int step, IntProgression progression) {
+        return RangesKt.step(progression, step);
     }
 
     /** RangesKt.until */
-    public static D2.d_2 N(int from, int to) {
-        IntRange range = RangesKt.until(from, to);
-        return new D2.d_2(range.getFirst(), range.getLast(), 1);
+    public static IntRange N(int from, int to) {
+        return RangesKt.until(from, to);
     }
 
     // ---- end of Kotlin stdlib members ----

@@ -906,7 +906,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 		return (InputMethodManager)((kotlin.Lazy)secondary).getValue();
 	}
 
-	public D2.d_2 toRange() {
+	public kotlin.ranges.IntRange toRange() {
 		final Matcher matcher = (Matcher)primary;
 		// Matcher.start() and end() throw IllegalStateException unless a match has succeeded.
 		return P1.a_2.N(matcher.start(), matcher.end());

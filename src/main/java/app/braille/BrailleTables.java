@@ -122,9 +122,9 @@ public final class BrailleTables {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    D2.b_2 range = (D2.d_2) rangeIterator.next();
-                    int end = range.f + 1;
-                    parts.add(value.subSequence(range.e, end).toString());
+                    kotlin.ranges.IntProgression range = rangeIterator.next();
+                    int end = range.getLast() + 1;
+                    parts.add(value.subSequence(range.getFirst(), end).toString());
                 }
             } else {
                 rows = kotlin.text.StringsKt.split(value, new String[]{delimiter}, false, 0);
@@ -149,11 +149,11 @@ public final class BrailleTables {
             List rows = (List) letterPatterns.get(upperCase);
             if (rows != null) {
                 CharSequence firstRow = (CharSequence) rows.get(0);
-                D2.b_2 columnRange = new D2.d_2(0, firstRow.length() - 1, 1);
+                kotlin.ranges.IntProgression columnRange = new kotlin.ranges.IntRange(0, firstRow.length() - 1);
                 ArrayList columns = new ArrayList();
                 Iterator iterator = columnRange.iterator();
-                while (((D2.c_2) iterator).g) {
-                    int column = ((D2.c_2) iterator).a();
+                while (iterator.hasNext()) {
+                    int column = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // Each pattern row is drawn two cells tall.
                     boolean[] cells = new boolean[10];
                     for (int cell = 0; cell < 10; cell++) {
@@ -192,11 +192,11 @@ public final class BrailleTables {
             return null;
         }
         // The width comes from row 0, so all nine rows must be at least that long.
-        D2.b_2 columnRange = P1.a_2.N(0, ((String) rows.get(0)).length());
+        kotlin.ranges.IntProgression columnRange = P1.a_2.N(0, ((String) rows.get(0)).length());
         ArrayList glyphColumns = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(columnRange, 10));
         Iterator iterator = columnRange.iterator();
-        while (((D2.c_2) iterator).g) {
-            int column = ((D2.c_2) iterator).a();
+        while (iterator.hasNext()) {
+            int column = ((kotlin.collections.IntIterator) iterator).nextInt();
             boolean[] cells = new boolean[9];
             for (int row = 0; row < 9; row++) {
                 cells[row] = ((String) rows.get(row)).charAt(column) == '#';
@@ -372,11 +372,11 @@ public final class BrailleTables {
         int topOffset = (13 - rows) / 2;
         // Start columns come from 0 to size minus 22. Empty text still gives 44 blank columns to
         // step through.
-        D2.b_2 starts = P1.a_2.M(1, new D2.d_2(0, allColumns.size() - 22, 1));
+        kotlin.ranges.IntProgression starts = P1.a_2.M(1, new kotlin.ranges.IntRange(0, allColumns.size() - 22));
         ArrayList frames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(starts, 10));
         Iterator iterator = starts.iterator();
-        while (((D2.c_2) iterator).g) {
-            int start = ((D2.c_2) iterator).a();
+        while (iterator.hasNext()) {
+            int start = ((kotlin.collections.IntIterator) iterator).nextInt();
             frames.add(new AnimFrame(PixelGrid.EMPTY.mapCells(new BitmapLookup(topOffset, rows, allColumns, start)), delay));
         }
         return frames;

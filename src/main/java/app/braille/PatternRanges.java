@@ -10,5 +10,5 @@ public abstract class PatternRanges {
     public static final IntRange smallRange = new IntRange(1, 4);
     public static final IntRange largeRange = new IntRange(10, 50);
     /** The custom-mode indexes 64 to 75 (mode ids 65 to 76, shifted down by one). */
-    public static final D2.d_2 RANGE = new D2.d_2(64, 75, 1);
+    public static final kotlin.ranges.IntRange RANGE = new kotlin.ranges.IntRange(64, 75);
 }

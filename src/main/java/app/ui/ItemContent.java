@@ -1,6 +1,6 @@
 package app.ui;
 
-import D2.d_2;
+import kotlin.ranges.IntRange;
 import L.p_2;
 import app.scan.ScanScreenKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class ItemContent implements Function2 {
     public final String label;
     public final String subtitle;
     public final int count;
-    public final d_2 style;
+    public final IntRange style;
     public final int size;
     public final boolean enabled;
     public final f_2 onChange;
@@ -28,7 +28,7 @@ public final class ItemContent implements Function2 {
      * Parameter names differ from the fields. The values are stored in order as label, subtitle,
      * count, style, size, enabled, onChange, onValue, flags, tag.
      */
-    public ItemContent(String text, String subtitle, int count, d_2 icon, int slot, boolean checked, f_2 toggle, Function1 click, int changedFlags, int defaultsFlags) {
+    public ItemContent(String text, String subtitle, int count, IntRange icon, int slot, boolean checked, f_2 toggle, Function1 click, int changedFlags, int defaultsFlags) {
         this.label = text;
         this.subtitle = subtitle;
         this.count = count;

@@ -123,15 +123,15 @@ public final class MultiModeHandler implements K2.e_2 {
                                 stateRepository2.setPower(rawPacket.getFlags() == 1);
                             }
                         } else {
-                            D2.b_2 range = new D2.d_2(11, 13, 1);
+                            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(11, 13);
                             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                 Iterator iterator = range.iterator();
                                 // Bytes equal to -1 are skipped. The first position holding any
                                 // other byte applies the color and returns, so if every byte is -1
                                 // the color is left unchanged. For example, bytes 0x10, 0x20, 0x30
                                 // give 0x302010.
-                                while (((D2.c_2) iterator).g) {
-                                    int position = ((D2.c_2) iterator).a();
+                                while (iterator.hasNext()) {
+                                    int position = ((kotlin.collections.IntIterator) iterator).nextInt();
                                     byte[] bArr = rawPacket.data;
                                     if (bArr[position] == -1) {
                                         continue;

@@ -2,7 +2,7 @@ package cz.dalmelor.et6.overlay;
 
 import emoji.EmojiEntry;
 
-import D2.d_2;
+import kotlin.ranges.IntRange;
 
 import H2.X_2;
 import H2.y_2;
@@ -533,7 +533,7 @@ public final class OverlayService extends Service {
     private static final int ICON_ZOOM=2130968607;
 
     public static Integer iconResourceFor(int description) {
-        d_2 range = PatternRanges.RANGE;
+        IntRange range = PatternRanges.RANGE;
         // Mode values are shifted down by one. Mode 2 gives the shutter icon, 4 brightness, and 65
         // to 76 zoom; for example mode 70 gives index 69, which is zoom. Any other mode returns
         // null.
