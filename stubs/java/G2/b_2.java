@@ -33,8 +33,8 @@ public final class b_2 implements Iterator<kotlin.ranges.IntRange> {
             done = true;
             return new kotlin.ranges.IntRange(currentStart, length - 1);
         }
-        int index = (Integer) ((k2.g_2) match).e;
-        int matchLength = (Integer) ((k2.g_2) match).f;
+        int index = (Integer) ((kotlin.Pair<?, ?>) match).getFirst();
+        int matchLength = (Integer) ((kotlin.Pair<?, ?>) match).getSecond();
         kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(currentStart, index - 1);
         currentStart = index + matchLength;
         nextSearch = currentStart + (matchLength == 0 ? 1 : 0);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence (obfuscated name G2.c_2): the ranges between
-// the matches that getNextMatch finds. getNextMatch gets (input, start) and gives a k2.g_2
+// the matches that getNextMatch finds. getNextMatch gets (input, start) and gives a kotlin.Pair
 // (match index, match length), or null.
 package G2;
 

@@ -30,6 +30,6 @@ public final class n_2 implements Function2<Object, Object, Object> {
                 best = d;
             }
         }
-        return best == null ? null : new k2.g_2(bestIndex, best.length());
+        return best == null ? null : new kotlin.Pair<>(bestIndex, best.length());
     }
 }

@@ -39,7 +39,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 Iterable<EmojiSlot> list = ((LightState) uiState.getValue()).slots;
                 i_2.e(list, "slots");
                 java.util.List storageList = stateRepository.getFavoriteEmoji();
-                int capacity = l2.w_2.E(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storageList, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storageList, 10));
                 // The map is sized to at least 16 and keyed by uid, so a duplicate stored uid
                 // keeps the last entry.
                 LinkedHashMap<Integer, FavoriteEmoji> byUid = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -35,7 +35,7 @@ public final class BrailleTables {
      * Maps the combining marks left after NFD decomposition to the names used as keys in the lazy
      * table's accent map. Any other mark is ignored.
      */
-    public static final Object accentNames = l2.w_2.F(new Pair[]{
+    public static final Object accentNames = kotlin.collections.MapsKt.mapOf(new Pair[]{
         new Pair('\u0301', "acute"),
         new Pair('\u030C', "caron"),
         new Pair('\u030A', "ring")
@@ -50,7 +50,7 @@ public final class BrailleTables {
     static {
         // Rows are separated by spaces and '#' marks a lit cell. Widths differ: most glyphs are
         // three wide, '!', '.', ':' and '\'' are one wide, and ',' and ' ' are two.
-        Map glyphs = l2.w_2.F(new Pair[]{
+        Map glyphs = kotlin.collections.MapsKt.mapOf(new Pair[]{
             new Pair('A', "### #.# ### #.# #.#"),
             new Pair('B', "##. #.# ##. #.# ##."),
             new Pair('C', "### #.. #.. #.. ###"),
@@ -101,7 +101,7 @@ public final class BrailleTables {
             new Pair('=', "... ### ... ### ..."),
             new Pair(' ', ".. .. .. .. ..")
         });
-        LinkedHashMap rowsByChar = new LinkedHashMap(l2.w_2.E(glyphs.size()));
+        LinkedHashMap rowsByChar = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(glyphs.size()));
         for (Map.Entry entry : (Set<Map.Entry>) glyphs.entrySet()) {
             Object key = entry.getKey();
             String value = (String) entry.getValue();

@@ -35,7 +35,7 @@ public final class OrderComparator implements Comparator {
             default:
             {
                 // Both keys must be Integers; anything else throws ClassCastException.
-                return c.e_2.q((Integer) ((k2.g_2) a).e, (Integer) ((k2.g_2) b).e);
+                return c.e_2.q((Integer) ((kotlin.Pair) a).getFirst(), (Integer) ((kotlin.Pair) b).getFirst());
             }
         }
     }

@@ -39,7 +39,7 @@ public final class LanguageDialogContent implements x2.e_2 {
         List tags = new ArrayList();
         tags.add("");
         for (Object entry : SettingsScreens.languageNames) {
-            tags.add(((k2.g_2) entry).e);
+            tags.add(((kotlin.Pair) entry).getFirst());
         }
         r.u_2 measurePolicy = r.s_2.a(r.j_2.g(4), X.b_2.q, composer, 6);
         int keyHash = composer.P;

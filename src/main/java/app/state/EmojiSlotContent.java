@@ -390,9 +390,9 @@ public final class EmojiSlotContent implements x2.f_2 {
                      throw null;
                   }
 
-                  k2.g_2 option = (k2.g_2) next;
-                  int labelRes = ((Number) option.e).intValue();
-                  int value = ((Number) option.f).intValue();
+                  kotlin.Pair option = (kotlin.Pair) next;
+                  int labelRes = ((Number) option.getFirst()).intValue();
+                  int value = ((Number) option.getSecond()).intValue();
                   RideSetting setting = (RideSetting) context;
                   Integer current = setting.intensity;
                   // Nothing is selected while intensity is null.

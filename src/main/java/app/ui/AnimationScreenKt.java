@@ -414,9 +414,9 @@ public abstract class AnimationScreenKt {
     public static final void snapshot(l2.j_2 history, List items, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableIntState historyIndex) {
         P.c_2 snapshot = ((V.s_2) items).e().c;
         Integer index = selectedIndex.getIntValue();
-        // The frame snapshot and the selected index are stored together in one k2.g_2 entry, so
+        // The frame snapshot and the selected index are stored together in one Pair entry, so
         // each history step keeps both.
-        history.addLast(new k2.g_2(snapshot, index));
+        history.addLast(new kotlin.Pair(snapshot, index));
         // Keep at most 50 undo steps
         if (history.g > 50) {
             history.removeFirst();

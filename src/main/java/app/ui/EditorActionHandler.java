@@ -234,20 +234,20 @@ public final class EditorActionHandler implements Function0, functions.Action {
                 return Unit.INSTANCE;
             default: {
                 // Restore the most recent snapshot, if any
-                k2.g_2 pair;
+                kotlin.Pair pair;
                 // An empty history restores nothing.
                 if (history.isEmpty()) {
                     pair = null;
                 } else {
                     Object top = history.removeLast();
-                    pair = (k2.g_2) top;
+                    pair = (kotlin.Pair) top;
                 }
                 if (pair != null) {
                     // The pair holds the saved frames and the index saved with them. items is
                     // cleared and refilled in place, so the same list instance keeps serving its
                     // readers.
-                    List frames = (List) pair.e;
-                    int index = ((Number) pair.f).intValue();
+                    List frames = (List) pair.getFirst();
+                    int index = ((Number) pair.getSecond()).intValue();
                     items.clear();
                     items.addAll(frames);
                     AnimationScreenKt.setIndex(undoStack, index);

@@ -67,7 +67,7 @@ public final class MultiModeHandler implements K2.e_2 {
                                 break;
                             }
                         }
-                        k2.g_2 pair = null;
+                        kotlin.Pair pair = null;
                         Integer maxLevel = null;
                         if (vsPattern != null) {
                             // Keeps the highest pct among the pattern's lights. For example,
@@ -86,13 +86,13 @@ public final class MultiModeHandler implements K2.e_2 {
                             }
                         }
                         if (maxLevel != null) {
-                            pair = new k2.g_2(Integer.valueOf(intValue), Integer.valueOf(maxLevel.intValue()));
+                            pair = new kotlin.Pair(Integer.valueOf(intValue), Integer.valueOf(maxLevel.intValue()));
                         }
                         if (pair != null) {
                             arrayList.add(pair);
                         }
                     }
-                    Map levels = l2.w_2.G(arrayList);
+                    Map levels = kotlin.collections.MapsKt.toMap(arrayList);
                     StateRepository stateRepository = modesViewModel2.settings;
                     stateRepository.getClass();
                     // All entries are stored together as one comma-joined string under a

@@ -134,7 +134,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                     y2.i_2.e(value, "<this>");
                     // The new set keeps the old iteration order. A fresh set is assigned instead
                     // of editing the old one, so the state receives a different object.
-                    Collection linkedHashSet = new LinkedHashSet(l2.w_2.E(value.size()));
+                    Collection linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(value.size()));
                     // only the first entry equal to owner is dropped
                     boolean removed = false;
                     for (Object element : value) {

@@ -99,7 +99,7 @@ public abstract class SettingsScreens {
             n0.c_2.n = warningIcon;
         }
         RideInfo warningInfo = new RideInfo(2131427610, 2131427611, warningIcon);
-        k2.g_2 warningEntry = new k2.g_2(warningKey, warningInfo);
+        kotlin.Pair warningEntry = new kotlin.Pair(warningKey, warningInfo);
         Integer arrowKey = 12;
         j0.f_2 arrowIcon = n0.c_2.a;
         if (arrowIcon == null) {
@@ -125,7 +125,7 @@ public abstract class SettingsScreens {
             n0.c_2.a = arrowIcon;
         }
         RideInfo arrowInfo = new RideInfo(2131427608, 2131427609, arrowIcon);
-        k2.g_2 arrowEntry = new k2.g_2(arrowKey, arrowInfo);
+        kotlin.Pair arrowEntry = new kotlin.Pair(arrowKey, arrowInfo);
         Integer warningAmberKey = 19;
         j0.f_2 warningAmberIcon = a.a_2.o;
         if (warningAmberIcon == null) {
@@ -167,24 +167,24 @@ public abstract class SettingsScreens {
             warningAmberIcon = builder.b();
             a.a_2.o = warningAmberIcon;
         }
-        // Array order here is the order handed to l2.w_2.F, so reordering changes entry order.
-        k2.g_2[] statusEntries = new k2.g_2[3];
+        // Array order here is the order handed to mapOf, so reordering changes entry order.
+        kotlin.Pair[] statusEntries = new kotlin.Pair[3];
         statusEntries[0] = warningEntry;
         statusEntries[1] = arrowEntry;
         RideInfo warningAmberInfo = new RideInfo(2131427614, 2131427615, warningAmberIcon);
-        statusEntries[2] = new k2.g_2(warningAmberKey, warningAmberInfo);
-        statusIcons = l2.w_2.F(statusEntries);
+        statusEntries[2] = new kotlin.Pair(warningAmberKey, warningAmberInfo);
+        statusIcons = kotlin.collections.MapsKt.mapOf(statusEntries);
         // Label resource -> timeout value
-        k2.g_2[] timeoutEntries = new k2.g_2[3];
+        kotlin.Pair[] timeoutEntries = new kotlin.Pair[3];
         Integer shortLabel = 2131427354;
         Integer shortValue = 10;
-        timeoutEntries[0] = new k2.g_2(shortLabel, shortValue);
+        timeoutEntries[0] = new kotlin.Pair(shortLabel, shortValue);
         Integer mediumLabel = 2131427355;
         Integer mediumValue = 45;
-        timeoutEntries[1] = new k2.g_2(mediumLabel, mediumValue);
+        timeoutEntries[1] = new kotlin.Pair(mediumLabel, mediumValue);
         Integer longLabel = 2131427353;
         Integer longValue = 100;
-        timeoutEntries[2] = new k2.g_2(longLabel, longValue);
+        timeoutEntries[2] = new kotlin.Pair(longLabel, longValue);
         timeoutOptions = l2.m_2.J(timeoutEntries);
         // Setting entries: key -> title, description and icon
         Integer sunnyKey = 3;
@@ -254,7 +254,7 @@ public abstract class SettingsScreens {
             s1.F.q = sunnyIcon;
         }
         RideInfo sunnyItem = new RideInfo(2131427633, 2131427634, sunnyIcon);
-        k2.g_2 sunnyEntry = new k2.g_2(sunnyKey, sunnyItem);
+        kotlin.Pair sunnyEntry = new kotlin.Pair(sunnyKey, sunnyItem);
         Integer bedtimeKey = 4;
         j0.f_2 bedtimeIcon = s1.F.f;
         if (bedtimeIcon == null) {
@@ -274,7 +274,7 @@ public abstract class SettingsScreens {
             s1.F.f = bedtimeIcon;
         }
         RideInfo bedtimeItem = new RideInfo(2131427639, 2131427640, bedtimeIcon);
-        k2.g_2 bedtimeEntry = new k2.g_2(bedtimeKey, bedtimeItem);
+        kotlin.Pair bedtimeEntry = new kotlin.Pair(bedtimeKey, bedtimeItem);
         Integer syncKey = 5;
         j0.f_2 syncIcon = a.a_2.n;
         if (syncIcon == null) {
@@ -310,13 +310,13 @@ public abstract class SettingsScreens {
             a.a_2.n = syncIcon;
         }
         RideInfo syncItem = new RideInfo(2131427644, 2131427645, syncIcon);
-        k2.g_2 syncEntry = new k2.g_2(syncKey, syncItem);
+        kotlin.Pair syncEntry = new kotlin.Pair(syncKey, syncItem);
         Integer ninthKey = 9;
         // Unlike the other entries, this icon comes from a call instead of an inline builder with
         // a null check.
         j0.f_2 ninthIcon = n0.c_2.r();
         RideInfo ninthItem = new RideInfo(2131427642, 2131427643, ninthIcon);
-        k2.g_2 ninthEntry = new k2.g_2(ninthKey, ninthItem);
+        kotlin.Pair ninthEntry = new kotlin.Pair(ninthKey, ninthItem);
         Integer brightnessKey = 13;
         j0.f_2 brightnessIcon = a.a_2.e;
         if (brightnessIcon == null) {
@@ -354,7 +354,7 @@ public abstract class SettingsScreens {
             a.a_2.e = brightnessIcon;
         }
         RideInfo brightnessItem = new RideInfo(2131427635, 2131427636, brightnessIcon);
-        k2.g_2 brightnessEntry = new k2.g_2(brightnessKey, brightnessItem);
+        kotlin.Pair brightnessEntry = new kotlin.Pair(brightnessKey, brightnessItem);
         Integer batteryKey = 15;
         j0.f_2 batteryIcon = n0.c_2.c_3;
         if (batteryIcon == null) {
@@ -397,20 +397,20 @@ public abstract class SettingsScreens {
         }
         // Six slots, filled in key order 3, 4, 5, 9, 13, 15; the battery entry is added last,
         // after its item is built.
-        k2.g_2[] settingEntries = new k2.g_2[6];
+        kotlin.Pair[] settingEntries = new kotlin.Pair[6];
         settingEntries[0] = sunnyEntry;
         settingEntries[1] = bedtimeEntry;
         settingEntries[2] = syncEntry;
         settingEntries[3] = ninthEntry;
         settingEntries[4] = brightnessEntry;
         RideInfo batteryItem = new RideInfo(2131427637, 2131427638, batteryIcon);
-        settingEntries[5] = new k2.g_2(batteryKey, batteryItem);
-        settingIcons = l2.w_2.F(settingEntries);
+        settingEntries[5] = new kotlin.Pair(batteryKey, batteryItem);
+        settingIcons = kotlin.collections.MapsKt.mapOf(settingEntries);
         // Supported app languages: language tag -> native name
-        languageNames = l2.m_2.J(new k2.g_2[]{new k2.g_2("cs", "\u010ce\u0161tina"), new k2.g_2("de", "Deutsch"),
-                new k2.g_2("en", "English"), new k2.g_2("es", "Espa\u00f1ol"), new k2.g_2("fr", "Fran\u00e7ais"),
-                new k2.g_2("it", "Italiano"), new k2.g_2("pl", "Polski"),
-                new k2.g_2("pt-BR", "Portugu\u00eas (Brasil)")});
+        languageNames = l2.m_2.J(new kotlin.Pair[]{new kotlin.Pair("cs", "\u010ce\u0161tina"), new kotlin.Pair("de", "Deutsch"),
+                new kotlin.Pair("en", "English"), new kotlin.Pair("es", "Espa\u00f1ol"), new kotlin.Pair("fr", "Fran\u00e7ais"),
+                new kotlin.Pair("it", "Italiano"), new kotlin.Pair("pl", "Polski"),
+                new kotlin.Pair("pt-BR", "Portugu\u00eas (Brasil)")});
     }
 
     /**
@@ -488,12 +488,12 @@ public abstract class SettingsScreens {
                             break;
                         }
                         exact = iterator.next();
-                    } while (!y2.i_2.a(((k2.g_2) exact).e, locale.toLanguageTag()));
-                    k2.g_2 exactEntry = (k2.g_2) exact;
+                    } while (!y2.i_2.a(((kotlin.Pair) exact).getFirst(), locale.toLanguageTag()));
+                    kotlin.Pair exactEntry = (kotlin.Pair) exact;
                     String code;
                     // str holds the tag, such as "de", not the native name. Both the card and the
                     // dialog receive the tag.
-                    if (exactEntry != null && (code = (String) exactEntry.e) != null) {
+                    if (exactEntry != null && (code = (String) exactEntry.getFirst()) != null) {
                         str = code;
                     } else {
                         // No exact tag match: compare only the language part before '-'
@@ -506,7 +506,7 @@ public abstract class SettingsScreens {
                                 break;
                             }
                             byLanguage = iterator1.next();
-                            language = (String) ((k2.g_2) byLanguage).e;
+                            language = (String) ((kotlin.Pair) byLanguage).getFirst();
                             y2.i_2.e(language, "<this>");
                             y2.i_2.e(language, "missingDelimiterValue");
                             // Only the part before the first '-' is compared. For a "pt-PT" app
@@ -519,9 +519,9 @@ public abstract class SettingsScreens {
                                 y2.i_2.d(language, "substring(...)");
                             }
                         } while (!language.equals(locale.getLanguage()));
-                        k2.g_2 languageEntry = (k2.g_2) byLanguage;
+                        kotlin.Pair languageEntry = (kotlin.Pair) byLanguage;
                         if (languageEntry != null) {
-                            str = (String) languageEntry.e;
+                            str = (String) languageEntry.getFirst();
                         }
                     }
                     // No entry matched by tag or by language.
@@ -690,7 +690,7 @@ public abstract class SettingsScreens {
             // A new set is built and passed to setValue instead of adding to the stored set. A
             // change made inside the old set would not go through setValue. LinkedHashSet keeps
             // the existing order with the new kind last.
-            LinkedHashSet updated = new LinkedHashSet<>(l2.w_2.E(value.size() + 1));
+            LinkedHashSet updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size() + 1));
             kinds = updated;
             updated.addAll((Collection) value);
             updated.add(kind);

@@ -109,10 +109,10 @@ public final class TextContent2 implements x2.e_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!y2.i_2.a(((k2.g_2) match).e, this.text));
-                        k2.g_2 pair = (k2.g_2) match;
+                        } while (!y2.i_2.a(((kotlin.Pair) match).getFirst(), this.text));
+                        kotlin.Pair pair = (kotlin.Pair) match;
                         if (pair != null) {
-                            displayName = (String) pair.f;
+                            displayName = (String) pair.getSecond();
                         }
                         // This group key is closed by composer.p(false) right after the label is
                         // chosen.
