@@ -300,9 +300,9 @@ public final class BrailleTables {
     }
 
     /** Stores the collected rows under the pending name, then resets the name and the rows. */
-    public static final void flushEntry(y2.t_2 pendingName, y2.p_2 isAccent, HashMap accentPatterns, ArrayList rows, HashMap glyphPatterns) {
+    public static final void flushEntry(kotlin.jvm.internal.Ref.ObjectRef pendingName, y2.p_2 isAccent, HashMap accentPatterns, ArrayList rows, HashMap glyphPatterns) {
         // With no pending name nothing is stored and the rows are kept.
-        String name = (String) pendingName.e;
+        String name = (String) pendingName.element;
         if (name == null) {
             return;
         }
@@ -325,7 +325,7 @@ public final class BrailleTables {
             }
             glyphPatterns.put(glyph, kotlin.collections.CollectionsKt.toList(rows));
         }
-        pendingName.e = null;
+        pendingName.element = null;
         rows.clear();
     }
 

@@ -41,7 +41,7 @@ public final class DefaultValues implements x2.a_2 {
                 String text = a1.b_2.z(new BufferedReader(inputStreamReader, 8192));
                 HashMap firstMap = new HashMap();
                 HashMap secondMap = new HashMap();
-                y2.t_2 nameRef = new y2.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef nameRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 y2.p_2 isMark = new y2.p_2();
                 ArrayList pendingLines = new ArrayList();
                 // Lines starting with "# " are comments; "glyph " and "mark " open a new entry,
@@ -55,7 +55,7 @@ public final class DefaultValues implements x2.a_2 {
                             // The previous entry is flushed before the new name is set, so pending
                             // lines stay with the old name.
                             app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
-                            nameRef.e = kotlin.text.StringsKt.removePrefix(line, "glyph ");
+                            nameRef.element = kotlin.text.StringsKt.removePrefix(line, "glyph ");
                             isMark.e = false;
                         } else {
                             current = firstMap;
@@ -67,7 +67,7 @@ public final class DefaultValues implements x2.a_2 {
                                 }
                             } else {
                                 app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
-                                nameRef.e = kotlin.text.StringsKt.removePrefix(line, "mark ");
+                                nameRef.element = kotlin.text.StringsKt.removePrefix(line, "mark ");
                                 isMark.e = true;
                             }
                         }
