@@ -3,7 +3,7 @@
 package k2;
 
 public final class n_2 implements kotlin.Lazy<Object>, java.io.Serializable {
-    public y2.j_2 e;
+    public kotlin.jvm.functions.Function0<?> e;
     public Object f = l_2.a;
 
     @Override

@@ -84,7 +84,6 @@ import r.g0_2
 import app.ui.LazyLayoutUpdate as C_2
 import u.L_2
 import u.r_2
-import y2.j_2
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -133,19 +132,18 @@ abstract class UiUtils {
 
         /**
          * Builds an n_2 and fills its fields by hand with the initializer and the l_2.a marker.
-         * The initializer must also be a j_2, or the cast throws ClassCastException.
          */
         @JvmStatic
         fun unsafeLazy(initializer: x2.a_2): Lazy<Any?> {
             val uninitialized = l_2.a
             val lazy = n_2()
-            lazy.e = initializer as j_2
+            lazy.e = initializer
             lazy.f = uninitialized
             return lazy
         }
 
         /**
-         * Hands the initializer straight to k_2; unlike unsafeLazy, no cast to j_2 is made.
+         * Hands the initializer straight to k_2.
          */
         @JvmStatic
         fun synchronizedLazy(initializer: x2.a_2): k_2 = k_2(initializer)
