@@ -17,9 +17,9 @@ import cz.dalmelor.et6.overlay.OverlayService;
  * is a tap, which toggles the side's lamp.
  */
 public final class OverlayTouchListener implements View.OnTouchListener {
-    public final y2.q_2 downAt;
+    public final kotlin.jvm.internal.Ref.LongRef downAt;
     /** When the current press becomes a long press: downAt + longPressMs. */
-    public final y2.q_2 longPressTriggeredAt;
+    public final kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt;
     /** The raw pointer position the bubble was last moved to (or pressed at). */
     public final y2.r_2 startRawX;
     public final WindowManager.LayoutParams lp;
@@ -34,7 +34,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final Owner side;
     public final StateRepository repository;
 
-    public OverlayTouchListener(y2.q_2 downAt, y2.q_2 longPressTriggeredAt, y2.r_2 startRawX, WindowManager.LayoutParams lp, y2.r_2 startRawY, y2.p_2 dragging, y2.p_2 longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
+    public OverlayTouchListener(kotlin.jvm.internal.Ref.LongRef downAt, kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt, y2.r_2 startRawX, WindowManager.LayoutParams lp, y2.r_2 startRawY, y2.p_2 dragging, y2.p_2 longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
         this.downAt = downAt;
         this.longPressTriggeredAt = longPressTriggeredAt;
         this.startRawX = startRawX;
@@ -54,8 +54,8 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downAt.e = event.getEventTime();
-                longPressTriggeredAt.e = downAt.e + longPressMs;
+                downAt.element = event.getEventTime();
+                longPressTriggeredAt.element = downAt.element + longPressMs;
                 startRawX.e = Math.round(event.getRawX());
                 startRawY.e = Math.round(event.getRawY());
                 dragging.e = false;
@@ -90,7 +90,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 } else if (!longPressTriggered.e) {
                     // A release past the long-press time opens the menu even if openMenu has not
                     // run yet.
-                    if (event.getEventTime() >= longPressTriggeredAt.e) {
+                    if (event.getEventTime() >= longPressTriggeredAt.element) {
                         openMenu.run();
                     } else {
                         H2.y_2.q(CameraHolder.scope, null, new ScopeLaunchContinuation(repository, null), 3);

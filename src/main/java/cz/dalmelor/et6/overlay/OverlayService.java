@@ -65,7 +65,7 @@ import cz.dalmelor.et6.MainActivity;
 import x2.a_2;
 
 import y2.p_2;
-import y2.q_2;
+import kotlin.jvm.internal.Ref.LongRef;
 import y2.r_2;
 
 import java.util.ArrayList;
@@ -234,8 +234,8 @@ public final class OverlayService extends Service {
                 final WindowManager.LayoutParams snapLp = lp;
                 // Long press needs at least 900ms even if the system timeout is shorter.
                 final long longPressMs = Math.max(ViewConfiguration.getLongPressTimeout(), 900L);
-                final q_2 downAt = new q_2();
-                final q_2 longPressTriggeredAt = new q_2();
+                final LongRef downAt = new LongRef();
+                final LongRef longPressTriggeredAt = new LongRef();
                 final r_2 startRawX = new r_2();
                 final r_2 startRawY = new r_2();
                 final p_2 dragging = new p_2();
