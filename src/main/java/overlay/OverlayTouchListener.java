@@ -21,9 +21,9 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     /** When the current press becomes a long press: downAt + longPressMs. */
     public final kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt;
     /** The raw pointer position the bubble was last moved to (or pressed at). */
-    public final y2.r_2 startRawX;
+    public final kotlin.jvm.internal.Ref.IntRef startRawX;
     public final WindowManager.LayoutParams lp;
-    public final y2.r_2 startRawY;
+    public final kotlin.jvm.internal.Ref.IntRef startRawY;
     public final y2.p_2 dragging;
     /** Set by openMenu when it runs. */
     public final y2.p_2 longPressTriggered;
@@ -34,7 +34,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final Owner side;
     public final StateRepository repository;
 
-    public OverlayTouchListener(kotlin.jvm.internal.Ref.LongRef downAt, kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt, y2.r_2 startRawX, WindowManager.LayoutParams lp, y2.r_2 startRawY, y2.p_2 dragging, y2.p_2 longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
+    public OverlayTouchListener(kotlin.jvm.internal.Ref.LongRef downAt, kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt, kotlin.jvm.internal.Ref.IntRef startRawX, WindowManager.LayoutParams lp, kotlin.jvm.internal.Ref.IntRef startRawY, y2.p_2 dragging, y2.p_2 longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
         this.downAt = downAt;
         this.longPressTriggeredAt = longPressTriggeredAt;
         this.startRawX = startRawX;
@@ -56,15 +56,15 @@ public final class OverlayTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 downAt.element = event.getEventTime();
                 longPressTriggeredAt.element = downAt.element + longPressMs;
-                startRawX.e = Math.round(event.getRawX());
-                startRawY.e = Math.round(event.getRawY());
+                startRawX.element = Math.round(event.getRawX());
+                startRawY.element = Math.round(event.getRawY());
                 dragging.e = false;
                 longPressTriggered.e = false;
                 view.postDelayed(openMenu, longPressMs);
                 return true;
             case MotionEvent.ACTION_MOVE: {
-                int dx = Math.round(event.getRawX()) - startRawX.e;
-                int dy = Math.round(event.getRawY()) - startRawY.e;
+                int dx = Math.round(event.getRawX()) - startRawX.element;
+                int dy = Math.round(event.getRawY()) - startRawY.element;
                 // Once the menu is open the press no longer drags.
                 if (!dragging.e && !longPressTriggered.e && Math.hypot(dx, dy) > touchSlop) {
                     dragging.e = true;
@@ -73,8 +73,8 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 if (dragging.e) {
                     lp.x += dx;
                     lp.y += dy;
-                    startRawX.e += dx;
-                    startRawY.e += dy;
+                    startRawX.element += dx;
+                    startRawY.element += dy;
                     service.wm.updateViewLayout(view, lp);
                 }
                 return true;

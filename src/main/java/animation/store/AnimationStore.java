@@ -241,8 +241,8 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 		secondary = window;
 	}
 
-	public static final void importEntry(y2.r_2 errors, AnimationStore store,
-			y2.r_2 skipped, y2.r_2 imported, String entryName, byte[] bytes) {
+	public static final void importEntry(kotlin.jvm.internal.Ref.IntRef errors, AnimationStore store,
+			kotlin.jvm.internal.Ref.IntRef skipped, kotlin.jvm.internal.Ref.IntRef imported, String entryName, byte[] bytes) {
 		String strName = kotlin.text.StringsKt.substringAfterLast(entryName, '/', entryName);
 		String baseName = kotlin.text.StringsKt.substringAfterLast(strName, '\\', strName);
 		if (kotlin.text.StringsKt.endsWith(baseName, ".et6", true)) {
@@ -299,7 +299,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				if (anim.frames.isEmpty()) anim = null;
 			}
 		}
-		if (anim == null) { errors.e++; return; }
+		if (anim == null) { errors.element++; return; }
 
 		try {
 			// Tries "name", "name (2)", ... until a free name or one holding the same frames
@@ -316,15 +316,15 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				// An existing entry with the same frames is counted as skipped and not written
 				// again.
 				if (store.hasEntry(saveName)) {
-					skipped.e++;
+					skipped.element++;
 				} else {
 					store.writeEntry(Animation.withName(anim, saveName), null);
-					imported.e++;
+					imported.element++;
 				}
 				return;
 			}
 			throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-		} catch (Throwable ex) { errors.e++; }
+		} catch (Throwable ex) { errors.element++; }
 	}
 
 	public void notifyListeners(boolean all, Status status) {
@@ -936,9 +936,9 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 	public ImportResult importStream(InputStream stream, String sourceName) throws IOException {
 		final BufferedInputStream buffered = (stream instanceof BufferedInputStream)
 				? (BufferedInputStream) stream : new BufferedInputStream(stream, 8192);
-		final y2.r_2 imported = new y2.r_2();
-		final y2.r_2 skipped = new y2.r_2();
-		final y2.r_2 errors = new y2.r_2();
+		final kotlin.jvm.internal.Ref.IntRef imported = new kotlin.jvm.internal.Ref.IntRef();
+		final kotlin.jvm.internal.Ref.IntRef skipped = new kotlin.jvm.internal.Ref.IntRef();
+		final kotlin.jvm.internal.Ref.IntRef errors = new kotlin.jvm.internal.Ref.IntRef();
 
 		buffered.mark(2);
 		// ZIP data starts with the bytes 0x50 0x4B ("PK"). mark(2) and reset() put both peeked
@@ -967,14 +967,14 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 					importEntry(errors, this, skipped, imported, name, bytes);
 				}
 			} catch (IOException e) {
-				errors.e++;
+				errors.element++;
 			}
 		}
 
 		// Nothing counted at all is reported as one error
-		if (imported.e + skipped.e + errors.e == 0) errors.e = 1;
+		if (imported.element + skipped.element + errors.element == 0) errors.element = 1;
 
-		return new ImportResult(imported.e, skipped.e, errors.e);
+		return new ImportResult(imported.element, skipped.element, errors.element);
 	}
 
 	public ArrayList<String> listEntryNames() {

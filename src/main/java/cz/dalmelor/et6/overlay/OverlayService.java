@@ -66,7 +66,7 @@ import x2.a_2;
 
 import y2.p_2;
 import kotlin.jvm.internal.Ref.LongRef;
-import y2.r_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -236,8 +236,8 @@ public final class OverlayService extends Service {
                 final long longPressMs = Math.max(ViewConfiguration.getLongPressTimeout(), 900L);
                 final LongRef downAt = new LongRef();
                 final LongRef longPressTriggeredAt = new LongRef();
-                final r_2 startRawX = new r_2();
-                final r_2 startRawY = new r_2();
+                final IntRef startRawX = new IntRef();
+                final IntRef startRawY = new IntRef();
                 final p_2 dragging = new p_2();
                 final p_2 longPressTriggered = new p_2();
                 final OverlayMenuTask openMenu = new OverlayMenuTask(longPressTriggered, view, OverlayService.this, snapKind, snapLp);
