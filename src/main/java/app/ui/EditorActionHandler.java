@@ -6,7 +6,7 @@ import app.braille.InvertFilter;
 import app.braille.PixelGrid;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import image.PositionPredicate;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Frame-editing actions chosen by kind. undoStack holds the current index into items, history
  * keeps snapshots for undo, and selection receives the history size after an undo.
  */
-public final class EditorActionHandler implements Function0, functions.Action {
+public final class EditorActionHandler implements Function0<Object>, functions.Action {
     public final int kind;
     public final MutableIntState undoStack;
     public final List items;

@@ -3,7 +3,7 @@ package app.ui;
 import app.state.StateAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internals.FunctionReferenceImpl;
 import internals.LocalFunctionOwner;
 import androidx.compose.runtime.MutableIntState;
@@ -13,7 +13,7 @@ import java.util.List;
  * given to the superclass identify the reference, since Kotlin function references compare by
  * them.
  */
-public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0, app.functions.Action {
+public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0<Object>, app.functions.Action {
     public final l2.j_2 state;
     public final List items;
     public final MutableIntState editorScrollState;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.braille.RideSetting;
 import kotlin.Unit;
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches {@link SaveSettingsLambda} for the setting under a status message. The timeout
  * segments take it as an x2.a_2.
  */
-public final class ShowDialogAction implements Function0, x2.a_2 {
+public final class ShowDialogAction implements Function0<Object>, x2.a_2 {
 
     public final AvatarViewModel host;
     public final RideSetting data;

@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.device.ui.UiUtils;
