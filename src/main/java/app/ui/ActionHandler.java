@@ -5,7 +5,7 @@ import L.p_2;
 import T.a_2;
 import app.scan.ScanScreenKt;
 import kotlin.Unit;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 2 call SettingGroup, 3 calls InfoSection, and any other value calls Label.

@@ -5,7 +5,7 @@ import L.p_2;
 import app.scan.ScanScreenKt;
 import kotlin.Unit;
 import x2.Function1;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.f_2;
 
 /**

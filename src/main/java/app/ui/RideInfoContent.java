@@ -7,7 +7,7 @@ import I.x0;
 import L.p_2;
 import a.a_2;
 import kotlin.Unit;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the hint text and any other kind draws the icon. Both fall back when info is null.

@@ -6,7 +6,7 @@ import a.a_2;
 import app.braille.VsSmart;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import L.d_2;
 import L.p_2;
 import app.scan.ScanScreenKt;
 import kotlin.Unit;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 both call ScanScreen, 2 calls StatusCard, and 3 or any other value calls

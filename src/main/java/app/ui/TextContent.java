@@ -4,7 +4,7 @@ import I.R3;
 import L.p_2;
 import a.a_2;
 import kotlin.Unit;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one string resource as text. Nothing is drawn when the low two bits are 2 and
