@@ -4,7 +4,7 @@ import app.state.StateAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
