@@ -2,7 +2,7 @@ package app.state;
 
 import app.screens.ScreenContentLambdas;
 import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import material.ButtonKt;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * label, 2 the dismiss label and any other value the retry label. Every variant calls the same
  * action with the same flags, so only the label differs.
  */
-public final class ActionButtonContent implements BinaryAction {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final Action content;
 

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend effect that asks the consumer for the Bluetooth permissions, unless the consumed state
  * already holds true.
  */
-public final class ConsumeFlagEffect extends SuspendLambda implements BinaryAction, x2.e_2 {
+public final class ConsumeFlagEffect extends SuspendLambda implements Function2<Object, Object, Object>, x2.e_2 {
     public final c.i_2 consumer;
     public final MutableState consumed;
 

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.StringFormat;
 import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
 import glyphs.TextFieldsIcon;
@@ -72,7 +72,7 @@ import java.util.ListIterator;
 /**
  * Composable lambda body shared by several screens; {@code variant} selects which content is drawn.
  */
-public final class OverlayModel implements BinaryAction {
+public final class OverlayModel implements Function2 {
     public final int variant;
     public final Object secondary;
     public final Object primary;

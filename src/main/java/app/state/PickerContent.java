@@ -18,7 +18,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
 import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
 import graphics.Color;
@@ -87,7 +87,7 @@ import java.util.Set;
  * and any other value a switch for one Owner. The generic fields mean something different in each
  * mode, so cast them the way the matching constructor stored them.
  */
-public final class PickerContent implements BinaryAction {
+public final class PickerContent implements Function2 {
     public final int mode;
     public final Object payload;
     public final Object source;

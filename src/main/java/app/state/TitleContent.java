@@ -1,7 +1,7 @@
 package app.state;
 
 import app.device.ui.UiUtils;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import painter.PainterResources;
@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
  * Draws an icon or a title for one Owner, chosen by variant. 0 draws the owner's icon through
  * c_2.i with 18. 3 and the default draw it through a_2.l with 40. 1, 2 and 4 draw a title string.
  */
-public final class TitleContent implements BinaryAction {
+public final class TitleContent implements Function2 {
     public final int variant;
     public final Owner position;
 

@@ -94,7 +94,7 @@ public final class CardListContent implements functions.Predicate3 {
                         remembered2 = new ValueSyncCoroutine(this.$model, sliderState, null);
                         composer.remember(remembered2);
                     }
-                    functions.BinaryAction syncEffect = (functions.BinaryAction) remembered2;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) remembered2;
                     composer.endGroup(false);
                     // Re-sync the slider whenever the model's values change.
                     runtime.ComposerSetters.launchEffect(brightness, revision, syncEffect, composer);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Kind 1 shows a text field with a note, kind 2 a toggle and kind 4 an icon action button. Every
  * kind works on the single captured state.
  */
-public final class ContentLambda2 implements functions.BinaryAction {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int $$kind;
     public final runtime.ValueState $state$delegate;
 

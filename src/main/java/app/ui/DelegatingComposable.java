@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.device.ui.UiUtils;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -10,7 +10,7 @@ import runtime.ComposerSetters;
  * Renders one of several composables chosen by mode, always with the same model and state. The
  * incoming changed value is not forwarded; every call passes updateChangedFlags(1).
  */
-public final class DelegatingComposable implements BinaryAction {
+public final class DelegatingComposable implements Function2 {
     public final int mode;
     public final AvatarViewModel model;
     public final LightState state;

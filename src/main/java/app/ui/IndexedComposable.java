@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.device.ui.UiUtils;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -10,7 +10,7 @@ import runtime.ComposerSetters;
  * Renders BatteryLevelIcon with the two stored indices; the changed argument of invoke is not
  * forwarded.
  */
-public final class IndexedComposable implements BinaryAction {
+public final class IndexedComposable implements Function2 {
     public final int columnIndex;
     public final int rowIndex;
 

@@ -4,7 +4,7 @@ import app.billing.ActionLambda;
 import app.braille.PixelGrid;
 import app.canvas.Colors;
 import app.device.ui.UiUtils;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.input.EffectModifier;
 import kotlin.Unit;
 import app.layout.Modifier;
@@ -112,7 +112,7 @@ public abstract class PixelsBox {
                     $composer.a0(remembered);
                 }
 
-                BinaryAction effect = (BinaryAction) remembered;
+                Function2 effect = (Function2) remembered;
                 $composer.p(false);
                 // Unit as the key keeps the effect key constant across recompositions.
                 boxModifier = EffectModifier.withEffect(boxModifier, key, effect);

@@ -5,7 +5,7 @@ package app.ui;
  * and the cell setter in its three states: a stroke sets or clears the cells it passes over
  * (PixelStrokeKt.drawCells).
  */
-public final class PredicateEffect implements app.functions.BinaryAction {
+public final class PredicateEffect implements kotlin.jvm.functions.Function2 {
     public final Object pixels;
     public final Object onKey;
     public final Object predicate;

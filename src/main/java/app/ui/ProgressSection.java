@@ -19,7 +19,7 @@ import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeUpdater;
 import app.format.StringFormat;
 import app.functions.Action;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ import java.util.NoSuchElementException;
  * 100, and a failure notice while finished is false. Mode 2 shows tab chips, other modes show a
  * page notice, and mode 0 shows slot chips.
  */
-public final class ProgressSection implements BinaryAction {
+public final class ProgressSection implements Function2 {
     public final int currentPage;
     public final PageList pages;
     public final LightState state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.components.Card;
 import app.functions.Action;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.Predicate3;
 import kotlin.Unit;
 import app.runtime.Composer;
@@ -15,7 +15,7 @@ import app.state.PickerAction;
  * Row content. It builds one click handler per content value and shows a card that is enabled only
  * when enabled is true and settings.busy is null.
  */
-public final class RowContentLambda implements BinaryAction {
+public final class RowContentLambda implements Function2 {
     public final Predicate3 content;
     public final boolean enabled;
     public final LightState settings;

@@ -4,7 +4,7 @@ package app.ui;
  * Lays out a page section as a flow of items. The section content is built fresh with kind 2 on
  * each non-skipped composition.
  */
-public final class ScaffoldContent implements functions.BinaryAction {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final navigation.NavHandle $navController;
     public final pages.PageColors $pageColors;

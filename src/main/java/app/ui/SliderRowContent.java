@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 import helpers.CompositeKeyHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import ui.VerticalAlignment;
 /**
  * Column with the frame count caption and a row holding a weighted slider and a button.
  */
-public final class SliderRowContent implements BinaryAction {
+public final class SliderRowContent implements Function2 {
     public final ItemList kinds;
     public final MutableIntState selectedIndex;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import app.braille.EmojiSlot;
 import app.components.IconKt;
 import app.components.Text;
 import app.device.ui.UiUtils;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.Composer;
@@ -15,7 +15,7 @@ import cz.dalmelor.et6.R;
  * Content for one EmojiSlot, chosen by $switch. 0 shows the selected-color label, 1 and 3 show the
  * state icon, 2 shows the device title, and any other value shows the last-saved message.
  */
-public final class StepContent implements BinaryAction {
+public final class StepContent implements Function2 {
     public final int $switch;
     public final EmojiSlot option;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Effect body that copies the model's brightness into the slider state once. It finishes without
  * suspending.
  */
-public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BinaryAction {
+public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LightState $model;
     public final runtime.FloatStateHolder $sliderState$delegate;
 
