@@ -13,7 +13,7 @@ import java.util.Map;
  * Writes the argument into one state holder, and variant picks the expected type. Variant 3 stores
  * a null Uri as is. Every variant from 8 upward stores an EmojiSlot.
  */
-public final class StateSetter implements x2.c_2, functions.Function1, functions.UnaryAction {
+public final class StateSetter implements x2.c_2, functions.Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final L.b0_2 target;
 

@@ -181,7 +181,7 @@ public final class CardListContent implements functions.Predicate3 {
                         remembered3 = new SliderValueHandler(sliderState, 1);
                         composer.remember(remembered3);
                     }
-                    functions.UnaryAction onValueChange = (functions.UnaryAction) remembered3;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered3;
                     composer.endGroup(false);
                     composer.startGroup(1570419370);
                     // The finish handler is rebuilt when the actions instance changes, so it

@@ -97,7 +97,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                         remembered = new app.state.StateSetter(mutableState, 4);
                         composer.remember(remembered);
                     }
-                    functions.UnaryAction onChange = (functions.UnaryAction) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endGroup(false);
                     TextInput.field(str, onChange, fillElement, false, null, null, null, null, null, true, 0, 0, null, null, composer, 432, 8257528);
                     Text.show(resources.Strings.text(2131427619, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(LocalTypography.key)).noteStyle, composer, 0, 0, 65534);
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                         remembered = new app.state.StateSetter(mutableState, 5);
                         composer.remember(remembered);
                     }
-                    functions.UnaryAction onCheckedChange = (functions.UnaryAction) remembered;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endGroup(false);
                     composables.ComposableContent toggleLambda = ComposableSingletons.toggleLambda;
                     Card.toggle(checked, onCheckedChange, null, false, null, null, composer, 12582912);

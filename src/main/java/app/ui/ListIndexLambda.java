@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryAction {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $$kind;
     public final List $items1;
 

@@ -6,9 +6,9 @@ import x2.Function1;
 
 /**
  * Both kinds store the incoming Float in state through h. A non-Float argument throws
- * ClassCastException. The rear brightness card casts it to functions.UnaryAction.
+ * ClassCastException. The rear brightness card casts it to kotlin.jvm.functions.Function1.
  */
-public final class SliderValueHandler implements Function1, functions.UnaryAction {
+public final class SliderValueHandler implements Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final e0_2 state;
 
