@@ -8,7 +8,7 @@ package I
 class R0_2(
     private val matched: y2.p_2,
     private val downstream: K2.e_2,
-    private val predicate: K2.A_2,
+    private val predicate: (Any?, Any?) -> Any?,
     private val kind: Int,
 ) : K2.e_2 {
     override suspend fun b(item: Any?): Any? {

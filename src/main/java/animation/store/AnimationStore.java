@@ -591,7 +591,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				return collect != p2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
 			default:
 				final y2.p_2 gotEvent = new y2.p_2();
-				final R0_2 forwarding = new R0_2(gotEvent, collector, (K2.A_2)secondary, 2);
+				final R0_2 forwarding = new R0_2(gotEvent, collector, (kotlin.jvm.functions.Function2)secondary, 2);
 				final Object collect2 = ((L2.n_2)primary).d(forwarding, continuation);
 				return collect2 == p2.a_2.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
 		}
