@@ -13,8 +13,8 @@ public abstract class CameraHolder {
 
     static {
         n0_2 job = H2.y_2.b();
-        O2.e_2 dispatcher = H2.G.a;
-        scope = H2.y_2.a(b0.d_2.u(job, M2.m_2.a));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = H2.y_2.a(b0.d_2.u(job, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     public static StateRepository getByKind(Owner lensFacing) {

@@ -38,8 +38,8 @@ public final class DeviceActions implements x2.c_2 {
                     // now.
                     String str = (String) mutableState.getValue();
                     m1.a_2 scope = androidx.lifecycle.O_2.g(avatarViewModel);
-                    O2.e_2 defaultDispatcher = H2.G.a;
-                    H2.y_2.q(scope, O2.d_2.g, new CopyFileCoroutine(avatarViewModel, uri, str, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    H2.y_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), new CopyFileCoroutine(avatarViewModel, uri, str, null), 2);
                 }
                 mutableState.setValue(null);
                 return unit;
