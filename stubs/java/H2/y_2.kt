@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.BuildersKt / SupervisorKt / CoroutineScopeKt (obfuscated name
 // H2.y_2): q is launch with R8's defaults mask (bit 0 context; the start argument was dropped),
-// b is SupervisorJob(), a is CoroutineScope(context).
+// b is SupervisorJob(), a is CoroutineScope(context) as an M2.c_2.
 package H2
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ object y_2 {
     }
 
     @JvmStatic
-    fun b(): n0_2 = n0_2(SupervisorJob())
+    fun b(): CompletableJob = SupervisorJob()
 
     @JvmStatic
     fun a(context: CoroutineContext): M2.c_2 = M2.c_2.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext)

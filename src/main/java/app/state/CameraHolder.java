@@ -1,6 +1,6 @@
 package app.state;
 
-import H2.n0_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * front and rear must be assigned before any getter runs. The getters never return null: an unset
@@ -9,12 +9,12 @@ import H2.n0_2;
 public abstract class CameraHolder {
     public static StateRepository front;
     public static StateRepository rear;
-    public static final M2.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        n0_2 job = H2.y_2.b();
+        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = H2.y_2.a(b0.d_2.u(job, kotlinx.coroutines.Dispatchers.getMain()));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b0.d_2.u(job, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     public static StateRepository getByKind(Owner lensFacing) {

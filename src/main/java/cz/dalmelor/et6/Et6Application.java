@@ -2,7 +2,7 @@ package cz.dalmelor.et6;
 
 import H2.y_2;
 
-import M2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -32,7 +32,7 @@ public final class Et6Application extends Application {
         for (StateRepository repo : (List<StateRepository>) m_2.J(new StateRepository[]{CameraHolder.getRear(), CameraHolder.getFront()})) {
             // Throws NullPointerException if either repository is null.
             repo.getClass();
-            c_2 scope = CameraHolder.scope;
+            CoroutineScope scope = CameraHolder.scope;
             i_2.e(scope, "scope");
             // One RepositoryWatch per repository, each running in the shared scope.
             y_2.q(scope, null, new RepositoryWatch(repo, null), 3);
