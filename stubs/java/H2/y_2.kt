@@ -7,15 +7,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 object y_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun q(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): X_2 {
+    fun q(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        return X_2.of(scope.launch(ctx, block = block as suspend CoroutineScope.() -> Unit))
+        return scope.launch(ctx, block = block as suspend CoroutineScope.() -> Unit)
     }
 
     @JvmStatic

@@ -4,7 +4,7 @@ import emoji.EmojiEntry;
 
 import kotlin.ranges.IntRange;
 
-import H2.X_2;
+import kotlinx.coroutines.Job;
 import H2.y_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -278,7 +278,7 @@ public final class OverlayService extends Service {
             ((StateRepository) repository).releasePending();
         }
         for (Object job : jobs) {
-            ((X_2) job).a(null);
+            ((Job) job).cancel(null);
         }
         jobs.clear();
         // Overlays are removed after the jobs are stopped, so no collector runs updateOverlay on a
