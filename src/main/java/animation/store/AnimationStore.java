@@ -588,12 +588,12 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 				final Object collect = ((K2.d_2)primary).d(collector2, continuation);
 				// The suspension marker is passed through. Any other result is replaced by
 				// kotlin.Unit.INSTANCE.
-				return collect != p2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
+				return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
 			default:
 				final y2.p_2 gotEvent = new y2.p_2();
 				final R0_2 forwarding = new R0_2(gotEvent, collector, (kotlin.jvm.functions.Function2)secondary, 2);
 				final Object collect2 = ((L2.n_2)primary).d(forwarding, continuation);
-				return collect2 == p2.a_2.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
+				return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
 		}
 	}
 

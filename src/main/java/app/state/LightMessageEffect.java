@@ -38,7 +38,7 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Object suspended = p2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 c.e_2.D(result);

@@ -32,7 +32,7 @@ public final class RepositoryWatch extends q2.i_2 implements x2.e_2 {
             this.label = 1;
             // The event flow is shared and never completes, so this suspends while the scope lives.
             Object collected = this.repository.getConnection().getEventFlow().collect(new DispatchCallback(2, this.repository), this);
-            if (collected == p2.a_2.COROUTINE_SUSPENDED) {
+            if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collected;
             }
         }
