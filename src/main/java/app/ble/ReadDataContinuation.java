@@ -7,7 +7,7 @@ public final class ReadDataContinuation extends q2.c_2 {
     public BleGattClient L$0;
     public byte[] L$1;
     public Object L$2;
-    public P2.d_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public int I$0;
     public int I$1;
     public Object result;

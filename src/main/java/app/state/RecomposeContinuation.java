@@ -8,7 +8,7 @@ public final class RecomposeContinuation extends q2.c_2 {
     public StateRepository target;
     public Object composerRef;
     public Object group;
-    public P2.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int counter;
     public int label;
     public Object result;
