@@ -27,6 +27,8 @@ import java.util.concurrent.locks.ReadWriteLock
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Each constructor fixes kind and the type in state; methods cast state, so calling one on another
  * kind throws ClassCastException.
@@ -148,7 +150,7 @@ class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2 {
                     safeCollector.n()
                 }
             }
-            else -> (state as K2.E).d(DispatchCallback(5, collector))
+            else -> (state as MutableStateFlow<*>).collect(DispatchCallback(5, collector))
         }
     }
 

@@ -35,7 +35,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                 i_2.e(slot, "p0");
                 AvatarViewModel bannerViewModel = (AvatarViewModel) this.f;
                 StateRepository stateRepository = CameraHolder.getRear();
-                K2.E uiState = bannerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = bannerViewModel.uiState;
                 Iterable<EmojiSlot> list = ((LightState) uiState.getValue()).slots;
                 i_2.e(list, "slots");
                 java.util.List storageList = stateRepository.getFavoriteEmoji();
@@ -89,7 +89,7 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
                     for (Object item : favorites) {
                         uids.add(Integer.valueOf(((FavoriteEmoji) item).uid));
                     }
-                } while (!uiState.i(lightState,
+                } while (!uiState.compareAndSet(lightState,
                         LightState.copy$default(value, null, null, false, null, null, null, null, null, 0, 0, null, kotlin.collections.CollectionsKt.toSet(uids),
                         null, null, null, 30719)));
                 return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ class AvatarViewModel(app: Application) : AndroidViewModel(app) {
     val visibilityStore = storage
 
     @JvmField
-    val uiState = K2.E(
+    val uiState = MutableStateFlow(
         LightState(settings.address).copy(favorites = settings.favoriteEmoji.map { it.uid }.toSet())
     )
 

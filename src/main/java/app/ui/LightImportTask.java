@@ -102,9 +102,9 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
         // Loops until the update is accepted. Each pass rereads the current state, so only message
         // changes.
         while (true) {
-            K2.E mutableState = avatarViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = avatarViewModel.uiState;
             Object value = mutableState.getValue();
-            if (mutableState.i(value, LightState.copy$default((LightState) value, (ConnectionState) null, (String) null, false, (List) null, (DeviceInfo) null, (String) null, (Boolean) null, (List) null, 0, 0, (List) null, (Set) null, (String) null, (Float) null, avatarViewModel.formatString(2131427464, new Integer(added), new Integer(same), new Integer(bad)), 16383))) {
+            if (mutableState.compareAndSet(value, LightState.copy$default((LightState) value, (ConnectionState) null, (String) null, false, (List) null, (DeviceInfo) null, (String) null, (Boolean) null, (List) null, 0, 0, (List) null, (Set) null, (String) null, (Float) null, avatarViewModel.formatString(2131427464, new Integer(added), new Integer(same), new Integer(bad)), 16383))) {
                 return kotlin.Unit.INSTANCE;
             }
         }

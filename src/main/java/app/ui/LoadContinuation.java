@@ -10,7 +10,7 @@ public final class LoadContinuation extends q2.c_2 {
     public ModesViewModel L$0;
     public DeviceInfo L$1;
     public String L$2;
-    public K2.E L$3;
+    public kotlinx.coroutines.flow.MutableStateFlow L$3;
     public Object L$4;
     public String L$5;
     public DeviceInfo L$6;

@@ -10,6 +10,7 @@ import app.state.CameraHolder
 import app.state.saveAddress
 import cz.dalmelor.et6.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ class ModesViewModel(app: Application) : AndroidViewModel(app) {
     val repository = settings.client
 
     @JvmField
-    val modesState = K2.E(FrontState(
+    val modesState = MutableStateFlow(FrontState(
         settings.address,
         settings.modes.mapIndexed { index, modeId ->
             VsMode(modeId, index)

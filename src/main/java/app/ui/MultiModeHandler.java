@@ -30,12 +30,12 @@ public final class MultiModeHandler implements K2.e_2 {
             case 0:
                 ConnectionState connectionState = (ConnectionState) obj;
                 ModesViewModel modesViewModel = this.viewModel;
-                K2.E mutableState = modesViewModel.modesState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = modesViewModel.modesState;
                 // Re-reads the state and retries until i accepts a copy built from that same
                 // value, so a concurrent update is never replaced by one built from stale fields.
                 while (true) {
                     Object value = mutableState.getValue();
-                    if (mutableState.i(value, FrontState.copy((FrontState) value, connectionState, null, false, null, null, null, null, null, 0, null, null, null, null, null, 16382))) {
+                    if (mutableState.compareAndSet(value, FrontState.copy((FrontState) value, connectionState, null, false, null, null, null, null, null, 0, null, null, null, null, null, 16382))) {
                         // Loading starts only after the READY state has been stored, so the job
                         // sees the new connection state. Other states only update the field.
                         if (connectionState == ConnectionState.READY) {
@@ -108,7 +108,7 @@ public final class MultiModeHandler implements K2.e_2 {
                     int sequence = rawPacket.getSequence();
                     ModesViewModel modesViewModel3 = this.viewModel;
                     StateRepository stateRepository2 = modesViewModel3.settings;
-                    K2.E mutableState2 = modesViewModel3.modesState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState2 = modesViewModel3.modesState;
                     if (sequence != 3) {
                         if (sequence != 6) {
                             if (sequence == 11) {
@@ -117,7 +117,7 @@ public final class MultiModeHandler implements K2.e_2 {
                                 do {
                                     current = mutableState2.getValue();
                                     frontState = (FrontState) current;
-                                } while (!mutableState2.i(current, FrontState.copy(frontState, null, null, false, null, null, null, rawPacket.getFlags() == 1, null, 0, rawPacket.getFlags() == 1 ? null : frontState.remaining, null, null, null, null, 15807)));
+                                } while (!mutableState2.compareAndSet(current, FrontState.copy(frontState, null, null, false, null, null, null, rawPacket.getFlags() == 1, null, 0, rawPacket.getFlags() == 1 ? null : frontState.remaining, null, null, null, null, 15807)));
                                 // The same flags test drives both the state copy and setPower.
                                 // State is updated first, then storage.
                                 stateRepository2.setPower(rawPacket.getFlags() == 1);
@@ -141,7 +141,7 @@ public final class MultiModeHandler implements K2.e_2 {
                                     Object value;
                                     do {
                                         value = mutableState2.getValue();
-                                    } while (!mutableState2.i(value, FrontState.copy((FrontState) value, null, null, false, null, null, null, null, null, 0, Integer.valueOf(color), null, null, null, null, 15871)));
+                                    } while (!mutableState2.compareAndSet(value, FrontState.copy((FrontState) value, null, null, false, null, null, null, null, null, 0, Integer.valueOf(color), null, null, null, null, 15871)));
                                     return kotlin.Unit.INSTANCE;
                                 }
                             }
@@ -152,7 +152,7 @@ public final class MultiModeHandler implements K2.e_2 {
                         Object value;
                         do {
                             value = mutableState2.getValue();
-                        } while (!mutableState2.i(value, FrontState.copy((FrontState) value, null, null, false, null, null, null, null, null, rawPacket.getFlags(), null, null, null, null, null, 16127)));
+                        } while (!mutableState2.compareAndSet(value, FrontState.copy((FrontState) value, null, null, false, null, null, null, null, null, rawPacket.getFlags(), null, null, null, null, null, 16127)));
                         stateRepository2.setCurrent(rawPacket.getFlags());
                     }
                 }
