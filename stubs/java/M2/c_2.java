@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name M2.c_2). of(..) gives a scope
-// that is also the other written name of CoroutineScope (H2.v_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name M2.c_2); of(..) makes one.
 package M2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +8,7 @@ public interface c_2 extends kotlinx.coroutines.CoroutineScope {
         return new Scope(context);
     }
 
-    /** A scope receiver as H2.v_2 etc.; anything else unchanged. */
+    /** A scope receiver as M2.c_2 etc.; anything else unchanged. */
     static Object receiver(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Scope)) {
             return new Scope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
@@ -17,7 +16,7 @@ public interface c_2 extends kotlinx.coroutines.CoroutineScope {
         return value;
     }
 
-    final class Scope implements c_2, H2.v_2 {
+    final class Scope implements c_2 {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -14,7 +14,7 @@ public final class ScanContinuation extends q2.c_2 {
     public int label;
     public final TimetableRepository this$0;
 
-    public ScanContinuation(TimetableRepository timetableRepository, o2.c_2 continuation) {
+    public ScanContinuation(TimetableRepository timetableRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = timetableRepository;
     }

@@ -8,7 +8,7 @@ public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
     public final v.e_2 pager;
     public final L.b0_2 open;
 
-    public ChooserEffect(v.e_2 pager, L.b0_2 open, o2.c_2 continuation) {
+    public ChooserEffect(v.e_2 pager, L.b0_2 open, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.open = open;
@@ -16,11 +16,11 @@ public final class ChooserEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ChooserEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((ChooserEffect) h(scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChooserEffect(this.pager, this.open, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
     public final L.b0_2 sideState;
     public final L.b0_2 pageState;
 
-    public DeviceSelectionEffect(Owner owner, v.e_2 pager, x2.a_2 onHandled, L.b0_2 sideState, L.b0_2 pageState, o2.c_2 continuation) {
+    public DeviceSelectionEffect(Owner owner, v.e_2 pager, x2.a_2 onHandled, L.b0_2 sideState, L.b0_2 pageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.pager = pager;
@@ -23,11 +23,11 @@ public final class DeviceSelectionEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DeviceSelectionEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((DeviceSelectionEffect) h(scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeviceSelectionEffect(this.owner, this.pager, this.onHandled, this.sideState, this.pageState, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
     public String shown;
     public int label;
 
-    public FrontMessageEffect(L.b0_2 frontState, I.w3 host, ModesViewModel viewModel, o2.c_2 continuation) {
+    public FrontMessageEffect(L.b0_2 frontState, I.w3 host, ModesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.frontState = frontState;
         this.host = host;
@@ -25,11 +25,11 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FrontMessageEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((FrontMessageEffect) h(scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FrontMessageEffect(this.frontState, this.host, this.viewModel, continuation);
     }
 

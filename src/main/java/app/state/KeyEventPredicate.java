@@ -3,19 +3,19 @@ package app.state;
 public final class KeyEventPredicate extends q2.i_2 implements x2.e_2 {
     public Object keyEvent;
 
-    public KeyEventPredicate(int arity, o2.c_2 continuation) {
+    public KeyEventPredicate(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        KeyEventPredicate keyEventPredicate = (KeyEventPredicate) h((app.braille.RawPacket) obj, (o2.c_2) obj2);
+        KeyEventPredicate keyEventPredicate = (KeyEventPredicate) h((app.braille.RawPacket) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return keyEventPredicate.l(unit);
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is made per packet, so keyEvent is never shared between checks.
         KeyEventPredicate keyEventPredicate = new KeyEventPredicate(2, continuation);
         keyEventPredicate.keyEvent = obj;

@@ -19,7 +19,7 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
     public String shown;
     public int label;
 
-    public LightMessageEffect(L.b0_2 lightState, I.w3 host, AvatarViewModel viewModel, o2.c_2 continuation) {
+    public LightMessageEffect(L.b0_2 lightState, I.w3 host, AvatarViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lightState = lightState;
         this.host = host;
@@ -28,11 +28,11 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LightMessageEffect) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((LightMessageEffect) h(scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LightMessageEffect(this.lightState, this.host, this.viewModel, continuation);
     }
 

@@ -10,19 +10,19 @@ public final class RepositoryWatch extends q2.i_2 implements x2.e_2 {
     public final StateRepository repository;
     public int label;
 
-    public RepositoryWatch(StateRepository repository, o2.c_2 continuation) {
+    public RepositoryWatch(StateRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RepositoryWatch(this.repository, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RepositoryWatch) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((RepositoryWatch) h(scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
     public final v.e_2 repository;
     public final L.b0_2 state;
 
-    public ThemeLoader(v.e_2 repository, L.b0_2 state, o2.c_2 continuation) {
+    public ThemeLoader(v.e_2 repository, L.b0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.state = state;
@@ -12,14 +12,14 @@ public final class ThemeLoader extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        ThemeLoader cont = (ThemeLoader) h((H2.v_2) arg0, (o2.c_2) arg1);
+        ThemeLoader cont = (ThemeLoader) h((kotlinx.coroutines.CoroutineScope) arg0, (kotlin.coroutines.Continuation) arg1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cont.l(unit);
         return unit;
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThemeLoader(repository, state, continuation);
     }
 

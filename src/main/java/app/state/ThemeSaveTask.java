@@ -8,7 +8,7 @@ public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
     public final v.e_2 pager;
     public final ScreenPage page;
 
-    public ThemeSaveTask(v.e_2 pager, ScreenPage page, o2.c_2 continuation) {
+    public ThemeSaveTask(v.e_2 pager, ScreenPage page, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.page = page;
@@ -16,11 +16,11 @@ public final class ThemeSaveTask extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ThemeSaveTask) h(scope, (o2.c_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((ThemeSaveTask) h(scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThemeSaveTask(this.pager, this.page, continuation);
     }
 

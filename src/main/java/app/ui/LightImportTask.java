@@ -21,7 +21,7 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
     public final List $uris;
     public final AvatarViewModel this$0;
 
-    public LightImportTask(List list, AvatarViewModel avatarViewModel, o2.c_2 continuation) {
+    public LightImportTask(List list, AvatarViewModel avatarViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uris = list;
         this.this$0 = avatarViewModel;
@@ -29,14 +29,14 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        LightImportTask task = (LightImportTask) h((H2.v_2) obj, (o2.c_2) obj2);
+        LightImportTask task = (LightImportTask) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         LightImportTask task = new LightImportTask(this.$uris, this.this$0, continuation);
         task.L$0 = obj;
         return task;
@@ -46,7 +46,7 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object l(Object obj) {
         c.e_2.D(obj);
-        H2.v_2 scope = (H2.v_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ImportResult importResult = new ImportResult(7);
         Iterator it = this.$uris.iterator();
         AvatarViewModel avatarViewModel;

@@ -5,7 +5,7 @@ public final class RetryContinuation extends q2.c_2 {
     public int label;
     public final B.c_2 this$0;
 
-    public RetryContinuation(B.c_2 dispatchCallback, o2.c_2 continuation) {
+    public RetryContinuation(B.c_2 dispatchCallback, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchCallback;
     }

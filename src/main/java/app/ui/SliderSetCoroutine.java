@@ -7,14 +7,14 @@ public final class SliderSetCoroutine extends q2.i_2 implements x2.e_2 {
     public final int value;
     public final L.e0_2 state;
 
-    public SliderSetCoroutine(int i, L.e0_2 state, o2.c_2 continuation) {
+    public SliderSetCoroutine(int i, L.e0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = i;
         this.state = state;
     }
 
     @Override
-    public final o2.c_2 h(Object obj, o2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         // The obj argument is ignored; the new instance reuses this value and state.
         return new SliderSetCoroutine(this.value, this.state, continuation);
     }
@@ -22,7 +22,7 @@ public final class SliderSetCoroutine extends q2.i_2 implements x2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // A fresh instance is built and its body runs directly, not this instance.
-        SliderSetCoroutine sliderSetCoroutine = (SliderSetCoroutine) h((H2.v_2) scope, (o2.c_2) continuation);
+        SliderSetCoroutine sliderSetCoroutine = (SliderSetCoroutine) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderSetCoroutine.l(unit);
         return unit;
