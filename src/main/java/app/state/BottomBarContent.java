@@ -7,10 +7,10 @@ package app.state;
 public final class BottomBarContent implements x2.e_2 {
     public final int kind;
     public final L.b0_2 selectedPage;
-    public final M2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.e_2 pager;
 
-    public BottomBarContent(L.b0_2 selectedPage, M2.c_2 scope, v.e_2 pager, int kind) {
+    public BottomBarContent(L.b0_2 selectedPage, kotlinx.coroutines.CoroutineScope scope, v.e_2 pager, int kind) {
         this.kind = kind;
         this.selectedPage = selectedPage;
         this.scope = scope;

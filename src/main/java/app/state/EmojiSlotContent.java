@@ -104,7 +104,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                   boolean selected = (ScreenPage) selectedState.getValue() == item;
                   composer.Q(-1257266069);
                   boolean changed = composer.f(selectedState) | composer.f(item);
-                  M2.c_2 coroutineScope = (M2.c_2) state;
+                  kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
                   boolean scopeChanged = changed | composer.h(coroutineScope);
                   v.e_2 navigationState = (v.e_2) slot;
                   boolean invalid = scopeChanged | composer.f(navigationState);

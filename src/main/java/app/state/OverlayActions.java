@@ -51,7 +51,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                     // for the scroll.
                     themeState.setValue(selectedTheme);
                     ThemeSaveTask action = new ThemeSaveTask((v.e_2) data, selectedTheme, null);
-                    H2.y_2.q((M2.c_2) target, null, action, 3);
+                    H2.y_2.q((kotlinx.coroutines.CoroutineScope) target, null, action, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
