@@ -4,15 +4,18 @@
 // every item on to the downstream collector unchanged.
 package D;
 
-public final class M_2 implements K2.e_2 {
-    private final K2.e_2 downstream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public M_2(K2.e_2 downstream, int kind, J.A_2 other) {
+public final class M_2 implements FlowCollector<Object> {
+    private final FlowCollector<Object> downstream;
+
+    public M_2(FlowCollector<Object> downstream, int kind, J.A_2 other) {
         this.downstream = downstream;
     }
 
     @Override
-    public Object b(Object item, o2.c_2 continuation) {
-        return downstream.b(item, continuation);
+    public Object emit(Object item, Continuation continuation) {
+        return downstream.emit(item, continuation);
     }
 }

@@ -5,19 +5,21 @@
 // from the first one it does not, matched is set and every item is handed on.
 package I
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class R0_2(
     private val matched: y2.p_2,
-    private val downstream: K2.e_2,
+    private val downstream: FlowCollector<Any?>,
     private val predicate: (Any?, Any?) -> Any?,
     private val kind: Int,
-) : K2.e_2 {
-    override suspend fun b(item: Any?): Any? {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         if (kind != 2) throw UnsupportedOperationException("I.R0_2 kind $kind is not part of the stand-in")
         if (!matched.e) {
             @Suppress("UNCHECKED_CAST")
-            if ((predicate as suspend (Any?) -> Any?)(item) == true) return Unit
+            if ((predicate as suspend (Any?) -> Any?)(value) == true) return
             matched.e = true
         }
-        return downstream.b(item)
+        downstream.emit(value)
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name K2.E). It is a real
 // MutableStateFlow that hands on to the one it wraps; i is compareAndSet, k(expect, value) the
-// state update (a null expect sets unconditionally), d collects into a K2.e_2.
+// state update (a null expect sets unconditionally).
 package K2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class E<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, d_2 {
+class E<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")
@@ -18,10 +18,6 @@ class E<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow,
             return true
         }
         return i(expect, update)
-    }
-
-    override suspend fun d(collector: e_2): Any? {
-        flow.collect { collector.b(it) }
     }
 
     override fun toString(): String = flow.toString()

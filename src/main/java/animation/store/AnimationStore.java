@@ -79,7 +79,7 @@ import java.util.zip.ZipOutputStream;
  * kind, and each method casts them to its own types. Calling a method on a store built for another
  * kind fails with ClassCastException.
  */
-public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
+public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.Flow,
 		U.m_2, h1.k_2, s1.c_2, s1.A_2 {
 	public final int kind;
 
@@ -581,18 +581,18 @@ public class AnimationStore implements y1.b_2, G0.c_2, K2.d_2,
 	}
 
 	@Override
-	public Object d(K2.e_2 collector, o2.c_2 continuation) {
+	public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
 		switch (kind) {
 			case 7:
 				final M_2 collector2 = new M_2(collector, 4, (J.A_2)secondary);
-				final Object collect = ((K2.d_2)primary).d(collector2, continuation);
+				final Object collect = ((kotlinx.coroutines.flow.Flow)primary).collect(collector2, continuation);
 				// The suspension marker is passed through. Any other result is replaced by
 				// kotlin.Unit.INSTANCE.
 				return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
 			default:
 				final y2.p_2 gotEvent = new y2.p_2();
 				final R0_2 forwarding = new R0_2(gotEvent, collector, (kotlin.jvm.functions.Function2)secondary, 2);
-				final Object collect2 = ((L2.n_2)primary).d(forwarding, continuation);
+				final Object collect2 = ((L2.n_2)primary).collect(forwarding, continuation);
 				return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
 		}
 	}

@@ -20,15 +20,17 @@ import app.toast.ToastViewModel as OverlayPanel
 
 import w0.r0_2
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * signature picks the handler; value is cast to what that branch needs.
  */
 class DispatchCallback(
     val signature: Int,
     val value: Any?
-) : K2.e_2 {
+) : FlowCollector<Any?> {
 
-    override suspend fun b(item: Any?) {
+    override suspend fun emit(item: Any?) {
         when (this.signature) {
             0 -> {
                 val holder = value as ViewCompatHolder
@@ -76,7 +78,7 @@ class DispatchCallback(
 
             4 -> (value as OverlayPanel).refresh()
 
-            5 -> (value as K2.e_2).b((item as V0_2).k)
+            5 -> (value as FlowCollector<Any?>).emit((item as V0_2).k)
 
             else -> (value as r0_2).e.h((item as Number).toFloat())
         }

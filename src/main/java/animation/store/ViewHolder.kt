@@ -27,13 +27,15 @@ import java.util.concurrent.locks.ReadWriteLock
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each constructor fixes kind and the type in state; methods cast state, so calling one on another
  * kind throws ClassCastException.
  */
-class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2 {
+class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, Flow<Any?> {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
@@ -138,14 +140,14 @@ class ViewHolder(val kind: Int, var state: Any?) : o0.a_2, K2.d_2 {
         return loadState
     }
 
-    override suspend fun d(collector: K2.e_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             9 -> {
                 // Kind 9 wraps the collector for the current context; n() runs even if the block
                 // throws.
                 val safeCollector = L2.s_2(collector, coroutineContext)
                 try {
-                    (state as suspend (K2.e_2) -> Unit)(safeCollector)
+                    (state as suspend (FlowCollector<Any?>) -> Unit)(safeCollector)
                 } finally {
                     safeCollector.n()
                 }

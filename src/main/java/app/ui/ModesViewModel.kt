@@ -35,10 +35,10 @@ class ModesViewModel(app: Application) : AndroidViewModel(app) {
     init {
         // Reaching READY loads the light (LoadJob); the other link states only update the state.
         val linkHandler = MultiModeHandler(this, 0)
-        viewModelScope.launch { repository.configState.collect { linkHandler.b(it) } }
+        viewModelScope.launch { repository.configState.collect { linkHandler.emit(it) } }
         // Power, colour and mode notifications of the light are folded into the state.
         val packetHandler = MultiModeHandler(this, 2)
-        viewModelScope.launch { repository.channel.collect { packetHandler.b(it) } }
+        viewModelScope.launch { repository.channel.collect { packetHandler.emit(it) } }
     }
 
     suspend fun saveModes() {

@@ -15,7 +15,7 @@ import app.state.StateRepository;
  * Handles three flows in one class, and index picks the branch: 0 takes a connection state, 1
  * takes the custom-mode map, and any other value takes raw packets.
  */
-public final class MultiModeHandler implements K2.e_2 {
+public final class MultiModeHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int index;
     public final ModesViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class MultiModeHandler implements K2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, o2.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 ConnectionState connectionState = (ConnectionState) obj;
