@@ -148,7 +148,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 
 	public AnimationStore(Application context) {
 		kind = 22;
-		y2.i_2.e(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		primary = context;
 		final File file = new File(context.getFilesDir(), "animations");
 		// The directory is created up front so listing and writing find it. The mkdirs result is
@@ -228,7 +228,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 
 	public AnimationStore(Matcher matcher, String str) {
 		kind = 4;
-		y2.i_2.e(str, "input");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
 		primary = matcher;
 		secondary = str;
 	}
@@ -310,7 +310,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 				// "wave" is taken with other frames and "wave (2)" is free, so the animation is
 				// saved as "wave (2)".
 				if (store.hasEntry(saveName)
-						&& !y2.i_2.a(store.readEntry(CommonUtilsKt.sanitizeFileName(saveName)).frames, anim.frames)) {
+						&& !kotlin.jvm.internal.Intrinsics.areEqual(store.readEntry(CommonUtilsKt.sanitizeFileName(saveName)).frames, anim.frames)) {
 					continue;
 				}
 				// An existing entry with the same frames is counted as skipped and not written
@@ -828,7 +828,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 			sb.append('\n');
 			kotlin.collections.CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new D.y_2(command, 10, this));
 			final String string = sb.toString();
-			y2.i_2.d(string, "StringBuilder().apply(builderAction).toString()");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(string, ex);
 		}
 		final K0.j_2 buffer = (K0.j_2)secondary;
@@ -850,7 +850,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 	}
 
 	public String queryDisplayName(Uri uri) {
-		y2.i_2.e(uri, "uri");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
 		try {
 			// Returns null if there is no cursor, no row, or any failure. The cursor is closed on
 			// both paths.
@@ -874,7 +874,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 	}
 
 	public boolean hasEntry(String docName) {
-		y2.i_2.e(docName, "name");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "name");
 		// The name goes through sanitizeFileName before ".txt" is added.
 		return new File((File)secondary, CommonUtilsKt.sanitizeFileName(docName).concat(".txt")).exists();
 	}
@@ -898,7 +898,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 	}
 
 	public File fileFor(String docName) {
-		y2.i_2.e(docName, "name");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "name");
 		return new File((File)secondary, docName.concat(".txt"));
 	}
 
@@ -985,16 +985,16 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 		LastModifiedComparator comparator = new LastModifiedComparator();
 		if (rawFiles.length != 0) {
 			rawFiles = Arrays.copyOf((File[]) rawFiles, rawFiles.length);
-			y2.i_2.d(rawFiles, "copyOf(...)");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawFiles, "copyOf(...)");
 			if (rawFiles.length > 1) Arrays.sort((File[])rawFiles, comparator);
 		}
 		Iterable<File> files = Arrays.asList((File[]) rawFiles);
 		ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
 		for (File f : files) {
-			y2.i_2.b(f);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(f);
 			// The entry name is the file name without its extension
 			String fileName = f.getName();
-			y2.i_2.d(fileName, "getName(...)");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
 			// Only the last extension is cut. Example: "a.b.txt" gives "a.b", and a name without a
 			// dot stays as it is.
 			int lastDot = fileName.lastIndexOf(".", kotlin.text.StringsKt.getLastIndex(fileName));
@@ -1007,7 +1007,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 	}
 
 	public Animation readEntry(String docName) throws IOException {
-		y2.i_2.e(docName, "name");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "name");
 		File file = new File((File)secondary, docName.concat(".txt"));
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8);
 		String text;

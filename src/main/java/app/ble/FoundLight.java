@@ -1,6 +1,6 @@
 package app.ble;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scan result for one light, with the signal strength given in dBm.
@@ -29,7 +29,7 @@ public final class FoundLight {
             return false;
         }
         FoundLight foundLight = (FoundLight) obj;
-        if (i_2.a(this.address, foundLight.address) && i_2.a(this.name, foundLight.name)) {
+        if (Intrinsics.areEqual(this.address, foundLight.address) && Intrinsics.areEqual(this.name, foundLight.name)) {
             return this.rssi == foundLight.rssi;
         }
         return false;

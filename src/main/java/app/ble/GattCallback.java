@@ -4,7 +4,7 @@ import H2.f0_2;
 import H2.o_2;
 import app.braille.RawPacket;
 import app.state.Owner;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -31,9 +31,9 @@ public final class GattCallback extends BluetoothGattCallback {
      */
     @Override
     public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
-        i_2.e(bluetoothGatt, "g");
-        i_2.e(bluetoothGattCharacteristic, "characteristic");
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(value, "value");
         BleGattClient bleGattClient = this.manager;
         ArrayList<RawPacket> packets;
         // The buffer is fed under its own lock, and packets are sent to eventSink only after
@@ -53,8 +53,8 @@ public final class GattCallback extends BluetoothGattCallback {
      */
     @Override
     public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int status) {
-        i_2.e(bluetoothGatt, "g");
-        i_2.e(bluetoothGattCharacteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
         f0_2 completable = this.manager.pendingWrite;
         if (completable != null) {
             completable.U(Integer.valueOf(status));
@@ -68,7 +68,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
         BleException bleException;
-        i_2.e(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         if (newState == 0) {
             f0_2 completable = this.manager.pendingConnect;
             if (completable != null) {
@@ -100,8 +100,8 @@ public final class GattCallback extends BluetoothGattCallback {
      */
     @Override
     public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int status) {
-        i_2.e(bluetoothGatt, "g");
-        i_2.e(bluetoothGattDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGattDescriptor, "descriptor");
         if (bluetoothGatt.requestMtu(247)) {
             return;
         }
@@ -113,7 +113,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onMtuChanged(BluetoothGatt bluetoothGatt, int mtu, int status) {
-        i_2.e(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         // The mtu is stored only when status is 0, but connect completes on any status.
         if (status == 0) {
             this.manager.mtu = mtu;
@@ -126,7 +126,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
-        i_2.e(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         BluetoothGattService service = bluetoothGatt.getService(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"));
         BluetoothGattCharacteristic writeCharacteristic = service != null ? service.getCharacteristic(UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e")) : null;
         BluetoothGattCharacteristic notifyCharacteristic = service != null ? service.getCharacteristic(UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e")) : null;
@@ -139,7 +139,7 @@ public final class GattCallback extends BluetoothGattCallback {
             f0_2 completable = bleGattClient.pendingConnect;
             if (completable != null) {
                 String string = this.manager.context.getString(messageId);
-                i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 completable.U(new o_2(new BleException(string), false));
                 return;
             }

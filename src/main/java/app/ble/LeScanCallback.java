@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 
 import app.state.Owner;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -23,7 +23,7 @@ public final class LeScanCallback extends ScanCallback {
 
     @Override
     public final void onScanResult(int callbackType, ScanResult scanResult) {
-        i_2.e(scanResult, "result");
+        Intrinsics.checkNotNullParameter(scanResult, "result");
         ScanRecord scanRecord = scanResult.getScanRecord();
         String deviceName = scanRecord != null ? scanRecord.getDeviceName() : null;
         // The scan-record name is preferred and the device name is the fallback. Results with
@@ -38,7 +38,7 @@ public final class LeScanCallback extends ScanCallback {
             if (deviceName.startsWith("ET6")) {
                 String address = scanResult.getDevice().getAddress();
                 String address2 = scanResult.getDevice().getAddress();
-                i_2.d(address2, "getAddress(...)");
+                Intrinsics.checkNotNullExpressionValue(address2, "getAddress(...)");
                 // A repeat advertisement from the same address replaces the entry with its latest
                 // RSSI but keeps the first-seen order.
                 this.foundDevices.put(address, new FoundLight(scanResult.getRssi(), address2, deviceName));
@@ -50,7 +50,7 @@ public final class LeScanCallback extends ScanCallback {
         if (devicePattern.toPattern().matcher(deviceName).find()) {
             String address3 = scanResult.getDevice().getAddress();
             String address4 = scanResult.getDevice().getAddress();
-            i_2.d(address4, "getAddress(...)");
+            Intrinsics.checkNotNullExpressionValue(address4, "getAddress(...)");
             this.foundDevices.put(address3, new FoundLight(scanResult.getRssi(), address4, deviceName));
         }
     }

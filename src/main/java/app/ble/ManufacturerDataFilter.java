@@ -1,7 +1,7 @@
 package app.ble;
 
 import app.braille.RawPacket;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManufacturerDataFilter implements kotlin.jvm.functions.Function1<RawPacket, Boolean> {
     public final int typeValue;
@@ -20,7 +20,7 @@ public final class ManufacturerDataFilter implements kotlin.jvm.functions.Functi
      */
     @Override
     public final Boolean invoke(RawPacket rawPacket) {
-        i_2.e(rawPacket, "it");
+        Intrinsics.checkNotNullParameter(rawPacket, "it");
         // The & 255 reads the byte unsigned, so 0xF0 matches a dataByte of 240, not -16.
         return Boolean.valueOf(rawPacket.getVersion() == 2 && rawPacket.getCommand() == this.typeValue && rawPacket.getSequence() == this.subtypeValue && (rawPacket.data[5] & 255) == this.dataByte);
     }

@@ -1,7 +1,7 @@
 package app.ble;
 
 import app.braille.Metric;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one metric. Two values are equal exactly when they wrap the same metric, and the hash
@@ -11,7 +11,7 @@ public final class MetricData implements DataSpec {
     public final Metric metric;
 
     public MetricData(Metric metric) {
-        i_2.e(metric, "metric");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         this.metric = metric;
     }
 

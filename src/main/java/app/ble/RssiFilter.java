@@ -1,7 +1,7 @@
 package app.ble;
 
 import app.braille.RawPacket;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches only version-1 packets whose command equals rssiValue and whose sequence equals
@@ -18,7 +18,7 @@ public final class RssiFilter implements kotlin.jvm.functions.Function1<RawPacke
 
     @Override
     public final Boolean invoke(RawPacket packet) {
-        i_2.e(packet, "it");
+        Intrinsics.checkNotNullParameter(packet, "it");
         return Boolean.valueOf(packet.getVersion() == 1 && packet.getCommand() == rssiValue && packet.getSequence() == rssiMask);
     }
 }

@@ -7,7 +7,7 @@ import app.state.FavoriteEmoji;
 import app.state.StateRepository;
 import app.ui.AvatarViewModel;
 import app.ui.LightState;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,12 +32,12 @@ public final class ScanSlotUpdater extends y2.g_2 implements x2.e_2 {
             case 1: {
                 EmojiSlot slot = (EmojiSlot) arg1;
                 boolean checked = (Boolean) arg2;
-                i_2.e(slot, "p0");
+                Intrinsics.checkNotNullParameter(slot, "p0");
                 AvatarViewModel bannerViewModel = (AvatarViewModel) this.f;
                 StateRepository stateRepository = CameraHolder.getRear();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = bannerViewModel.uiState;
                 Iterable<EmojiSlot> list = ((LightState) uiState.getValue()).slots;
-                i_2.e(list, "slots");
+                Intrinsics.checkNotNullParameter(list, "slots");
                 java.util.List storageList = stateRepository.getFavoriteEmoji();
                 int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storageList, 10));
                 // The map is sized to at least 16 and keyed by uid, so a duplicate stored uid

@@ -1,7 +1,7 @@
 package app.braille;
 
 import java.util.Arrays;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a pixel grid with its ms timing; parseAnimation fills ms from the text, defaulting to 300.
@@ -11,7 +11,7 @@ public final class AnimFrame {
     public final int ms;
 
     public AnimFrame(PixelGrid pixels, int ms) {
-        i_2.e(pixels, "pixels");
+        Intrinsics.checkNotNullParameter(pixels, "pixels");
         this.pixels = pixels;
         this.ms = ms;
     }
@@ -26,7 +26,7 @@ public final class AnimFrame {
         }
         int frameMs = (flags & 2) != 0 ? frame.ms : ms;
         frame.getClass();
-        i_2.e(pixels, "pixels");
+        Intrinsics.checkNotNullParameter(pixels, "pixels");
         return new AnimFrame(pixels, frameMs);
     }
 
@@ -40,7 +40,7 @@ public final class AnimFrame {
         }
         AnimFrame animFrame = (AnimFrame) o;
         PixelGrid other = animFrame.pixels;
-        if (!i_2.a(pixels, other)) {
+        if (!Intrinsics.areEqual(pixels, other)) {
             return false;
         }
         return ms == animFrame.ms;

@@ -1,7 +1,7 @@
 package app.braille;
 
 import java.util.List;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named list of frames; parseAnimation adds one AnimFrame per block of rows.
@@ -11,8 +11,8 @@ public final class Animation {
     public final List frames;
 
     public Animation(String name, List frames) {
-        i_2.e(name, "name");
-        i_2.e(frames, "frames");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(frames, "frames");
         this.name = name;
         this.frames = frames;
     }
@@ -21,9 +21,9 @@ public final class Animation {
      * The new animation shares the same frames list; the list is not copied.
      */
     public static Animation withName(Animation animation, String name) {
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List frames = animation.frames;
-        i_2.e(frames, "frames");
+        Intrinsics.checkNotNullParameter(frames, "frames");
         return new Animation(name, frames);
     }
 

@@ -1,6 +1,6 @@
 package app.braille;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo {
     public final String model;
@@ -27,8 +27,8 @@ public final class DeviceInfo {
         }
         DeviceInfo other = (DeviceInfo) o;
         String model = other.model;
-        // All five fields must match; the three strings are compared with i_2.a.
-        if (!i_2.a(this.model, model) || !i_2.a(vendor, other.vendor) || !i_2.a(firmware, other.firmware) || millivolts != other.millivolts || battery != other.battery) {
+        // All five fields must match; the three strings are compared with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.model, model) || !Intrinsics.areEqual(vendor, other.vendor) || !Intrinsics.areEqual(firmware, other.firmware) || millivolts != other.millivolts || battery != other.battery) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.braille;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slot as parseEmojiSlots reads it from fields 1, 2 and 3; name starts as "" there.
@@ -32,7 +32,7 @@ public final class EmojiSlot {
             name = slot.name;
         }
         slot.getClass();
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new EmojiSlot(uid, metric, brightness, name);
     }
 
@@ -45,7 +45,7 @@ public final class EmojiSlot {
             return false;
         }
         EmojiSlot other = (EmojiSlot) o;
-        if (uid != other.uid || metric != other.metric || brightness != other.brightness || !i_2.a(name, other.name)) {
+        if (uid != other.uid || metric != other.metric || brightness != other.brightness || !Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

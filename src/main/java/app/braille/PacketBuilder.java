@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PacketBuilder {
     public static final PacketBuilder INSTANCE = new PacketBuilder();
@@ -22,7 +22,7 @@ public final class PacketBuilder {
      * litFlag under tags 1 to 4, then the caller's fields.
      */
     public static byte[] buildPacket(int command, int seq, int subcommand, byte[] fields, int litFlag) {
-        i_2.e(fields, "body");
+        Intrinsics.checkNotNullParameter(fields, "body");
         byte[] varint1 = ProtoWriter.varint(1, command);
         byte[] varint2 = ProtoWriter.varint(2, subcommand);
         byte[] varint3 = ProtoWriter.varint(3, seq);
@@ -64,7 +64,7 @@ public final class PacketBuilder {
      * read under field 5 of getFields. Names are left empty, and longs are cast to int.
      */
     public static Pair<List<EmojiSlot>, Integer> parseSlots(RawPacket f) {
-        i_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Map m = ProtoReader.getMap(f.getFields(), 5);
         ArrayList slotMsgs = ProtoReader.getList(m, 1);
         ArrayList slots = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotMsgs, 10));
@@ -86,8 +86,8 @@ public final class PacketBuilder {
      * parse, and resets to 300 after each frame.
      */
     public static Animation parseAnimation(String name, String text) {
-        i_2.e(name, "name");
-        i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
         ArrayList frames = new ArrayList();
         ArrayList lines = new ArrayList();
         // a trailing empty line flushes the last frame

@@ -1,9 +1,9 @@
 package app.braille;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * intensity may be null; equals compares it with i_2.a and hashCode counts null as 0.
+ * intensity may be null; equals compares it with Intrinsics.areEqual and hashCode counts null as 0.
  */
 public final class RideSetting {
     public final int item;
@@ -28,7 +28,7 @@ public final class RideSetting {
         if (this.item != setting.item || this.on != setting.on) {
             return false;
         }
-        return i_2.a(this.intensity, setting.intensity);
+        return Intrinsics.areEqual(this.intensity, setting.intensity);
     }
 
     @Override

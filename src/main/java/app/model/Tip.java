@@ -1,6 +1,6 @@
 package app.model;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality compares id, price and details field by field.
@@ -20,9 +20,9 @@ public final class Tip {
         if (this == other) return true;
         if (!(other instanceof Tip)) return false;
         Tip other2 = (Tip) other;
-        if (!i_2.a(this.id, other2.id)) return false;
-        if (!i_2.a(price, other2.price)) return false;
-        return i_2.a(details, other2.details);
+        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
+        if (!Intrinsics.areEqual(price, other2.price)) return false;
+        return Intrinsics.areEqual(details, other2.details);
     }
 
     public final int hashCode() {

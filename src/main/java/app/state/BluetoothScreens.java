@@ -73,7 +73,7 @@ public abstract class BluetoothScreens {
             L.d_2.P(composer, columnPolicy, v0.j_2.f);
             L.d_2.P(composer, localMap, v0.j_2.e);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !y2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 D.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.P(composer, materializedModifier, v0.j_2.d);
@@ -336,7 +336,7 @@ public abstract class BluetoothScreens {
             if ((String) currentMessageText.getValue() != null) {
                 LightState light = (LightState) lightState.getValue();
                 String message = (String) currentMessageText.getValue();
-                y2.i_2.b(message);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                 String shownMessage = message.length() == 0 ? null : message;
                 composer.Q(-1657357678);
                 boolean clearChanged = composer.f(currentMessageText) | composer.h(avatarViewModel);

@@ -16,7 +16,7 @@ public final class ButtonLabelContent implements x2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.i0_2 buttonScope = (r.i0_2) obj;
         L.p_2 composer = (L.p_2) obj2;
-        y2.i_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableJob;
 
 /**
  * front and rear must be assigned before any getter runs. The getters never return null: an unset
- * field leads to y2.i_2.h and then a throw.
+ * field leads to Intrinsics.throwUninitializedPropertyAccessException and then a throw.
  */
 public abstract class CameraHolder {
     public static StateRepository front;
@@ -18,7 +18,7 @@ public abstract class CameraHolder {
     }
 
     public static StateRepository getByKind(Owner lensFacing) {
-        y2.i_2.e(lensFacing, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lensFacing, "kind");
         // Every kind except REAR, including FRONT, gives the front repository.
         return lensFacing == Owner.REAR ? getRear() : getFront();
     }
@@ -28,7 +28,7 @@ public abstract class CameraHolder {
         if (repository != null) {
             return repository;
         }
-        y2.i_2.h("front");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("front");
         throw null;
     }
 
@@ -37,7 +37,7 @@ public abstract class CameraHolder {
         if (repository != null) {
             return repository;
         }
-        y2.i_2.h("rear");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rear");
         throw null;
     }
 }

@@ -35,8 +35,8 @@ public final class DefaultValues implements x2.a_2 {
             case 4:
                 InputStream resourceAsStream = app.braille.BrailleTables.class.getResourceAsStream("/cz/dalmelor/et6/protocol/font5x7.txt");
                 // getResourceAsStream gives null for a missing resource, and that result goes to
-                // y2.i_2.b before any read.
-                y2.i_2.b(resourceAsStream);
+                // Intrinsics.checkNotNull before any read.
+                kotlin.jvm.internal.Intrinsics.checkNotNull(resourceAsStream);
                 InputStreamReader inputStreamReader = new InputStreamReader(resourceAsStream, kotlin.text.Charsets.UTF_8);
                 String text = a1.b_2.z(new BufferedReader(inputStreamReader, 8192));
                 HashMap firstMap = new HashMap();

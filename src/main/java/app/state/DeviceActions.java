@@ -26,7 +26,7 @@ public final class DeviceActions implements x2.c_2 {
             case 0:
                 // The argument is only checked. The stored value comes from the adapter: false
                 // when there is no adapter or it is off.
-                y2.i_2.e((e.a_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.a_2) obj, "it");
                 BluetoothAdapter adapter = avatarViewModel.syncer.getBluetoothManager().getAdapter();
                 mutableState.setValue(Boolean.valueOf(adapter != null && adapter.isEnabled()));
                 return unit;

@@ -85,7 +85,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             i0_2 scope = (i0_2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(scope, "$this$NavigationBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
             // When the low bits are 0 the receiver's change state is unknown, so it is checked
             // here and recorded as 4 (changed) or 2 (unchanged).
             if ((flags & 6) == 0) {
@@ -131,12 +131,12 @@ public final class EmojiSlotContent implements x2.f_2 {
             r.O_2 scope = (r.O_2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(scope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((flags & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Iterable tips = (List) ((L.b0_2) context).getValue();
-               y2.i_2.b(tips);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(tips);
                for (Tip tip : (Iterable<Tip>) tips) {
                   // An exact, case-sensitive id match; a null id would throw here.
                   boolean isLunch = tip.id.equals("tip_lunch");
@@ -212,7 +212,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             s.b_2 scope = (s.b_2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((flags & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -227,7 +227,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             r.O_2 scope = (r.O_2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(scope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((flags & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -275,7 +275,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             s.b_2 scope = (s.b_2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((flags & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -328,7 +328,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             r.O_2 scope = (r.O_2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(scope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((flags & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -370,7 +370,7 @@ public final class EmojiSlotContent implements x2.f_2 {
             R2 rowScope = (R2) receiver;
             L.p_2 composer = (L.p_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            y2.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
             if ((flags & 6) == 0) {
                flags |= composer.f(rowScope) ? 4 : 2;
             }

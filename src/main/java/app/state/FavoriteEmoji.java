@@ -5,7 +5,7 @@ public final class FavoriteEmoji {
     public final int uid;
 
     public FavoriteEmoji(String name, int uid) {
-        y2.i_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.uid = uid;
         this.name = name;
     }
@@ -19,7 +19,7 @@ public final class FavoriteEmoji {
             return false;
         }
         FavoriteEmoji favoriteEmoji = (FavoriteEmoji) obj;
-        return this.uid == favoriteEmoji.uid && y2.i_2.a(this.name, favoriteEmoji.name);
+        return this.uid == favoriteEmoji.uid && kotlin.jvm.internal.Intrinsics.areEqual(this.name, favoriteEmoji.name);
     }
 
     @Override

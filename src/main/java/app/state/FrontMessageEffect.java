@@ -59,7 +59,7 @@ public final class FrontMessageEffect extends q2.i_2 implements x2.e_2 {
         MutableStateFlow uiState = this.viewModel.uiState;
         while (true) {
             FrontState value = (FrontState) uiState.getValue();
-            if (!y2.i_2.a(value.message, this.shown)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(value.message, this.shown)) {
                 return kotlin.Unit.INSTANCE;
             }
             FrontState cleared = FrontState.copy(value, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, 8191);

@@ -62,7 +62,7 @@ public final class LightMessageEffect extends q2.i_2 implements x2.e_2 {
         kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         while (true) {
             Object value = uiState.getValue();
-            if (!y2.i_2.a(((LightState) value).message, this.shown)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((LightState) value).message, this.shown)) {
                 return kotlin.Unit.INSTANCE;
             }
             if (uiState.compareAndSet(value, LightState.copy$default((LightState) value, (ConnectionState) null, (String) null, false, (List) null, (DeviceInfo) null, (String) null, (Boolean) null, (List) null, 0, 0, (List) null, (Set) null, (String) null, (Float) null, (String) null, 16383))) {

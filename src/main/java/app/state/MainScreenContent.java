@@ -95,7 +95,7 @@ public final class MainScreenContent implements x2.e_2 {
                         L.d_2.P(c, combined, v0.j_2.f);
                         L.d_2.P(c, map, v0.j_2.e);
                         v0.h_2 setter = v0.j_2.g;
-                        if (c.O || !y2.i_2.a(c.G(), hash)) {
+                        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), hash)) {
                             D.m_2.p(hash, c, hash, setter);
                         }
                         L.d_2.P(c, modifier, v0.j_2.d);

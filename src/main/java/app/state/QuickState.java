@@ -17,7 +17,7 @@ public final class QuickState {
     }
 
     public QuickState(PowerState powerState, boolean busy, String error) {
-        y2.i_2.e(powerState, "power");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerState, "power");
         this.power = powerState;
         this.busy = busy;
         this.error = error;
@@ -38,7 +38,7 @@ public final class QuickState {
             error = quickState.error;
         }
         quickState.getClass();
-        y2.i_2.e(powerState, "power");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerState, "power");
         return new QuickState(powerState, busy, error);
     }
 
@@ -51,7 +51,7 @@ public final class QuickState {
             return false;
         }
         QuickState quickState = (QuickState) obj;
-        return this.power == quickState.power && this.busy == quickState.busy && y2.i_2.a(this.error, quickState.error);
+        return this.power == quickState.power && this.busy == quickState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.error, quickState.error);
     }
 
     @Override

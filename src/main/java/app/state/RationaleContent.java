@@ -30,7 +30,7 @@ public final class RationaleContent implements x2.f_2, x2.a_2 {
         R2 rowScope = (R2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        y2.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((flags & 6) == 0) {
             flags |= composer.f(rowScope) ? 4 : 2;
         }

@@ -34,7 +34,7 @@ public final class SlotBrightnessContent implements x2.e_2 {
         }
         L.d_2.P(composer, columnPolicy, v0.j_2.f);
         L.d_2.P(composer, columnLocals, v0.j_2.e);
-        if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             D.m_2.p(columnHash, composer, columnHash, v0.j_2.g);
         }
         L.d_2.P(composer, columnModifier, v0.j_2.d);

@@ -29,7 +29,7 @@ public final class StateSetter implements x2.c_2, functions.Function1, kotlin.jv
         switch (this.variant) {
             case 0:
                 Map map = (Map) obj;
-                y2.i_2.e(map, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "res");
                 Iterable iterable = (Iterable) map.values();
                 // True only when every value in the map is true.
                 boolean allTrue = true;
@@ -52,12 +52,12 @@ public final class StateSetter implements x2.c_2, functions.Function1, kotlin.jv
                 return unit;
             case 1:
                 Owner lensFacing = (Owner) obj;
-                y2.i_2.e(lensFacing, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lensFacing, "it");
                 mutableState.setValue(lensFacing);
                 return unit;
             case 2:
                 String str = (String) obj;
-                y2.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 3:
@@ -65,7 +65,7 @@ public final class StateSetter implements x2.c_2, functions.Function1, kotlin.jv
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                y2.i_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 B.y_2 nameSpec = AnimationScreenKt.defaultSpec;
                 mutableState.setValue(str2);
                 return unit;
@@ -81,13 +81,13 @@ public final class StateSetter implements x2.c_2, functions.Function1, kotlin.jv
                 return unit;
             case 7:
                 String str3 = (String) obj;
-                y2.i_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 B.y_2 textSpec = AnimationScreenKt.defaultSpec;
                 mutableState.setValue(str3);
                 return unit;
             default:
                 EmojiSlot emojiSlot = (EmojiSlot) obj;
-                y2.i_2.e(emojiSlot, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emojiSlot, "it");
                 mutableState.setValue(emojiSlot);
                 return unit;
         }

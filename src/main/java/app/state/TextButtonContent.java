@@ -29,7 +29,7 @@ public final class TextButtonContent implements x2.f_2 {
                 i0_2 textButtonScope = (i0_2) obj;
                 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y2.i_2.e(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Bit 0 must be clear and bit 4 set before the label can be skipped.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -43,7 +43,7 @@ public final class TextButtonContent implements x2.f_2 {
             case 4: {
                 i0_2 buttonScope = (i0_2) obj;
                 composer = (L.p_2) obj2;
-                y2.i_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +56,7 @@ public final class TextButtonContent implements x2.f_2 {
                 i0_2 textButtonScope2 = (i0_2) obj;
                 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y2.i_2.e(textButtonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

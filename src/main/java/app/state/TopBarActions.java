@@ -29,7 +29,7 @@ public final class TopBarActions implements x2.f_2 {
         i0_2 topAppBar = (i0_2) param1;
         L.p_2 c = (L.p_2) param2;
         int code = ((Number) changed).intValue();
-        y2.i_2.e(topAppBar, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if ((code & 17) == 16 && c.x()) {
             c.L();
         } else {

@@ -24,7 +24,7 @@ public final class ActionItemContent implements x2.f_2 {
                 s.b_2 scope = (s.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y2.i_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when the composer reports nothing to recompose.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -36,7 +36,7 @@ public final class ActionItemContent implements x2.f_2 {
                     R3.b(countText, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, appTypography.h, composer, 48, 0, 65532);
                     // Off is a nullable Boolean, so the label shows only when it is exactly TRUE;
                     // null and false show nothing.
-                    if (y2.i_2.a(state2.off, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(state2.off, Boolean.TRUE)) {
                         String offLabel = a.a_2.v(2131427561, composer);
                         n4 appTypography2 = (n4) composer.k(o4.a);
                         I.v0_2 colorScheme = (I.v0_2) composer.k(I.x0.a);
@@ -48,7 +48,7 @@ public final class ActionItemContent implements x2.f_2 {
                 s.b_2 scope2 = (s.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                y2.i_2.e(scope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 // Same skip rule as kind 0.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

@@ -59,7 +59,7 @@ public final class CardContent implements x2.f_2 {
             L.d_2.P(composer, map, v0.j_2.e);
             v0.h_2 updater = v0.j_2.g;
             // D.m_2.p runs when composer.O is set or when the value from G() differs from hash.
-            if (composer.O || !y2.i_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 D.m_2.p(hash, composer, hash, updater);
             }
             L.d_2.P(composer, mat, v0.j_2.d);

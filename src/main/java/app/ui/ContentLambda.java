@@ -46,7 +46,7 @@ public final class ContentLambda implements x2.f_2 {
                 // flags & 17 keeps bits 0 and 4. The result equals 16 only when bit 4 is set and
                 // bit 0 is clear, so 16 and 48 qualify but 17 does not.
                 int intValue = ((Number) flagsArg).intValue();
-                y2.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip recomposition when nothing changed
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -58,7 +58,7 @@ public final class ContentLambda implements x2.f_2 {
                 s.b_2 itemScope2 = (s.b_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                y2.i_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -69,7 +69,7 @@ public final class ContentLambda implements x2.f_2 {
                 r.O_2 flowRowScope = (r.O_2) scopeArg;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                y2.i_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -78,7 +78,7 @@ public final class ContentLambda implements x2.f_2 {
                     for (VsMode vsMode : (List<VsMode>) frontState.modes) {
                         // A mode counts as selected only if its id is current and off is exactly
                         // FALSE. A null off leaves every mode unselected.
-                        final boolean selected = vsMode.id == frontState.current && y2.i_2.a(frontState.off, Boolean.FALSE);
+                        final boolean selected = vsMode.id == frontState.current && kotlin.jvm.internal.Intrinsics.areEqual(frontState.off, Boolean.FALSE);
                         // Every chip is disabled while busy holds any value, including an empty
                         // string.
                         final boolean enabled = frontState.busy == null;
@@ -101,7 +101,7 @@ public final class ContentLambda implements x2.f_2 {
                 r.v_2 cardScope = (r.v_2) scopeArg;
                 L.p_2 composer4 = (L.p_2) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                y2.i_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

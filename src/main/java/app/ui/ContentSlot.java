@@ -30,7 +30,7 @@ public final class ContentSlot implements x2.f_2 {
                 s.b_2 itemScope = (s.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y2.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -45,7 +45,7 @@ public final class ContentSlot implements x2.f_2 {
             r.v_2 cardScope = (r.v_2) obj;
             L.p_2 composer3 = (L.p_2) obj2;
             int changed3 = ((Number) obj3).intValue();
-            y2.i_2.e(cardScope, "$this$OutlinedCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
             if ((changed3 & 17) == 16 && composer3.x()) {
                 composer3.L();
             } else {
@@ -71,7 +71,7 @@ public final class ContentSlot implements x2.f_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.P(composer3, rowLocals, setLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer3.O || !y2.i_2.a(composer3.G(), Integer.valueOf(rowHash))) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowHash))) {
                     D.m_2.p(rowHash, composer3, rowHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -98,7 +98,7 @@ public final class ContentSlot implements x2.f_2 {
                 }
                 L.d_2.P(composer3, columnPolicy, setPolicy);
                 L.d_2.P(composer3, columnLocals, setLocals);
-                if (composer3.O || !y2.i_2.a(composer3.G(), Integer.valueOf(columnHash))) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnHash))) {
                     D.m_2.p(columnHash, composer3, columnHash, setHash);
                 }
                 L.d_2.P(composer3, columnModifier, setModifier);
@@ -119,7 +119,7 @@ public final class ContentSlot implements x2.f_2 {
         r.i0_2 barScope = (r.i0_2) obj;
         L.p_2 composer2 = (L.p_2) obj2;
         int changed2 = ((Number) obj3).intValue();
-        y2.i_2.e(barScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
         if ((changed2 & 17) == 16 && composer2.x()) {
             composer2.L();
         } else {

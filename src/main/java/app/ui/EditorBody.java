@@ -87,7 +87,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
         }
         L.d_2.P(composer, columnPolicy, v0.j_2.f);
         L.d_2.P(composer, locals, v0.j_2.e);
-        if (composer.O || !y2.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
             D.m_2.p(keyHash, composer, keyHash, v0.j_2.g);
         }
         L.d_2.P(composer, columnModifier, v0.j_2.d);

@@ -22,17 +22,17 @@ public final class FileNameSanitizer implements x2.f_2 {
         UploadMode mode = (UploadMode) obj;
         Integer slot = (Integer) obj2;
         int intValue = (Integer) obj3;
-        y2.i_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         String name = (String) this.nameState.getValue();
-        y2.i_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         String trim = kotlin.text.StringsKt.trim(name).toString();
         // After trimming, each of / \ : * ? " < > | becomes an underscore. For example, "  a/b?  "
         // becomes "a_b_".
         Pattern compile = Pattern.compile("[/\\\\:*?\"<>|]");
-        y2.i_2.d(compile, "compile(...)");
-        y2.i_2.e(trim, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "input");
         String replaceAll = compile.matcher(trim).replaceAll("_");
-        y2.i_2.d(replaceAll, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // A name that is empty after trimming and replacing falls back to "Animace".
         if (replaceAll.length() == 0) {
             replaceAll = "Animace";

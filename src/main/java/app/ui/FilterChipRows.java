@@ -46,7 +46,7 @@ public final class FilterChipRows implements x2.f_2 {
                     r.O_2 FlowRow = (r.O_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    y2.i_2.e(FlowRow, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                     // The body is skipped only when the flags masked with 17 equal 16 and x() is
                     // true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17 always draws.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -134,7 +134,7 @@ public final class FilterChipRows implements x2.f_2 {
                     r.O_2 FlowRow2 = (r.O_2) obj;
                     L.p_2 composer2 = (L.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    y2.i_2.e(FlowRow2, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                     // This uses the same skip test as kind 0: flags masked with 17 must equal 16
                     // and x() must be true.
                     if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -285,7 +285,7 @@ public final class FilterChipRows implements x2.f_2 {
                     r.O_2 FlowRow3 = (r.O_2) obj;
                     L.p_2 composer3 = (L.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    y2.i_2.e(FlowRow3, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                     // If bits 6 are clear, 4 or 2 is ORed in from f(FlowRow3) before the test.
                     // With 16 as input, the result is 20 (20 & 19 = 16, so it draws) or 18
                     // (skipped when x() is true).
@@ -309,7 +309,7 @@ public final class FilterChipRows implements x2.f_2 {
                                 Boolean bool = Boolean.FALSE;
                                 // Only an off value equal to Boolean.FALSE highlights the card.
                                 // Any other value leaves it unselected even when the id matches.
-                                if (y2.i_2.a(listState.off, bool)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(listState.off, bool)) {
                                     selected = true;
                                 } else {
                                     selected = false;

@@ -161,7 +161,7 @@ public final class FilterPanel implements x2.e_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.P(composer4, locals, setLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer4.O || !y2.i_2.a(composer4.G(), keyHash)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), keyHash)) {
                             D.m_2.p(keyHash, composer4, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -220,7 +220,7 @@ public final class FilterPanel implements x2.e_2 {
                         }
                         L.d_2.P(composer4, rowPolicy, setPolicy);
                         L.d_2.P(composer4, rowLocals, setLocals);
-                        if (composer4.O || !y2.i_2.a(composer4.G(), rowKeyHash)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), rowKeyHash)) {
                             D.m_2.p(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
                         L.d_2.P(composer4, rowModifier, setModifier);

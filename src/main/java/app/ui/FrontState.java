@@ -34,8 +34,8 @@ public final class FrontState {
      * Only modes and customs are null-checked here; the other non-null checks happen in copy.
      */
     public FrontState(ConnectionState connectionState, String str, boolean z, List list, DeviceInfo deviceInfo, String str2, Boolean bool, List list2, int i, Integer num, Map map, List list3, String str3, String str4) {
-        y2.i_2.e(list2, "modes");
-        y2.i_2.e(map, "customs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "modes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "customs");
         this.connection = connectionState;
         this.address = str;
         this.scanning = z;
@@ -86,12 +86,12 @@ public final class FrontState {
         frontState.getClass();
         // The checks run after merging, so a null argument is accepted when its bit keeps the old
         // value.
-        y2.i_2.e(connectionState2, "conn");
-        y2.i_2.e(list4, "found");
-        y2.i_2.e(str6, "serial");
-        y2.i_2.e(list5, "modes");
-        y2.i_2.e(map2, "customs");
-        y2.i_2.e(list6, "smart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState2, "conn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "found");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "serial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "modes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "customs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "smart");
         return new FrontState(connectionState2, str5, z2, list4, deviceInfo2, str6, bool2, list5, i3, num2, map2, list6, str7, str8);
     }
 
@@ -107,43 +107,43 @@ public final class FrontState {
         if (this.connection != frontState.connection) {
             return false;
         }
-        if (!y2.i_2.a(this.address, frontState.address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, frontState.address)) {
             return false;
         }
         if (this.scanning != frontState.scanning) {
             return false;
         }
-        if (!y2.i_2.a(this.found, frontState.found)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.found, frontState.found)) {
             return false;
         }
-        if (!y2.i_2.a(this.info, frontState.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, frontState.info)) {
             return false;
         }
-        if (!y2.i_2.a(this.serial, frontState.serial)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serial, frontState.serial)) {
             return false;
         }
-        if (!y2.i_2.a(this.off, frontState.off)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.off, frontState.off)) {
             return false;
         }
-        if (!y2.i_2.a(this.modes, frontState.modes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, frontState.modes)) {
             return false;
         }
         if (this.current != frontState.current) {
             return false;
         }
-        if (!y2.i_2.a(this.remaining, frontState.remaining)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remaining, frontState.remaining)) {
             return false;
         }
-        if (!y2.i_2.a(this.customs, frontState.customs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customs, frontState.customs)) {
             return false;
         }
-        if (!y2.i_2.a(this.smart, frontState.smart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.smart, frontState.smart)) {
             return false;
         }
-        if (!y2.i_2.a(this.busy, frontState.busy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.busy, frontState.busy)) {
             return false;
         }
-        if (!y2.i_2.a(this.message, frontState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, frontState.message)) {
             return false;
         }
         return true;

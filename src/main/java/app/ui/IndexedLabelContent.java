@@ -44,7 +44,7 @@ public final class IndexedLabelContent implements x2.e_2 {
             L.d_2.P(composer, columnPolicy, v0.j_2.f);
             L.d_2.P(composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !y2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.P(composer, columnModifier, v0.j_2.d);

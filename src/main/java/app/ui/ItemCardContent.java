@@ -93,7 +93,7 @@ public final class ItemCardContent implements x2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.P(composer, localMap, setLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !y2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -103,7 +103,7 @@ public final class ItemCardContent implements x2.f_2 {
                         String name = this.name;
                         // Whether this card's menu shows selected depends on the current
                         // selectedName and this card's name.
-                        boolean selected = y2.i_2.a(value, name);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, name);
                         composer.Q(403082284);
                         Object remembered = composer.G();
                         // This callback has no key, so it is built once and keeps the selectedName
@@ -145,7 +145,7 @@ public final class ItemCardContent implements x2.f_2 {
                         }
                         L.d_2.P(composer, columnPolicy, setPolicy);
                         L.d_2.P(composer, columnLocals, setLocals);
-                        if (composer.O || !y2.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             D.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.P(composer, columnModifier, setModifier);

@@ -70,7 +70,7 @@ public final class LightImportTask extends q2.i_2 implements x2.e_2 {
                 AnimationStore store = avatarViewModel.storage;
                 InputStream stream = ((Application) store.primary).getContentResolver().openInputStream(uri);
                 // A null stream throws here; the outer catch turns it into a failed file.
-                y2.i_2.b(stream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                 try {
                     String name = store.queryDisplayName(uri);
                     // A URI without a file name is imported under an empty name.

@@ -75,12 +75,12 @@ public final class LightState {
         // Throws NullPointerException when lightState is null, before any new instance is built.
         lightState.getClass();
         // These fields must not be null; address, info, off, busy, progress and message may be.
-        y2.i_2.e(connectionState, "conn");
-        y2.i_2.e(list4, "found");
-        y2.i_2.e(str6, "serial");
-        y2.i_2.e(list5, "slots");
-        y2.i_2.e(list6, "ride");
-        y2.i_2.e(set2, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "conn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "found");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "serial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "slots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "ride");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "favorites");
         return new LightState(connectionState, str5, z2, list4, deviceInfo2, str6, bool2, list5, i4, i5, list6, set2, str7, f2, str8);
     }
 
@@ -95,7 +95,7 @@ public final class LightState {
         LightState lightState = (LightState) obj;
         // Every field takes part. conn is compared by reference, the rest by value with nulls
         // allowed.
-        if (this.conn != lightState.conn || !y2.i_2.a(this.address, lightState.address) || this.scanning != lightState.scanning || !y2.i_2.a(this.found, lightState.found) || !y2.i_2.a(this.info, lightState.info) || !y2.i_2.a(this.serial, lightState.serial) || !y2.i_2.a(this.off, lightState.off) || !y2.i_2.a(this.slots, lightState.slots) || this.current != lightState.current || this.brightness != lightState.brightness || !y2.i_2.a(this.ride, lightState.ride) || !y2.i_2.a(this.favorites, lightState.favorites) || !y2.i_2.a(this.busy, lightState.busy) || !y2.i_2.a(this.progress, lightState.progress) || !y2.i_2.a(this.message, lightState.message)) {
+        if (this.conn != lightState.conn || !kotlin.jvm.internal.Intrinsics.areEqual(this.address, lightState.address) || this.scanning != lightState.scanning || !kotlin.jvm.internal.Intrinsics.areEqual(this.found, lightState.found) || !kotlin.jvm.internal.Intrinsics.areEqual(this.info, lightState.info) || !kotlin.jvm.internal.Intrinsics.areEqual(this.serial, lightState.serial) || !kotlin.jvm.internal.Intrinsics.areEqual(this.off, lightState.off) || !kotlin.jvm.internal.Intrinsics.areEqual(this.slots, lightState.slots) || this.current != lightState.current || this.brightness != lightState.brightness || !kotlin.jvm.internal.Intrinsics.areEqual(this.ride, lightState.ride) || !kotlin.jvm.internal.Intrinsics.areEqual(this.favorites, lightState.favorites) || !kotlin.jvm.internal.Intrinsics.areEqual(this.busy, lightState.busy) || !kotlin.jvm.internal.Intrinsics.areEqual(this.progress, lightState.progress) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, lightState.message)) {
             return false;
         }
         return true;

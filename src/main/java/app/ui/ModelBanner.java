@@ -31,7 +31,7 @@ public final class ModelBanner implements x2.f_2 {
         R2 rowScope = (R2) receiver;
         L.p_2 composer = (L.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        y2.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((flags & 6) == 0) {
             flags |= composer.f(rowScope) ? 4 : 2;
         }

@@ -52,7 +52,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
             case 0:
                 // An empty list leaves frames and index untouched, but state is still cleared.
                 List<? extends AnimFrame> list = (List) obj;
-                y2.i_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 if (!list.isEmpty()) {
                     // snapshot is called before frames are modified.
                     AnimationScreenKt.snapshot((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
@@ -91,7 +91,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
             // This is the same as variant 0, except state is cleared to null instead of FALSE.
             case 1:
                 List<? extends AnimFrame> list2 = (List) obj;
-                y2.i_2.e(list2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 if (!list2.isEmpty()) {
                     AnimationScreenKt.snapshot((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
                     boolean hasContent2 = true;
@@ -131,14 +131,14 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                 L.b0_2 mutableState = this.state;
                 if (!booleanValue) {
                     Set value = (Set) mutableState.getValue();
-                    y2.i_2.e(value, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                     // The new set keeps the old iteration order. A fresh set is assigned instead
                     // of editing the old one, so the state receives a different object.
                     Collection linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(value.size()));
                     // only the first entry equal to owner is dropped
                     boolean removed = false;
                     for (Object element : value) {
-                        if (removed || !y2.i_2.a(element, owner)) {
+                        if (removed || !kotlin.jvm.internal.Intrinsics.areEqual(element, owner)) {
                             linkedHashSet.add(element);
                         } else {
                             removed = true;

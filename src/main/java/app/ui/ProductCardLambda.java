@@ -61,7 +61,7 @@ public final class ProductCardLambda implements x2.f_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // keyHash is written only when composer.O is set or the stored value
                         // differs from it. Otherwise the write is skipped.
-                        if (composer.O || !y2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.P(composer, modifier, v0.j_2.d);

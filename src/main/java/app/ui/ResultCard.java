@@ -31,7 +31,7 @@ public final class ResultCard implements x2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.v_2 cardScope = (r.v_2) obj;
         L.p_2 composer = (L.p_2) obj2;
-        y2.i_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ResultCard implements x2.f_2 {
         }
         L.d_2.P(composer, rowPolicy, v0.j_2.f);
         L.d_2.P(composer, rowLocals, v0.j_2.e);
-        if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             D.m_2.p(rowHash, composer, rowHash, v0.j_2.g);
         }
         L.d_2.P(composer, rowModifier, v0.j_2.d);

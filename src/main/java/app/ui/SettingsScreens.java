@@ -488,7 +488,7 @@ public abstract class SettingsScreens {
                             break;
                         }
                         exact = iterator.next();
-                    } while (!y2.i_2.a(((kotlin.Pair) exact).getFirst(), locale.toLanguageTag()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) exact).getFirst(), locale.toLanguageTag()));
                     kotlin.Pair exactEntry = (kotlin.Pair) exact;
                     String code;
                     // str holds the tag, such as "de", not the native name. Both the card and the
@@ -507,8 +507,8 @@ public abstract class SettingsScreens {
                             }
                             byLanguage = iterator1.next();
                             language = (String) ((kotlin.Pair) byLanguage).getFirst();
-                            y2.i_2.e(language, "<this>");
-                            y2.i_2.e(language, "missingDelimiterValue");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "missingDelimiterValue");
                             // Only the part before the first '-' is compared. For a "pt-PT" app
                             // locale the exact pass fails, then "pt-BR" is cut to "pt" and
                             // matches. Likewise "de-AT" falls back to "de". Tags without '-' are
@@ -516,7 +516,7 @@ public abstract class SettingsScreens {
                             int dash = kotlin.text.StringsKt.indexOf(language, '-', 0, false);
                             if (dash != -1) {
                                 language = language.substring(0, dash);
-                                y2.i_2.d(language, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "substring(...)");
                             }
                         } while (!language.equals(locale.getLanguage()));
                         kotlin.Pair languageEntry = (kotlin.Pair) byLanguage;
@@ -598,8 +598,8 @@ public abstract class SettingsScreens {
                     Object next = iterator.next();
                     Owner kind = (Owner) next;
                     boolean running = OverlayService.running;
-                    y2.i_2.e(context, "context");
-                    y2.i_2.e(kind, "kind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
                     if (OverlayService.running && OverlayStorage.isEnabled(context, kind)) {
                         enabled.add(next);
                     }
@@ -686,7 +686,7 @@ public abstract class SettingsScreens {
         Set kinds;
         if (OverlayService.running) {
             Set value = (Set) enabledState.getValue();
-            y2.i_2.e(value, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
             // A new set is built and passed to setValue instead of adding to the stored set. A
             // change made inside the old set would not go through setValue. LinkedHashSet keeps
             // the existing order with the new kind last.
@@ -698,7 +698,7 @@ public abstract class SettingsScreens {
             // With the service stopped, the set is replaced by this kind alone, discarding
             // whatever the state held.
             kinds = Collections.singleton(kind);
-            y2.i_2.d(kinds, "singleton(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kinds, "singleton(...)");
         }
         enabledState.setValue(kinds);
         // Storage is written after the state update, and regardless of OverlayService.running.
@@ -744,8 +744,8 @@ public abstract class SettingsScreens {
     public static final void SettingsScreen(AvatarViewModel avatar, LightState s, ModesViewModel modes, FrontState f,
             L.p_2 composer, int i3) {
         // s and f are checked for null. avatar and modes are not.
-        y2.i_2.e(s, "s");
-        y2.i_2.e(f, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
         composer.S(467237001);
         int i4 = i3 | (composer.h(avatar) ? 4 : 2) | (composer.h(s) ? 32 : 16) | (composer.h(modes) ? 256 : 128)
                 | (composer.h(f) ? 2048 : 1024);
@@ -775,7 +775,7 @@ public abstract class SettingsScreens {
             v0.h_2 setHash = v0.j_2.g;
             // The key hash is written when composer.O is set or when the stored value differs, not
             // on every recomposition.
-            if (composer.O || !y2.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 D.m_2.p(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);

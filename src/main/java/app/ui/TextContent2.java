@@ -109,7 +109,7 @@ public final class TextContent2 implements x2.e_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!y2.i_2.a(((kotlin.Pair) match).getFirst(), this.text));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), this.text));
                         kotlin.Pair pair = (kotlin.Pair) match;
                         if (pair != null) {
                             displayName = (String) pair.getSecond();

@@ -24,7 +24,7 @@ public final class TitleRowContent implements x2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         s.b_2 itemScope = (s.b_2) obj;
         L.p_2 composer = (L.p_2) obj2;
-        y2.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import l2.m_2;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the rear and front light repositories and starts each one in the
@@ -33,7 +33,7 @@ public final class Et6Application extends Application {
             // Throws NullPointerException if either repository is null.
             repo.getClass();
             CoroutineScope scope = CameraHolder.scope;
-            i_2.e(scope, "scope");
+            Intrinsics.checkNotNullParameter(scope, "scope");
             // One RepositoryWatch per repository, each running in the shared scope.
             y_2.q(scope, null, new RepositoryWatch(repo, null), 3);
         }

@@ -36,7 +36,7 @@ import w0.d0_2;
 
 import x2.c_2;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends m_2 {
 
@@ -92,7 +92,7 @@ public final class MainActivity extends m_2 {
             while (iterator.hasNext()) {
                 Object uri = (Uri) iterator.next();
                 // URIs with other schemes, such as file or http, are dropped.
-                if (i_2.a(((Uri) uri).getScheme(), "content")) {
+                if (Intrinsics.areEqual(((Uri) uri).getScheme(), "content")) {
                     accessible.add(uri);
                 }
             }
@@ -187,7 +187,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public void onNewIntent(Intent intent) {
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
 
         Object obj;
