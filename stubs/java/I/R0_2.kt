@@ -8,17 +8,17 @@ package I
 import kotlinx.coroutines.flow.FlowCollector
 
 class R0_2(
-    private val matched: y2.p_2,
+    private val matched: kotlin.jvm.internal.Ref.BooleanRef,
     private val downstream: FlowCollector<Any?>,
     private val predicate: (Any?, Any?) -> Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind != 2) throw UnsupportedOperationException("I.R0_2 kind $kind is not part of the stand-in")
-        if (!matched.e) {
+        if (!matched.element) {
             @Suppress("UNCHECKED_CAST")
             if ((predicate as suspend (Any?) -> Any?)(value) == true) return
-            matched.e = true
+            matched.element = true
         }
         downstream.emit(value)
     }

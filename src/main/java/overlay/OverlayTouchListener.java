@@ -24,9 +24,9 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final kotlin.jvm.internal.Ref.IntRef startRawX;
     public final WindowManager.LayoutParams lp;
     public final kotlin.jvm.internal.Ref.IntRef startRawY;
-    public final y2.p_2 dragging;
+    public final kotlin.jvm.internal.Ref.BooleanRef dragging;
     /** Set by openMenu when it runs. */
-    public final y2.p_2 longPressTriggered;
+    public final kotlin.jvm.internal.Ref.BooleanRef longPressTriggered;
     public final OverlayMenuTask openMenu;
     public final long longPressMs;
     public final int touchSlop;
@@ -34,7 +34,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final Owner side;
     public final StateRepository repository;
 
-    public OverlayTouchListener(kotlin.jvm.internal.Ref.LongRef downAt, kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt, kotlin.jvm.internal.Ref.IntRef startRawX, WindowManager.LayoutParams lp, kotlin.jvm.internal.Ref.IntRef startRawY, y2.p_2 dragging, y2.p_2 longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
+    public OverlayTouchListener(kotlin.jvm.internal.Ref.LongRef downAt, kotlin.jvm.internal.Ref.LongRef longPressTriggeredAt, kotlin.jvm.internal.Ref.IntRef startRawX, WindowManager.LayoutParams lp, kotlin.jvm.internal.Ref.IntRef startRawY, kotlin.jvm.internal.Ref.BooleanRef dragging, kotlin.jvm.internal.Ref.BooleanRef longPressTriggered, OverlayMenuTask openMenu, long longPressMs, int touchSlop, OverlayService service, Owner side, StateRepository repository) {
         this.downAt = downAt;
         this.longPressTriggeredAt = longPressTriggeredAt;
         this.startRawX = startRawX;
@@ -58,19 +58,19 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 longPressTriggeredAt.element = downAt.element + longPressMs;
                 startRawX.element = Math.round(event.getRawX());
                 startRawY.element = Math.round(event.getRawY());
-                dragging.e = false;
-                longPressTriggered.e = false;
+                dragging.element = false;
+                longPressTriggered.element = false;
                 view.postDelayed(openMenu, longPressMs);
                 return true;
             case MotionEvent.ACTION_MOVE: {
                 int dx = Math.round(event.getRawX()) - startRawX.element;
                 int dy = Math.round(event.getRawY()) - startRawY.element;
                 // Once the menu is open the press no longer drags.
-                if (!dragging.e && !longPressTriggered.e && Math.hypot(dx, dy) > touchSlop) {
-                    dragging.e = true;
+                if (!dragging.element && !longPressTriggered.element && Math.hypot(dx, dy) > touchSlop) {
+                    dragging.element = true;
                     view.removeCallbacks(openMenu);
                 }
-                if (dragging.e) {
+                if (dragging.element) {
                     lp.x += dx;
                     lp.y += dy;
                     startRawX.element += dx;
@@ -81,13 +81,13 @@ public final class OverlayTouchListener implements View.OnTouchListener {
             }
             case MotionEvent.ACTION_UP:
                 view.removeCallbacks(openMenu);
-                if (dragging.e) {
+                if (dragging.element) {
                     // Stored per side under the keys OverlayService reads when it adds the bubble.
                     repository.getPrefs().edit()
                             .putInt(repository.sideKey("overlayX"), lp.x)
                             .putInt(repository.sideKey("overlayY"), lp.y)
                             .apply();
-                } else if (!longPressTriggered.e) {
+                } else if (!longPressTriggered.element) {
                     // A release past the long-press time opens the menu even if openMenu has not
                     // run yet.
                     if (event.getEventTime() >= longPressTriggeredAt.element) {

@@ -590,7 +590,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 				// kotlin.Unit.INSTANCE.
 				return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
 			default:
-				final y2.p_2 gotEvent = new y2.p_2();
+				final kotlin.jvm.internal.Ref.BooleanRef gotEvent = new kotlin.jvm.internal.Ref.BooleanRef();
 				final R0_2 forwarding = new R0_2(gotEvent, collector, (kotlin.jvm.functions.Function2)secondary, 2);
 				final Object collect2 = ((L2.n_2)primary).collect(forwarding, continuation);
 				return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;

@@ -300,13 +300,13 @@ public final class BrailleTables {
     }
 
     /** Stores the collected rows under the pending name, then resets the name and the rows. */
-    public static final void flushEntry(kotlin.jvm.internal.Ref.ObjectRef pendingName, y2.p_2 isAccent, HashMap accentPatterns, ArrayList rows, HashMap glyphPatterns) {
+    public static final void flushEntry(kotlin.jvm.internal.Ref.ObjectRef pendingName, kotlin.jvm.internal.Ref.BooleanRef isAccent, HashMap accentPatterns, ArrayList rows, HashMap glyphPatterns) {
         // With no pending name nothing is stored and the rows are kept.
         String name = (String) pendingName.element;
         if (name == null) {
             return;
         }
-        if (isAccent.e) {
+        if (isAccent.element) {
             accentPatterns.put(name, kotlin.collections.CollectionsKt.toList(rows));
         } else {
             char glyph;

@@ -2,7 +2,7 @@ package app.state;
 
 public final class ContinuationState extends q2.c_2 {
     public Object savedState;
-    public y2.p_2 stateRef;
+    public kotlin.jvm.internal.Ref.BooleanRef stateRef;
     public final StateRepository repository;
     public int value;
 

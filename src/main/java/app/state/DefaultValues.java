@@ -42,7 +42,7 @@ public final class DefaultValues implements x2.a_2 {
                 HashMap firstMap = new HashMap();
                 HashMap secondMap = new HashMap();
                 kotlin.jvm.internal.Ref.ObjectRef nameRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                y2.p_2 isMark = new y2.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef isMark = new kotlin.jvm.internal.Ref.BooleanRef();
                 ArrayList pendingLines = new ArrayList();
                 // Lines starting with "# " are comments; "glyph " and "mark " open a new entry,
                 // a blank line closes the current one.
@@ -56,7 +56,7 @@ public final class DefaultValues implements x2.a_2 {
                             // lines stay with the old name.
                             app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
                             nameRef.element = kotlin.text.StringsKt.removePrefix(line, "glyph ");
-                            isMark.e = false;
+                            isMark.element = false;
                         } else {
                             current = firstMap;
                             if (!line.startsWith("mark ")) {
@@ -68,7 +68,7 @@ public final class DefaultValues implements x2.a_2 {
                             } else {
                                 app.braille.BrailleTables.flushEntry(nameRef, isMark, secondMap, pendingLines, current);
                                 nameRef.element = kotlin.text.StringsKt.removePrefix(line, "mark ");
-                                isMark.e = true;
+                                isMark.element = true;
                             }
                         }
                         firstMap = current;

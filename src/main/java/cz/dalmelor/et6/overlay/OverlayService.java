@@ -64,7 +64,7 @@ import cz.dalmelor.et6.MainActivity;
 
 import x2.a_2;
 
-import y2.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -238,8 +238,8 @@ public final class OverlayService extends Service {
                 final LongRef longPressTriggeredAt = new LongRef();
                 final IntRef startRawX = new IntRef();
                 final IntRef startRawY = new IntRef();
-                final p_2 dragging = new p_2();
-                final p_2 longPressTriggered = new p_2();
+                final BooleanRef dragging = new BooleanRef();
+                final BooleanRef longPressTriggered = new BooleanRef();
                 final OverlayMenuTask openMenu = new OverlayMenuTask(longPressTriggered, view, OverlayService.this, snapKind, snapLp);
 
                 view.setOnTouchListener(new OverlayTouchListener(downAt, longPressTriggeredAt, startRawX, lp, startRawY, dragging, longPressTriggered, openMenu, longPressMs, touchSlop, this, snapKind, repository));
