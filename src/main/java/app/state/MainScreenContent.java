@@ -47,7 +47,7 @@ public final class MainScreenContent implements x2.e_2 {
      * localState the handle, primary frameIndex, cameraFacing lockedState, themeState
      * showPreviousState, and secondary targetIndex.
      */
-    public MainScreenContent(PixelGrid editorGrid, V.s_2 frames, l2.j_2 handle, f0_2 frameIndex, L.b0_2 lockedState, L.b0_2 showPreviousState, f0_2 targetIndex) {
+    public MainScreenContent(PixelGrid editorGrid, V.s_2 frames, kotlin.collections.ArrayDeque handle, f0_2 frameIndex, L.b0_2 lockedState, L.b0_2 showPreviousState, f0_2 targetIndex) {
         this.kind = 1;
         this.content = editorGrid;
         this.remoteState = frames;
@@ -189,7 +189,7 @@ public final class MainScreenContent implements x2.e_2 {
                             editorCallback = null;
                         } else {
                             c.Q(-747400281);
-                            l2.j_2 handle = (l2.j_2) obj3;
+                            kotlin.collections.ArrayDeque handle = (kotlin.collections.ArrayDeque) obj3;
                             // The save action is rebuilt when c.h(handle), c.f(frames) or
                             // c.f(frameIndex) is true, or when nothing is stored yet.
                             boolean args = c.h(handle) | c.f(frames) | c.f(frameIndex);

@@ -163,10 +163,10 @@ public abstract class AnimationScreenKt {
             composer.Q(-1097865962);
             Object historyInit = composer.G();
             if (historyInit == empty) {
-                historyInit = new l2.j_2();
+                historyInit = new kotlin.collections.ArrayDeque();
                 composer.a0(historyInit);
             }
-            l2.j_2 history = (l2.j_2) historyInit;
+            kotlin.collections.ArrayDeque history = (kotlin.collections.ArrayDeque) historyInit;
             composer.p(false);
             composer.Q(-1097863582);
             Object historyIndexInit = composer.G();
@@ -411,19 +411,19 @@ public abstract class AnimationScreenKt {
         overlay.refresh();
     }
 
-    public static final void snapshot(l2.j_2 history, List items, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableIntState historyIndex) {
+    public static final void snapshot(kotlin.collections.ArrayDeque history, List items, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableIntState historyIndex) {
         P.c_2 snapshot = ((V.s_2) items).e().c;
         Integer index = selectedIndex.getIntValue();
         // The frame snapshot and the selected index are stored together in one Pair entry, so
         // each history step keeps both.
         history.addLast(new kotlin.Pair(snapshot, index));
         // Keep at most 50 undo steps
-        if (history.g > 50) {
+        if (history.size() > 50) {
             history.removeFirst();
         }
         // historyIndex takes the same g value that was checked against the cap, read after any
         // removal.
-        historyIndex.setIntValue(history.g);
+        historyIndex.setIntValue(history.size());
     }
 
     public static final void Label(String text, T.a_2 actions, L.p_2 composer, int changed) {

@@ -50,7 +50,7 @@ public final class CardContentLambda implements x2.f_2 {
      * For variant 2, detail and extra hold the two index states, handler holds the buffer and host
      * holds the extra index.
      */
-    public CardContentLambda(V.s_2 frames, L.b0_2 firstState, L.f0_2 indexState, L.f0_2 fallbackIndex, l2.j_2 buffer, L.b0_2 secondState, L.f0_2 extraIndex) {
+    public CardContentLambda(V.s_2 frames, L.b0_2 firstState, L.f0_2 indexState, L.f0_2 fallbackIndex, kotlin.collections.ArrayDeque buffer, L.b0_2 secondState, L.f0_2 extraIndex) {
         variant = 2;
         this.subject = frames;
         this.firstState = firstState;
@@ -65,7 +65,7 @@ public final class CardContentLambda implements x2.f_2 {
      * For variant 1, detail holds the frames, extra the buffer and handler the index state. These
      * slots differ from variant 2, so case 1 casts them differently.
      */
-    public CardContentLambda(PixelGrid grid, V.s_2 frames, l2.j_2 buffer, L.f0_2 indexState, L.b0_2 firstState, L.b0_2 secondState, L.f0_2 extraIndex) {
+    public CardContentLambda(PixelGrid grid, V.s_2 frames, kotlin.collections.ArrayDeque buffer, L.f0_2 indexState, L.b0_2 firstState, L.b0_2 secondState, L.f0_2 extraIndex) {
         variant = 1;
         this.subject = grid;
         detail = frames;
@@ -205,7 +205,7 @@ public final class CardContentLambda implements x2.f_2 {
                         L.f0_2 extraIndex = (L.f0_2) host;
                         PixelGrid grid = (PixelGrid) subject;
                         V.s_2 frames = (V.s_2) detail;
-                        l2.j_2 buffer = (l2.j_2) extra;
+                        kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) extra;
                         L.f0_2 indexState = (L.f0_2) handler;
                         K3.a(modifier, shape, color, 0L, 0.0F, 0.0F, null,
                                 T.f_2.b(411763794, new MainScreenContent(grid, frames, buffer, indexState, firstState, secondState, extraIndex), composer), composer, 12583296, 120);
@@ -234,7 +234,7 @@ public final class CardContentLambda implements x2.f_2 {
                         L.b0_2 secondState = this.secondState;
                         L.f0_2 extraIndex = (L.f0_2) host;
                         V.s_2 frameList = (V.s_2) subject;
-                        l2.j_2 buffer = (l2.j_2) handler;
+                        kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) handler;
                         L.f0_2 fallbackIndex = (L.f0_2) extra;
                         // The nested variant 1 instance receives extra (the fallback index) as its
                         // index state, not detail. Its arguments follow the variant 1 constructor

@@ -19,14 +19,14 @@ public final class EditorActionHandler implements Function0<Object>, functions.A
     public final int kind;
     public final MutableIntState undoStack;
     public final List items;
-    public final l2.j_2 history;
+    public final kotlin.collections.ArrayDeque history;
     public final MutableIntState selection;
 
     /**
      * The first two constructors differ only in parameter order. The third fixes kind 17, which
      * runs the default undo branch.
      */
-    public EditorActionHandler(MutableIntState undoStack, List items, l2.j_2 history, MutableIntState selection, int kind) {
+    public EditorActionHandler(MutableIntState undoStack, List items, kotlin.collections.ArrayDeque history, MutableIntState selection, int kind) {
         this.kind = kind;
         this.undoStack = undoStack;
         this.items = items;
@@ -34,7 +34,7 @@ public final class EditorActionHandler implements Function0<Object>, functions.A
         this.selection = selection;
     }
 
-    public EditorActionHandler(List items, MutableIntState undoStack, l2.j_2 history, MutableIntState selection, int kind) {
+    public EditorActionHandler(List items, MutableIntState undoStack, kotlin.collections.ArrayDeque history, MutableIntState selection, int kind) {
         this.kind = kind;
         this.items = items;
         this.undoStack = undoStack;
@@ -42,7 +42,7 @@ public final class EditorActionHandler implements Function0<Object>, functions.A
         this.selection = selection;
     }
 
-    public EditorActionHandler(l2.j_2 history, List items, MutableIntState undoStack, MutableIntState selection) {
+    public EditorActionHandler(kotlin.collections.ArrayDeque history, List items, MutableIntState undoStack, MutableIntState selection) {
         this.kind = 17;
         this.history = history;
         this.items = items;
@@ -252,7 +252,7 @@ public final class EditorActionHandler implements Function0<Object>, functions.A
                     items.addAll(frames);
                     AnimationScreenKt.setIndex(undoStack, index);
                 }
-                int remaining = history.g;
+                int remaining = history.size();
                 B.y_2 spec = AnimationScreenKt.defaultSpec;
                 // selection gets the remaining history size even when nothing was restored, so it
                 // reaches 0 once history is empty.

@@ -12,7 +12,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
     public final L.b0_2 playing;
     public final L.f0_2 playbackFrame;
     public final L.f0_2 selectedIndex;
-    public final l2.j_2 history;
+    public final kotlin.collections.ArrayDeque history;
     public final L.b0_2 editMode;
     public final L.f0_2 historyIndex;
     public final AvatarViewModel overlay;
@@ -25,7 +25,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
     public final T.a_2 historyActions;
     public final L.b0_2 showUploadDialog;
 
-    public EditorBody(boolean landscape, V.s_2 frames, L.b0_2 playing, L.f0_2 playbackFrame, L.f0_2 selectedIndex, l2.j_2 history, L.b0_2 editMode, L.f0_2 historyIndex, AvatarViewModel overlay, L.b0_2 nameState,
+    public EditorBody(boolean landscape, V.s_2 frames, L.b0_2 playing, L.f0_2 playbackFrame, L.f0_2 selectedIndex, kotlin.collections.ArrayDeque history, L.b0_2 editMode, L.f0_2 historyIndex, AvatarViewModel overlay, L.b0_2 nameState,
             String animationName, x2.a_2 onBack, L.b0_2 showRenameDialog, T.a_2 addActions, T.a_2 playAction, T.a_2 historyActions, L.b0_2 showUploadDialog) {
         this.landscape = landscape;
         this.frames = frames;
@@ -47,7 +47,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
     }
 
     /** The drawing tools part. */
-    public EditorBody(V.s_2 frames, L.f0_2 selectedIndex, l2.j_2 history, L.f0_2 historyIndex, L.b0_2 editMode) {
+    public EditorBody(V.s_2 frames, L.f0_2 selectedIndex, kotlin.collections.ArrayDeque history, L.f0_2 historyIndex, L.b0_2 editMode) {
         this(false, frames, null, null, selectedIndex, history, editMode, historyIndex, null, null, null, null, null, null, null, null, null);
     }
 

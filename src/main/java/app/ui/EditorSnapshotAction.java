@@ -14,12 +14,12 @@ import java.util.List;
  * them.
  */
 public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0<Object>, app.functions.Action {
-    public final l2.j_2 state;
+    public final kotlin.collections.ArrayDeque state;
     public final List items;
     public final MutableIntState editorScrollState;
     public final MutableIntState editorSelectionState;
 
-    public EditorSnapshotAction(l2.j_2 state, List items, MutableIntState editorScrollState, MutableIntState editorSelectionState) {
+    public EditorSnapshotAction(kotlin.collections.ArrayDeque state, List items, MutableIntState editorScrollState, MutableIntState editorSelectionState) {
         super(0, LocalFunctionOwner.class, "snapshot",
                 "AnimationScreenKt$snapshot(Lkotlin/collections/ArrayDeque;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;)V",
                 0);

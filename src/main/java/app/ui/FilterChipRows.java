@@ -54,7 +54,7 @@ public final class FilterChipRows implements x2.f_2 {
                     } else {
                         // Each click handler is remembered until one of its inputs changes
                         composer.Q(-536141584);
-                        l2.j_2 history = (l2.j_2) filterState;
+                        kotlin.collections.ArrayDeque history = (kotlin.collections.ArrayDeque) filterState;
                         boolean historyChanged = composer.h(history);
                         V.s_2 selection = (V.s_2) onSelect;
                         boolean selectionChanged = historyChanged | composer.f(selection);
@@ -143,7 +143,7 @@ public final class FilterChipRows implements x2.f_2 {
                         j0.f_2 icon1 = a.a_2.h();
                         String label1 = a.a_2.v(2131427454, composer2);
                         composer2.Q(-536181196);
-                        l2.j_2 history2 = (l2.j_2) filterState;
+                        kotlin.collections.ArrayDeque history2 = (kotlin.collections.ArrayDeque) filterState;
                         boolean historyChanged2 = composer2.h(history2);
                         V.s_2 selection2 = (V.s_2) onSelect;
                         boolean selectionChanged2 = historyChanged2 | composer2.f(selection2);

@@ -52,7 +52,7 @@ public final class FilterPanel implements x2.e_2 {
                         r.g_2 spacing = r.j_2.g(8);
                         L.f0_2 valueState = this.sizeState;
                         L.f0_2 extraState = (L.f0_2) flagState;
-                        l2.j_2 history = (l2.j_2) list;
+                        kotlin.collections.ArrayDeque history = (kotlin.collections.ArrayDeque) list;
                         V.s_2 selection = (V.s_2) colors;
                         // FilterChipRows casts its fields by position: filterState to the history,
                         // onSelect to the selection, onToggle to the value state and itemContent
@@ -70,7 +70,7 @@ public final class FilterPanel implements x2.e_2 {
                     } else {
                         L.f0_2 valueState = this.sizeState;
                         L.f0_2 extraState = (L.f0_2) flagState;
-                        l2.j_2 history = (l2.j_2) list;
+                        kotlin.collections.ArrayDeque history = (kotlin.collections.ArrayDeque) list;
                         V.s_2 selection = (V.s_2) colors;
                         // No spacing is passed here. Both flags differ from kind 0 by that one
                         // argument: 1572864 versus 1572912, and 63 versus 61.
@@ -115,7 +115,7 @@ public final class FilterPanel implements x2.e_2 {
                         // count disables it.
                         boolean enabled = extraState.g() > 0;
                         composer3.Q(607995894);
-                        l2.j_2 history = (l2.j_2) list;
+                        kotlin.collections.ArrayDeque history = (kotlin.collections.ArrayDeque) list;
                         boolean historyChanged = composer3.h(history);
                         V.s_2 selection = (V.s_2) colors;
                         boolean changed = historyChanged | composer3.f(selection) | composer3.f(sizeState);

@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * Renders one of three composable bodies, chosen by kind. The four Object fields are cast
  * differently per kind. Kinds 0 and 1 take options and filter as ResultLauncher, dialogState as
- * AnimationModel and context as Context. The default kind takes options as l2.j_2, filter as
+ * AnimationModel and context as Context. The default kind takes options as kotlin.collections.ArrayDeque, filter as
  * StateList, and dialogState and context as MutableIntState. A mismatched argument fails with
  * ClassCastException at render time.
  */
@@ -233,7 +233,7 @@ public final class ModeAction implements Predicate3 {
                         // follows the current configuration.
                         String layersLabel = StringResources.string(2131427379, composer);
                         composer.startReplaceableGroup(-536226174);
-                        l2.j_2 filterState = (l2.j_2) options;
+                        kotlin.collections.ArrayDeque filterState = (kotlin.collections.ArrayDeque) options;
                         boolean filterChanged = composer.changedInstance(filterState);
                         StateList frames = (StateList) filter;
                         // Every check runs each pass, combined with |. The handler is rebuilt when

@@ -28,7 +28,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
     public final Object store;
     public final L.b0_2 state;
 
-    public PermissionCallback(V.s_2 frames, L.f0_2 index, l2.j_2 history, L.f0_2 historyPosition, L.b0_2 state, int i) {
+    public PermissionCallback(V.s_2 frames, L.f0_2 index, kotlin.collections.ArrayDeque history, L.f0_2 historyPosition, L.b0_2 state, int i) {
         this.variant = i;
         this.subject = frames;
         this.holder = index;
@@ -55,7 +55,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 if (!list.isEmpty()) {
                     // snapshot is called before frames are modified.
-                    AnimationScreenKt.snapshot((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
+                    AnimationScreenKt.snapshot((kotlin.collections.ArrayDeque) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
                     boolean hasContent = true;
                     // The scan stops at the first set cell. hasContent becomes false only if the
                     // lone frame has no set cell at all.
@@ -93,7 +93,7 @@ public final class PermissionCallback implements x2.c_2, functions.Function1 {
                 List<? extends AnimFrame> list2 = (List) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 if (!list2.isEmpty()) {
-                    AnimationScreenKt.snapshot((l2.j_2) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
+                    AnimationScreenKt.snapshot((kotlin.collections.ArrayDeque) this.store, (V.s_2) this.subject, (L.f0_2) this.holder, (L.f0_2) this.helper);
                     boolean hasContent2 = true;
                     if (((V.s_2) this.subject).size() == 1) {
                         boolean[] cells2 = ((AnimFrame) ((V.s_2) this.subject).get(0)).pixels.cells;

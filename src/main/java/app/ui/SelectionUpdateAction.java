@@ -9,16 +9,16 @@ import java.util.List;
 public final class SelectionUpdateAction implements Action {
     public final List list;
     public final MutableIntState selectedState;
-    public final l2.j_2 filterState;
+    public final kotlin.collections.ArrayDeque filterState;
     public final MutableIntState pageState;
     public final MutableIntState updateState;
     public final int kind;
 
     /**
-     * The two constructors differ only in whether the filter state (l2.j_2) comes before or after pageState.
+     * The two constructors differ only in whether the filter state (kotlin.collections.ArrayDeque) comes before or after pageState.
      * The argument order therefore picks kind 0 or kind 1.
      */
-    public SelectionUpdateAction(List list, MutableIntState selectedState, MutableIntState pageState, l2.j_2 filterState, MutableIntState updateState) {
+    public SelectionUpdateAction(List list, MutableIntState selectedState, MutableIntState pageState, kotlin.collections.ArrayDeque filterState, MutableIntState updateState) {
         this.kind = 0;
         this.list = list;
         this.selectedState = selectedState;
@@ -27,7 +27,7 @@ public final class SelectionUpdateAction implements Action {
         this.updateState = updateState;
     }
 
-    public SelectionUpdateAction(List list, MutableIntState selectedState, l2.j_2 filterState, MutableIntState pageState, MutableIntState updateState) {
+    public SelectionUpdateAction(List list, MutableIntState selectedState, kotlin.collections.ArrayDeque filterState, MutableIntState pageState, MutableIntState updateState) {
         this.kind = 1;
         this.list = list;
         this.selectedState = selectedState;
@@ -39,7 +39,7 @@ public final class SelectionUpdateAction implements Action {
     @Override
     public final Object invokeAction() {
         final MutableIntState mutableIntState = this.updateState;
-        final l2.j_2 filterState = this.filterState;
+        final kotlin.collections.ArrayDeque filterState = this.filterState;
         final List list = this.list;
         final MutableIntState selectedState = this.selectedState;
         final Unit unit = Unit.INSTANCE;

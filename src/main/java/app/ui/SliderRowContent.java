@@ -44,10 +44,10 @@ public final class SliderRowContent implements Function2 {
     public final ItemList kinds;
     public final MutableIntState selectedIndex;
     public final boolean enabled;
-    public final l2.j_2 host;
+    public final kotlin.collections.ArrayDeque host;
     public final MutableIntState sliderState;
 
-    public SliderRowContent(ItemList kinds, MutableIntState selectedIndex, boolean enabled, l2.j_2 host, MutableIntState sliderState) {
+    public SliderRowContent(ItemList kinds, MutableIntState selectedIndex, boolean enabled, kotlin.collections.ArrayDeque host, MutableIntState sliderState) {
         this.kinds = kinds;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
@@ -164,7 +164,7 @@ public final class SliderRowContent implements Function2 {
             Function1 onValueChange = (Function1) valueHandler;
             composer.end(false);
             composer.startReplaceGroup(-747225839);
-            l2.j_2 host = this.host;
+            kotlin.collections.ArrayDeque host = this.host;
             boolean hostChanged = composer.changedInstance(host);
             ItemList currentKinds = this.kinds;
             boolean kindsChanged = hostChanged | composer.changed(currentKinds);
