@@ -38,7 +38,7 @@ import layout.SpacedArrangement;
 
 import material.ButtonKt;
 import material.ChipKt;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
 import material.SliderKt;
 import material.SurfaceKt;

@@ -7,7 +7,7 @@ import app.collections.ListSizes;
 import java.util.Collection;
 import app.components.AppTypography;
 import app.components.Chips;
-import app.components.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.components.LocalColors;
 import app.components.LocalTypography;
 import app.components.ProgressBars;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the one colour-scheme object, also every Java name of it (I.v0_2, material.ColorScheme, app.components.ColorScheme, material.Palette).
+// Stand-in for androidx.compose.material3.ColorScheme: the one colour-scheme object, also every Java name of it (I.v0_2, material.Palette).
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
