@@ -3,7 +3,7 @@ package material;
 
 import E0.J_2;
 
-public class AppTypography extends Typography {
+public class AppTypography extends I.n4 {
     /** bodyMedium */
     public final J_2 textStyle = k;
     /** bodyLarge */

@@ -44,7 +44,7 @@ import material.SliderKt;
 import material.SurfaceKt;
 import material.TextFields;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
 import node.ComposeUiNode;

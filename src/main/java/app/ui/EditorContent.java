@@ -19,7 +19,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

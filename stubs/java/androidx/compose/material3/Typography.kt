@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography: the one typography object, also every Java name of it (I.n4, material.Typography, material.AppTypography, app.components.AppTypography).
+// Stand-in for androidx.compose.material3.Typography: the one typography object, also every Java name of it (I.n4, material.AppTypography, app.components.AppTypography).
 package androidx.compose.material3
 
 import E0.J_2
