@@ -57,7 +57,7 @@ import res.StringResources;
 import snapshot.StateList;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import utils.Utils;

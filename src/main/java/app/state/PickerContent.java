@@ -73,7 +73,7 @@ import kotlin.Unit;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.Collection;

@@ -34,7 +34,7 @@ import runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Constraints;
 import unit.Dp;

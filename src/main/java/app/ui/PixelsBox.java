@@ -7,7 +7,7 @@ import app.device.ui.UiUtils;
 import kotlin.jvm.functions.Function2;
 import app.input.EffectModifier;
 import kotlin.Unit;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSetters;
 import app.runtime.EmptyMarker;

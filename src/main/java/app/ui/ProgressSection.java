@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.Alignments;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierHolder;
 import app.layout.ModifierSupport;
 import app.layout.linear.Arrangements;
