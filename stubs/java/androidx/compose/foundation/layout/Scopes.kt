@@ -9,6 +9,6 @@ interface RowScope : r.i0_2 {
 
 interface ColumnScope : r.v_2, layout.ColumnContent
 
-interface FlowRowScope : RowScope, r.O_2, layout.FlowRowScope
+interface FlowRowScope : RowScope, r.O_2
 
 interface BoxScope
