@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Predicate3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -60,7 +60,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        X.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (layout.PaddingValues) padding), 8);
+        X.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (androidx.compose.foundation.layout.PaddingValues) padding), 8);
         T.a_2 canvas = T.f_2.b(-1224400529, new CardContentLambda(frames, playing, playbackFrame, selectedIndex, history, editMode, historyIndex), composer);
         T.a_2 counter = T.f_2.b(-1224400528, new app.state.OverlayModel(frames, 3, selectedIndex), composer);
         T.a_2 strip = T.f_2.b(-1224400527, new app.state.EmojiSlotContent(frames, selectedIndex, playing, 2), composer);

@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static Modifier h(q_2 modifier, layout.PaddingValues values) {
+    public static Modifier h(q_2 modifier, PaddingValues values) {
         return padding(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
 
