@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;

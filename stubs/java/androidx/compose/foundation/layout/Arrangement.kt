@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, HorizontalOrVertical, Start, Top and spacedBy); nothing is arranged.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, HorizontalOrVertical, Start, Top and spacedBy, also as the Java code reads them); nothing is arranged.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -11,7 +11,7 @@ object Arrangement {
     interface Vertical : layout.VerticalArrangement
 
     /** Also the Java names of a spacedBy result. */
-    interface HorizontalOrVertical : Horizontal, Vertical, layout.SpacedArrangement, layout.HorizontalOrVertical,
+    interface HorizontalOrVertical : Horizontal, Vertical, layout.SpacedArrangement,
         layout.Spacing, app.layout.linear.SpacingSpec
 
     /** A fixed arrangement, known by its name. */
@@ -23,4 +23,14 @@ object Arrangement {
     @JvmField val Top: Vertical = Named("Top")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = r.g_2(space.value, true, null)
+
+    /** Start, Top and spacedBy (space in dp) as the Java code reads them: by these letters and names. */
+    @JvmField val a: Horizontal = Start
+    @JvmField val start: Horizontal = Start
+    @JvmField val e: Vertical = Top
+    @JvmField val top: Vertical = Top
+
+    @JvmStatic fun g(space: Float): r.g_2 = r.j_2.g(space)
+
+    @JvmStatic fun spacedBy(space: Float): r.g_2 = r.j_2.g(space)
 }
