@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.Alignments;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierHolder;
@@ -175,7 +175,7 @@ public final class ProgressSection implements Function2 {
                 // same mode.
                 Modifier rowModifier = androidx.compose.foundation.selection.b_2.b(fillWidth, rowSelected, rowAction);
 
-                Alignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = ColumnPolicies.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.P;
                 CompositionLocalMap rowLocals = $composer.m();
@@ -220,7 +220,7 @@ public final class ProgressSection implements Function2 {
             // Mode 2 shows tab chips and a step line. Any other mode shows a page notice only when
             // currentPage is below the page count.
             int pageMode = selectedIndex.g();
-            Alignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             ReadableState stepState = this.steps;
             if (pageMode == 2) {
                 $composer.Q(-1671188008);

@@ -31,7 +31,7 @@ import runtime.EmptyValue;
 import runtime.MutableIntState;
 import snapshots.ItemList;
 import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -3,15 +3,28 @@ package androidx.compose.ui
 
 /** Also every Java name of an alignment, so a value can be kept under whichever name the code writes. */
 interface Alignment : X.i_2 {
-    interface Horizontal : X.g_2, app.layout.Alignment
+    interface Horizontal : X.g_2
 
-    interface Vertical : X.h_2, ui.VerticalAlignment, uicore.VerticalAlignment, app.layout.Alignment
+    interface Vertical : X.h_2, ui.VerticalAlignment, uicore.VerticalAlignment
 
-    /** The values the Kotlin code reads: those of X.b_2, the Java name of this companion. */
+    /**
+     * The values the Kotlin code reads: those of X.b_2, the Java name of this companion; and the
+     * same values as the Java code reads them (Alignment.n, .o, .q, .centerHorizontally,
+     * .centerVertically: static fields, so every property here is a JvmField).
+     */
     companion object {
-        val Top: Vertical = X.b_2.n
-        val CenterVertically: Vertical = X.b_2.o
-        val Start: Horizontal = X.b_2.q
+        @JvmField val Top: Vertical = X.b_2.n
+        @JvmField val CenterVertically: Vertical = X.b_2.o
+        @JvmField val Start: Horizontal = X.b_2.q
+
+        /** Top. */
+        @JvmField val n: BiasAlignment.Vertical = X.b_2.n
+        /** CenterVertically. */
+        @JvmField val o: BiasAlignment.Vertical = X.b_2.o
+        /** Start. */
+        @JvmField val q: BiasAlignment.Horizontal = X.b_2.q
+        @JvmField val centerHorizontally: BiasAlignment.Horizontal = X.b_2.r
+        @JvmField val centerVertically: BiasAlignment.Vertical = X.b_2.o
     }
 }
 
