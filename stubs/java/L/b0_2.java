@@ -2,7 +2,7 @@
 package L;
 
 @SuppressWarnings("rawtypes")
-public interface b0_2 extends S0, runtime.MutableState, androidx.compose.runtime.MutableState {
+public interface b0_2 extends S0, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

@@ -2,7 +2,7 @@
 package L;
 
 /** A state holding one value; a write that its policy sees as a change makes its readers compose again. */
-public class i0_2 extends standin.compose.StateCell implements b0_2, runtime.SnapshotState, app.runtime.MutableState {
+public class i0_2 extends standin.compose.StateCell implements b0_2, runtime.SnapshotState {
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableState (under the name runtime.SnapshotState).
 package runtime;
 
-public interface SnapshotState extends MutableState {
+@SuppressWarnings("rawtypes")
+public interface SnapshotState extends androidx.compose.runtime.MutableState {
 }

@@ -11,7 +11,7 @@ public final class ComposerSetters {
     }
 
     /** rememberUpdatedState(value) */
-    public static MutableState rememberUpdated(Object value, Object composer) {
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, Object composer) {
         return L.d_2.L(value, composer);
     }
 }

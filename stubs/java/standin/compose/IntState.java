@@ -2,7 +2,7 @@
 package standin.compose;
 
 /** An int state; writing a different value makes its readers compose again. */
-public final class IntState extends StateCell implements app.runtime.MutableIntState, runtime.IntStateHolder {
+public final class IntState extends StateCell implements L.f0_2, runtime.IntStateHolder {
     private volatile int value;
 
     public IntState(int value) {

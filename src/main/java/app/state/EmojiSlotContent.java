@@ -197,7 +197,7 @@ public final class EmojiSlotContent implements x2.f_2 {
                boolean contentChanged = composer.f(items) | composer.f(indexState) | (flags & 0xe) == 4;
                Object content = composer.G();
                if (contentChanged || content == empty) {
-                  content = new LazyRowContent(items, (runtime.MutableIntState) indexState, (L.b0_2) context, itemSize);
+                  content = new LazyRowContent(items, indexState, (L.b0_2) context, itemSize);
                   composer.a0(content);
                }
 

@@ -10,8 +10,8 @@ import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.Markers;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 
 import android.content.Context;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 

@@ -16,7 +16,7 @@ import app.ui.SettingsScreens;
 
 import cz.dalmelor.et6.R;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One page of the main screen's pager, picked by its index in ScreenPage.ENTRIES. The light page

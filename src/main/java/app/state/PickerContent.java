@@ -61,8 +61,8 @@ import runtime.ComposerCompanion;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.StateHolder;
 

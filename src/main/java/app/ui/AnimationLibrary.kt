@@ -52,8 +52,8 @@ fun AnimationLibrary(model: AvatarViewModel, names: List<String>, openName: Muta
             GridCells.Adaptive(160.dp),
             content = EditorGridContent(
                 importLauncher as launchers.ResultLauncher, exportAllLauncher as launchers.ResultLauncher, model, context,
-                namesState as runtime.MutableState, StateSetter(openName, 2), menuName as runtime.MutableState,
-                exportName as runtime.MutableState, exportLauncher as launchers.ResultLauncher, deleteName as runtime.MutableState,
+                namesState as MutableState<*>, StateSetter(openName, 2), menuName,
+                exportName, exportLauncher as launchers.ResultLauncher, deleteName,
             ) as LazyGridScope.() -> Unit,
         )
     }

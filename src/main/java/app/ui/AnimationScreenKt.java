@@ -648,7 +648,7 @@ public abstract class AnimationScreenKt {
             L.d_2.e(composer, frames, previewEffect);
             o2_2.a(onDismiss, T.f_2.b(-13591359, new DialogConfirmButton(onConfirm, frames, text, 3), composer), null,
                     T.f_2.b(-1320733757, new app.state.ActionButtonContent(2, (functions.Action) onDismiss), composer), null, DialogTitles.text,
-                    T.f_2.b(-1133963706, new app.state.PickerContent(frames, text, style, (runtime.MutableIntState) previewIndex, (runtime.MutableIntState) size), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    T.f_2.b(-1133963706, new app.state.PickerContent(frames, text, style, previewIndex, size), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         L.s0 scope = composer.r();
@@ -805,7 +805,7 @@ public abstract class AnimationScreenKt {
             }
             o2_2.a(onDismiss, T.f_2.b(-518189528, new UploadConfirmButton(onUpload, connected, state, selectedTab, setting, targetSlot, brightnessState), composer), null,
                     T.f_2.b(156970598, new app.state.ActionButtonContent(2, (functions.Action) onDismiss), composer), null, DialogTitles.upload,
-                    T.f_2.b(-977772861, new ProgressSection(frameCount, (app.paging.PageList) frames, state, matchingSlot, slotsFull, connected, (app.runtime.MutableIntState) selectedTab, (app.runtime.MutableState) setting, (app.runtime.MutableState) targetSlot, (app.runtime.MutableIntState) brightnessState), composer), null, 0L, 0L,
+                    T.f_2.b(-977772861, new ProgressSection(frameCount, (app.paging.PageList) frames, state, matchingSlot, slotsFull, connected, selectedTab, setting, targetSlot, brightnessState), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.L();

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearValueAction implements Action {
     public final MutableState state;

@@ -66,7 +66,7 @@ public final class EditorBody implements x2.f_2, x2.e_2 {
         T.a_2 strip = T.f_2.b(-1224400527, new app.state.EmojiSlotContent(frames, selectedIndex, playing, 2), composer);
         T.a_2 chips = T.f_2.b(-1224400526, new FilterPanel(history, frames, selectedIndex, historyIndex, landscape ? 1 : 0), composer);
         boolean still = !((Boolean) playing.getValue()).booleanValue();
-        T.a_2 duration = T.f_2.b(-1224400525, new SliderRowContent(frames, (runtime.MutableIntState) selectedIndex, still, history, (runtime.MutableIntState) historyIndex), composer);
+        T.a_2 duration = T.f_2.b(-1224400525, new SliderRowContent(frames, selectedIndex, still, history, historyIndex), composer);
         T.a_2 tools = T.f_2.b(-1224400524, new EditorBody(frames, selectedIndex, history, historyIndex, editMode), composer);
         if (landscape) {
             r.b_2.a(modifier, X.b_2.e, T.f_2.b(-1224400523, new EditorContent((lambdas.ComposeLambda) canvas, (lambdas.ComposeLambda) counter, (lambdas.ComposeLambda) chips,

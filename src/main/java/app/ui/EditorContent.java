@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;

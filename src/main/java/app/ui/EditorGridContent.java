@@ -12,7 +12,7 @@ import launchers.ResultLauncher;
 import lazygrid.GridSpans;
 import lazygrid.LazyGridIntervalContent;
 import lazygrid.LazyGridScopeImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

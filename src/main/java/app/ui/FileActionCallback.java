@@ -5,7 +5,7 @@ import android.content.Context;
 import launchers.ResultLauncher;
 import functions.Action;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scan.ScanHelper;
 
 /**

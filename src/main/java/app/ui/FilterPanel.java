@@ -199,7 +199,7 @@ public final class FilterPanel implements x2.e_2 {
                         // This check has no input flags, so the setter is created once for this
                         // slot and then reused, whatever sizeState later holds.
                         if (cachedSetter == emptyMarker) {
-                            cachedSetter = new KindSelectionCallback((runtime.MutableIntState) sizeState, 1);
+                            cachedSetter = new KindSelectionCallback(sizeState, 1);
                             composer4.a0(cachedSetter);
                         }
                         x2.c_2 onSizeChange = (x2.c_2) cachedSetter;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.functions.Function1;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class KindSelectionCallback implements Function1 {
     public final MutableIntState sliderState;

@@ -5,8 +5,8 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyItemInterval;
 import lazy.LazyScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ItemList;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.OverlayStorage;
 import app.state.Owner;
 

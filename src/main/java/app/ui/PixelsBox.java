@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSetters;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PixelsBox {
     public static final long lightColor = Colors.d(4294916912L);

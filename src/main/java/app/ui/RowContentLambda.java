@@ -7,8 +7,8 @@ import functions.Predicate3;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.state.PickerAction;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.Action;
 import kotlin.Unit;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SelectAction implements Action {
     public final int $switch;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.braille.AnimFrame;
 import functions.Action;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 public final class SelectionUpdateAction implements Action {

@@ -28,7 +28,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import snapshots.ItemList;
 import text.TextStyle;
 import androidx.compose.ui.Alignment;

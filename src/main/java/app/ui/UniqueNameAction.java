@@ -5,7 +5,7 @@ import functions.Action;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.braille.Animation;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sequences.EmojiFormatter;
 import kotlin.sequences.SequencesKt;
 import animation.store.AnimationStore;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import app.ble.FoundLight;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * In kinds 0 and 1, value is the String. In other kinds the roles swap: callback is a FoundLight,
