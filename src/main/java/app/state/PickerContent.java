@@ -21,7 +21,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.CompositeKeyHash;
 

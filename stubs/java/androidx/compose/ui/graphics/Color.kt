@@ -8,6 +8,9 @@ value class Color(val value: ULong) {
 
     companion object {
         val Unspecified = Color(16UL)
+
+        /** Black, packed, as the Java code reads it (the letter of e0.s_2). */
+        @JvmField val b: Long = e0.s_2.b
     }
 
     override fun toString(): String = "Color(#" + java.lang.Long.toHexString(value.toLong() ushr 32) + ")"
