@@ -43,7 +43,7 @@ import functions.Function1;
 
 import glyphs.TextFieldsIcon;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.EditIcon;
 import layout.Arrangements;
 import layout.RowPolicies;

@@ -10,7 +10,7 @@ import down.DownIcons;
 import functions.Action;
 import functions.Predicate3;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layers.LayerIcons;
