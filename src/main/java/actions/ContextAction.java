@@ -7,7 +7,7 @@ import app.ui.AvatarViewModel;
 import scan.ScanHelper;
 
 /** Kind 4 shares every stored animation as one file, through the chooser of the context. */
-public final class ContextAction implements x2.a_2, app.functions.Action {
+public final class ContextAction implements x2.a_2, functions.Action {
     public final Object model;
     public final int kind;
     public final Context context;

@@ -5,7 +5,7 @@ package app.state;
  * the import (any type), kind 3 the document for exporting every animation, kind 4 the image
  * picker.
  */
-public final class LauncherAction implements x2.a_2, app.functions.Action {
+public final class LauncherAction implements x2.a_2, functions.Action {
     public final Object launcher;
     public final int kind;
 

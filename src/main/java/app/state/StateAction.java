@@ -5,7 +5,7 @@ package app.state;
  * slot (so the state holds an Integer), and kind 8 (the two-argument form) true, which opens the
  * rename dialog.
  */
-public final class StateAction implements x2.a_2, app.functions.Action, kotlin.jvm.functions.Function0<Object> {
+public final class StateAction implements x2.a_2, functions.Action, kotlin.jvm.functions.Function0<Object> {
     public final Object value;
     public final int kind;
     public final L.b0_2 state;

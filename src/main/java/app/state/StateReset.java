@@ -5,7 +5,7 @@ package app.state;
  * rename or the text dialog), 10 flips the Boolean (play or stop), 5, 12, 13 and 14 set null, and
  * every other kind sets false (closes a dialog).
  */
-public final class StateReset implements x2.a_2, app.functions.Action {
+public final class StateReset implements x2.a_2, functions.Action {
     public final int kind;
     public final L.b0_2 state;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * given to the superclass identify the reference, since Kotlin function references compare by
  * them.
  */
-public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0<Object>, app.functions.Action {
+public final class EditorSnapshotAction extends FunctionReferenceImpl implements Function0<Object>, functions.Action {
     public final kotlin.collections.ArrayDeque state;
     public final List items;
     public final MutableIntState editorScrollState;

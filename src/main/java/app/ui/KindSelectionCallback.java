@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 
 public final class KindSelectionCallback implements Function1 {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.Card;
-import app.functions.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import functions.Predicate3;
 import kotlin.Unit;
