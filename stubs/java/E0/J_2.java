@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name E0.J_2; aliases text.TextStyle, text.StyleSpec, app.text.TextStyle).
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name E0.J_2; it implements the real-named interface androidx.compose.ui.text.TextStyle, the type the Java code writes).
 package E0;
 
-public class J_2 implements text.TextStyle, text.StyleSpec, app.text.TextStyle {
+public class J_2 implements androidx.compose.ui.text.TextStyle {
     public final String name;
     public final float fontSize;
     public final float lineHeight;

@@ -159,7 +159,7 @@ public final class CardListContent implements functions.Predicate3 {
                     layout.Spacers.add(composer, androidx.compose.foundation.layout.c_2.m(12));
                     String wantState = resources.Strings.text(2131427356, composer);
                     runtime.LocalKey typography = LocalTypography.key;
-                    text.StyleSpec bodyStyle = ((AppTypography) composer.current(typography)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composer.current(typography)).bodyStyle;
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -31,7 +31,7 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -49,7 +49,7 @@ import app.scan.ScanScreenKt;
 import app.state.StateAction;
 import app.state.StateLambda;
 import app.state.StateReset;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.util.CommonUtilsKt;
 import cz.dalmelor.et6.R;
 
