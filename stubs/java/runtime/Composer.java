@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (under the name runtime.Composer; letter and Kotlin member names).
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** The composer under the name runtime.Composer. */
 public abstract class Composer extends app.runtime.Composer {
     protected Composer(standin.compose.Composition composition) {

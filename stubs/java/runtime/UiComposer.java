@@ -41,8 +41,8 @@ public abstract class UiComposer extends Composer {
         return consume(local);
     }
 
-    public LocalValues currentLocals() {
-        return (LocalValues) localsMap();
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return (androidx.compose.runtime.CompositionLocalMap) localsMap();
     }
 
     /** useNode */

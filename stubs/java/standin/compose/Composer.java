@@ -440,6 +440,6 @@ public class Composer {
     }
 
     /** The object given by {@code currentCompositionLocalMap()} and its aliases. */
-    static final class LocalsMap implements runtime.LocalValues {
+    static final class LocalsMap implements androidx.compose.runtime.CompositionLocalMap {
     }
 }

@@ -8,7 +8,7 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;

@@ -59,7 +59,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;

@@ -55,7 +55,7 @@ public final class CardListContent implements functions.Predicate3 {
                     uicore.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 20, 12);
                     layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.policy(layout.Arrangements.top, uicore.Alignments.start, composer, 0);
                     int keyHash = composer.keyHash;
-                    runtime.LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     uicore.UiModifier materialized = uicore.ModifierSupport.materialize(composer, padded);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor factory = node.NodeOps.factory;
@@ -101,7 +101,7 @@ public final class CardListContent implements functions.Predicate3 {
                     uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
                     layout.RowLayout rowLayout = layout.RowLayouts.policy(layout.Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.keyHash;
-                    runtime.LocalValues rowLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                     uicore.UiModifier rowMaterialized = uicore.ModifierSupport.materialize(composer, modifier);
                     // This row node is nested inside the column and reuses the column's factory
                     // and key-hash setter.

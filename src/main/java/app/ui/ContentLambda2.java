@@ -65,7 +65,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
                     layout.ColumnPolicy measurePolicy = layout.ColumnLayouts.policy(spacing, uicore.Alignments.start, composer, 6);
                     int keyHash = composer.keyHash;
-                    runtime.LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     uicore.UiModifier materialized = uicore.ModifierSupport.materialize(composer, modifier);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor factory = node.NodeOps.factory;

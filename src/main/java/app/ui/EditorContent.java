@@ -28,7 +28,7 @@ import node.NodeSetter;
 import resources.StringResources;
 import runtime.ComposerImpl;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;

@@ -40,7 +40,7 @@ import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSetters;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ReadableState;

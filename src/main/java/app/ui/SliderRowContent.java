@@ -26,7 +26,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableIntState;
 import snapshots.ItemList;
