@@ -32,7 +32,7 @@ public class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Obje
     }
 
     /** Class of the slot sentinel; it is each written sentinel type. */
-    static final class Empty extends V_2 implements runtime.EmptyMarker, runtime.EmptyValue, app.runtime.EmptyMarker {
+    static final class Empty extends V_2 implements runtime.EmptyMarker {
         Empty() {
             super(-1);
         }

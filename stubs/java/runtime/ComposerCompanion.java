@@ -5,7 +5,7 @@ public final class ComposerCompanion {
     /** The slot sentinel (the same object as L.l_2.a). */
     public static final EmptyMarker a = EmptyMarker.INSTANCE;
     /** The slot sentinel (the same object as L.l_2.a). */
-    public static final EmptyValue Empty = (EmptyValue) L.V_2.EMPTY;
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
 
     private ComposerCompanion() {
     }

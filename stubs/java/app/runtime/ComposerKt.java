@@ -3,7 +3,7 @@ package app.runtime;
 
 public final class ComposerKt {
     /** The slot sentinel (the same object as L.l_2.a). */
-    public static final EmptyMarker a = (EmptyMarker) L.V_2.EMPTY;
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.INSTANCE;
 
     private ComposerKt() {
     }

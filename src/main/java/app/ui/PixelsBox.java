@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerSetters;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 public abstract class PixelsBox {

@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import snapshots.ItemList;
 import androidx.compose.ui.text.TextStyle;
@@ -75,7 +75,7 @@ public final class SliderRowContent implements Function2 {
             // the list size changes; otherwise slider edits survive recomposition.
             boolean selectionChanged = composer.changed(selected) | composer.changed(size);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (selectionChanged || remembered == empty) {
                 remembered = ComposerSetters.mutableIntStateOf(AnimationScreenKt.currentFrame(kinds, selectedIndex).ms);
                 composer.updateRememberedValue(remembered);
