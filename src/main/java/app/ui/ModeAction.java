@@ -27,7 +27,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import snapshots.StateList;
+import snapshot.StateList;
 import tint.ColorIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

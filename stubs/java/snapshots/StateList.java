@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (under the name snapshots.StateList).
-package snapshots;
-
-public interface StateList extends V.s_2 {
-}
