@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import icons.EditIcon;
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -150,7 +150,7 @@ public final class OverlayModel implements Function2 {
                     composer4.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, onClick, 7);
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer4, 48);
+                    RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer4, 48);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer4, clickableModifier);

@@ -31,9 +31,8 @@ import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.ButtonKt;
@@ -180,7 +179,7 @@ public final class PickerContent implements Function2 {
                         // preview, count text, slider and warnings.
                         SpacedArrangement columnSpacing = Arrangement.g(8);
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, AlignmentCompanion.q, composer2, 6);
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, AlignmentCompanion.q, composer2, 6);
                         int columnKeyHash = composer2.P;
                         CompositionLocalMap columnLocals = composer2.m();
                         Modifier columnModifier = ComposedModifierKt.c(composer2, modifierCompanion);
@@ -215,7 +214,7 @@ public final class PickerContent implements Function2 {
                         }
                         composer2.p(false);
                         TextFields.a(str, (Function1) onTextChange, null, false, null, ScreenContentLambdas.textFieldLabel, null, null, null, true, 0, 0, null, null, composer2, 1572912, 8257468);
-                        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(6), AlignmentCompanion.n, composer2, 6);
+                        RowColumnMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(6), AlignmentCompanion.n, composer2, 6);
                         int rowKeyHash = composer2.P;
                         CompositionLocalMap rowLocals = composer2.m();
                         Modifier rowModifier = ComposedModifierKt.c(composer2, modifierCompanion);

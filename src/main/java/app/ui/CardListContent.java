@@ -53,7 +53,7 @@ public final class CardListContent implements functions.Predicate3 {
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
                     uicore.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 20, 12);
-                    layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.policy(layout.Arrangements.top, uicore.Alignments.start, composer, 0);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.policy(layout.Arrangements.top, uicore.Alignments.start, composer, 0);
                     int keyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     uicore.UiModifier materialized = uicore.ModifierSupport.materialize(composer, padded);
@@ -99,7 +99,7 @@ public final class CardListContent implements functions.Predicate3 {
                     // Re-sync the slider whenever the model's values change.
                     runtime.ComposerSetters.launchEffect(brightness, revision, syncEffect, composer);
                     uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
-                    layout.RowLayout rowLayout = layout.RowLayouts.policy(layout.Arrangements.start, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowLayout = layout.RowLayouts.policy(layout.Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                     uicore.UiModifier rowMaterialized = uicore.ModifierSupport.materialize(composer, modifier);

@@ -63,7 +63,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     // Children are stacked with 8 units between them and aligned to the start.
                     layout.Spacing spacing = layout.Arrangements.spaced(8);
                     uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
-                    layout.ColumnPolicy measurePolicy = layout.ColumnLayouts.policy(spacing, uicore.Alignments.start, composer, 6);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = layout.ColumnLayouts.policy(spacing, uicore.Alignments.start, composer, 6);
                     int keyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     uicore.UiModifier materialized = uicore.ModifierSupport.materialize(composer, modifier);

@@ -12,11 +12,10 @@ import lambdas.ComposeLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxWithConstraintsScopeImpl;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import material.TextKt;
 import androidx.compose.material3.Typography;
@@ -116,7 +115,7 @@ public final class EditorContent implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
         // Outer row with children spaced 8 apart. The last end(true) of invoke closes it.
-        RowMeasurePolicy column = RowKt.rowMeasurePolicy(arrangement, Alignment.n, composer, 6);
+        RowColumnMeasurePolicy column = RowKt.rowMeasurePolicy(arrangement, Alignment.n, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -157,7 +156,7 @@ public final class EditorContent implements Function3 {
         HorizontalOrVertical topRowArrangement = Arrangement.spacedBy(4);
         // Body column with children spaced 4 apart. The first of the two closing end(true) calls
         // closes it.
-        ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(topRowArrangement, Alignment.q, composer, 6);
+        RowColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(topRowArrangement, Alignment.q, composer, 6);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier body = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -178,7 +177,7 @@ public final class EditorContent implements Function3 {
 
         // Inner row for the section title and the clickable text. The end(true) right after the
         // text closes it.
-        RowMeasurePolicy navColumn = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.o, composer, 48);
+        RowColumnMeasurePolicy navColumn = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.o, composer, 48);
         int navKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier navColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -30,10 +30,9 @@ import app.layout.ModifierHolder;
 import app.layout.ModifierSupport;
 import app.layout.linear.Arrangements;
 import app.layout.linear.ColumnPolicies;
-import app.layout.linear.MeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import app.layout.linear.RowPolicies;
 import app.layout.linear.SpacingSpec;
-import app.layout.linear.StackMeasurePolicy;
 import app.paging.PageList;
 import kotlin.ranges.RangesKt;
 import app.resources.StringResources;
@@ -105,7 +104,7 @@ public final class ProgressSection implements Function2 {
             // Outer node holding the whole section.
             SpacingSpec columnSpacing = Arrangements.spacedBy(4);
             ModifierHolder rootModifier = ModifierHolder.instance;
-            StackMeasurePolicy columnPolicy = RowPolicies.measurePolicy(columnSpacing, Alignments.start, $composer, 6);
+            RowColumnMeasurePolicy columnPolicy = RowPolicies.measurePolicy(columnSpacing, Alignments.start, $composer, 6);
             int columnKeyHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.m();
             Modifier columnModifier = ModifierSupport.materialize($composer, rootModifier);
@@ -176,7 +175,7 @@ public final class ProgressSection implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.selection.b_2.b(fillWidth, rowSelected, rowAction);
 
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = ColumnPolicies.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
+                RowColumnMeasurePolicy rowPolicy = ColumnPolicies.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.P;
                 CompositionLocalMap rowLocals = $composer.m();
                 Modifier rowMaterialized = ModifierSupport.materialize($composer, rowModifier);
@@ -225,7 +224,7 @@ public final class ProgressSection implements Function2 {
             if (pageMode == 2) {
                 $composer.Q(-1671188008);
                 Modifier chipsModifier = ScanScreenKt.horizontalScrollLayout(ScanScreenKt.rememberScrollStateAtStart());
-                MeasurePolicy chipsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
+                RowColumnMeasurePolicy chipsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
                 int chipsKeyHash = $composer.P;
                 CompositionLocalMap chipsLocals = $composer.m();
                 Modifier chipsMaterialized = ModifierSupport.materialize($composer, chipsModifier);
@@ -309,7 +308,7 @@ public final class ProgressSection implements Function2 {
                         false, 0, 0, promptStyle, $composer, 48, 0, 65532);
 
                 Modifier slotsModifier = ScanScreenKt.horizontalScrollLayout(ScanScreenKt.rememberScrollStateAtStart());
-                MeasurePolicy slotsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
+                RowColumnMeasurePolicy slotsPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), top, $composer, 6);
                 int slotsKeyHash = $composer.P;
                 CompositionLocalMap slotsLocals = $composer.m();
                 Modifier slotsMaterialized = ModifierSupport.materialize($composer, slotsModifier);

@@ -10,9 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import material.AppTypography;
 import material.Card;
 import material.LocalTypography;
@@ -85,7 +84,7 @@ public final class SliderRowContent implements Function2 {
             // in the same order.
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
@@ -126,7 +125,7 @@ public final class SliderRowContent implements Function2 {
             composer.end(false);
             Text.Text(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rememberRowPolicy(Arrangement.start, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowKt.rememberRowPolicy(Arrangement.start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);

@@ -3,9 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements r.u_2, r.h0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
-        app.layout.linear.MeasurePolicy, layout.RowMeasurePolicy, layout.RowLayout, layout.RowPolicy,
-        app.layout.linear.StackMeasurePolicy {
+public final class RowColumnMeasurePolicy implements r.u_2, r.h0_2 {
     /** "Row" or "Column". */
     public final String kind;
     public final Object arrangement;
