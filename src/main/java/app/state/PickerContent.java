@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.RowKt;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import material.ButtonKt;
 import material.ChipKt;
@@ -177,7 +177,7 @@ public final class PickerContent implements Function2 {
                     } else {
                         // Column with 8 units between children: the text field, style chips,
                         // preview, count text, slider and warnings.
-                        SpacedArrangement columnSpacing = Arrangement.g(8);
+                        HorizontalOrVertical columnSpacing = Arrangement.g(8);
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         RowColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, AlignmentCompanion.q, composer2, 6);
                         int columnKeyHash = composer2.P;

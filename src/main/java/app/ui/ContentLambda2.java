@@ -61,7 +61,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     composer.skipGroup();
                 } else {
                     // Children are stacked with 8 units between them and aligned to the start.
-                    layout.Spacing spacing = layout.Arrangements.spaced(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = layout.Arrangements.spaced(8);
                     uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = layout.ColumnLayouts.policy(spacing, uicore.Alignments.start, composer, 6);
                     int keyHash = composer.keyHash;

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowKt;
-import layout.VerticalArrangement;
 import material.TextKt;
 import androidx.compose.material3.Typography;
 import material.TypographyKt;
@@ -239,7 +238,7 @@ public final class EditorContent implements Function3 {
         // Closes the inner row opened for the title.
         composer.end(true);
 
-        VerticalArrangement verticalArrangement = Arrangement.e;
+        Arrangement.Vertical verticalArrangement = Arrangement.e;
 
         ComposeLambda dialog = this.dialogContent;
         ComposeLambda menu = this.menuContent;

@@ -17,7 +17,7 @@ import layers.LayerIcons;
 import layout.ArrangementKt;
 import layout.FlowRowLayout;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ActionButtons;
 import resources.StringResources;
@@ -158,7 +158,7 @@ public final class ModeAction implements Predicate3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Puts an 8-unit gap between neighbouring items in the row.
-                        SpacedArrangement spacing = ArrangementKt.spacedBy(8);
+                        HorizontalOrVertical spacing = ArrangementKt.spacedBy(8);
                         AvatarViewModel model = (AvatarViewModel) dialogState;
                         Context screenContext = (Context) context;
                         // Builds the kind-0 body from this instance's fields. The two ResultLauncher

@@ -32,7 +32,7 @@ import app.layout.linear.Arrangements;
 import app.layout.linear.ColumnPolicies;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import app.layout.linear.RowPolicies;
-import app.layout.linear.SpacingSpec;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.paging.PageList;
 import kotlin.ranges.RangesKt;
 import app.resources.StringResources;
@@ -102,7 +102,7 @@ public final class ProgressSection implements Function2 {
         // case only L() is called.
         if (($changed & 3) != 2 || !$composer.x()) {
             // Outer node holding the whole section.
-            SpacingSpec columnSpacing = Arrangements.spacedBy(4);
+            HorizontalOrVertical columnSpacing = Arrangements.spacedBy(4);
             ModifierHolder rootModifier = ModifierHolder.instance;
             RowColumnMeasurePolicy columnPolicy = RowPolicies.measurePolicy(columnSpacing, Alignments.start, $composer, 6);
             int columnKeyHash = $composer.P;

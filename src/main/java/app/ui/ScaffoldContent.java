@@ -27,11 +27,11 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            layout.HorizontalArrangement start = layout.Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
             // Enabled pages use 2 units between items across and other pages use 4; rows are
             // always 2 units apart.
-            layout.Spacing horizontalSpacing = layout.Arrangements.spaced(this.$enabled ? (float) 2 : 4);
-            layout.Spacing verticalSpacing = layout.Arrangements.spaced(2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = layout.Arrangements.spaced(this.$enabled ? (float) 2 : 4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangements.spaced(2);
             PageSectionContent content = new PageSectionContent(this.$navController, this.$pageColors, this.$titleState$delegate, this.$subtitleState$delegate, this.$visibleState$delegate, 2);
             layout.FlowLayouts.flow(null, horizontalSpacing, verticalSpacing, 0, 0, null, composables.ComposableLambdas.create(1981619118, content, composer), composer, 1573248, 57);
         }

@@ -4,15 +4,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    /** Also the Java names of a horizontal arrangement. */
-    interface Horizontal : r.N_2, layout.HorizontalArrangement
+    /** Also the Java name of a horizontal arrangement. */
+    interface Horizontal : r.N_2
 
-    /** Also the Java name of a vertical arrangement. */
-    interface Vertical : layout.VerticalArrangement
+    interface Vertical
 
-    /** Also the Java names of a spacedBy result. */
-    interface HorizontalOrVertical : Horizontal, Vertical, layout.SpacedArrangement,
-        layout.Spacing, app.layout.linear.SpacingSpec
+    interface HorizontalOrVertical : Horizontal, Vertical
 
     /** A fixed arrangement, known by its name. */
     class Named(val name: String) : HorizontalOrVertical {
