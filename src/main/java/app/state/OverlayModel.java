@@ -59,7 +59,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import utils.Utils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -149,7 +149,7 @@ public final class OverlayModel implements Function2 {
                     // starts.
                     composer4.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, onClick, 7);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer4, 48);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();

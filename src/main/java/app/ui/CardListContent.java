@@ -98,7 +98,7 @@ public final class CardListContent implements functions.Predicate3 {
                     composer.endGroup(false);
                     // Re-sync the slider whenever the model's values change.
                     runtime.ComposerSetters.launchEffect(brightness, revision, syncEffect, composer);
-                    uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = uicore.Alignments.centerVertically;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowLayout = layout.RowLayouts.policy(layout.Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();

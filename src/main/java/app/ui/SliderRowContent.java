@@ -34,7 +34,6 @@ import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Column with the frame count caption and a row holding a weighted slider and a button.
@@ -124,7 +123,7 @@ public final class SliderRowContent implements Function2 {
             }
             composer.end(false);
             Text.Text(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
             RowColumnMeasurePolicy rowPolicy = RowKt.rememberRowPolicy(Arrangement.start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

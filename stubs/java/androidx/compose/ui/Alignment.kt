@@ -5,7 +5,7 @@ package androidx.compose.ui
 interface Alignment : X.i_2 {
     interface Horizontal : X.g_2
 
-    interface Vertical : X.h_2, ui.VerticalAlignment, uicore.VerticalAlignment
+    interface Vertical : X.h_2
 
     /**
      * The values the Kotlin code reads: those of X.b_2, the Java name of this companion; and the
