@@ -52,11 +52,11 @@ public final class CardListContent implements functions.Predicate3 {
                 // skipping. Every kind uses this same test.
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
-                    uicore.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 20, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 20, 12);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.policy(layout.Arrangements.top, uicore.Alignments.start, composer, 0);
                     int keyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    uicore.UiModifier materialized = uicore.ModifierSupport.materialize(composer, padded);
+                    androidx.compose.ui.Modifier materialized = uicore.ModifierSupport.materialize(composer, padded);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor factory = node.NodeOps.factory;
                     composer.startNode();
@@ -102,7 +102,7 @@ public final class CardListContent implements functions.Predicate3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowLayout = layout.RowLayouts.policy(layout.Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                    uicore.UiModifier rowMaterialized = uicore.ModifierSupport.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier rowMaterialized = uicore.ModifierSupport.materialize(composer, modifier);
                     // This row node is nested inside the column and reuses the column's factory
                     // and key-hash setter.
                     composer.startNode();

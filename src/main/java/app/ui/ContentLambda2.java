@@ -66,7 +66,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = layout.ColumnLayouts.policy(spacing, uicore.Alignments.start, composer, 6);
                     int keyHash = composer.keyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    uicore.UiModifier materialized = uicore.ModifierSupport.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = uicore.ModifierSupport.materialize(composer, modifier);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor factory = node.NodeOps.factory;
                     // Node setup must follow this order. First start the node, then create it on

@@ -6,11 +6,11 @@ import standin.compose.Decorator
 import standin.compose.Node as RecordedNode
 
 /**
- * The one modifier type: it is also every Java name of a modifier (X.q_2,
- * uicore.UiModifier), so factories return it and callers keep it under
- * whichever name they write.
+ * The one modifier type: it is also the Java name of a modifier (X.q_2),
+ * so factories return it and callers keep it under whichever name they
+ * write.
  */
-interface Modifier : q_2, uicore.UiModifier, Decorator {
+interface Modifier : q_2, Decorator {
     /** Lets each element write on the recorded node what it adds (an onClick, a selected state...). */
     override fun decorate(node: RecordedNode) {
         for (element in elements()) {
