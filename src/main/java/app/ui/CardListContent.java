@@ -44,7 +44,7 @@ public final class CardListContent implements functions.Predicate3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$$kind) {
             case 0: {
-                layout.ColumnContent columnContent = (layout.ColumnContent) obj;
+                androidx.compose.foundation.layout.ColumnScope columnContent = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnContent, "$this$Card");
@@ -227,7 +227,7 @@ public final class CardListContent implements functions.Predicate3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                layout.ColumnContent columnContent = (layout.ColumnContent) obj;
+                androidx.compose.foundation.layout.ColumnScope columnContent = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnContent, "$this$Card");

@@ -7,7 +7,7 @@ interface RowScope : r.i0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
-interface ColumnScope : r.v_2, layout.ColumnContent
+interface ColumnScope : r.v_2
 
 interface FlowRowScope : RowScope, r.O_2
 
