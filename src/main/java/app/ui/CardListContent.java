@@ -203,7 +203,7 @@ public final class CardListContent implements functions.Predicate3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -215,7 +215,7 @@ public final class CardListContent implements functions.Predicate3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

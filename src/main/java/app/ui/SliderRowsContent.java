@@ -26,7 +26,7 @@ public final class SliderRowsContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) obj3;
         int dirty = ((Number) obj4).intValue();

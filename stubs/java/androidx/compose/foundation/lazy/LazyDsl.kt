@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import standin.ui.Lazy
 
-interface LazyItemScope : s.b_2, lazy.ItemScope
+interface LazyItemScope : s.b_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
