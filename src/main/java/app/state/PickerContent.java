@@ -13,7 +13,7 @@ import app.ui.KindSelectionCallback;
 import app.braille.BrailleTables;
 import app.braille.TextStyle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
@@ -312,7 +312,7 @@ public final class PickerContent implements Function2 {
                         }
                         // Joined with no separator. The result is empty when every character has a
                         // glyph, and then the warning below is skipped.
-                        String unsupported = CollectionsKt.X((Iterable) distinctChars, "", null, null, null, 62);
+                        String unsupported = CollectionsKt.joinToString((Iterable) distinctChars, "", "", "", -1, "...", null);
                         composer2.Q(-118021172);
                         if (unsupported.length() > 0) {
                             TextKt.b(StringResources.w(2131427542, new Object[]{unsupported}, composer2), null, ((ColorScheme) composer2.k(ColorSchemeKt.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);

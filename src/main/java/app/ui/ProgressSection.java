@@ -3,7 +3,6 @@ package app.ui;
 import app.braille.EmojiSlot;
 import app.braille.Tab;
 import kotlin.collections.CollectionsKt;
-import app.collections.ListSizes;
 import java.util.Collection;
 import app.components.AppTypography;
 import app.components.Chips;
@@ -135,7 +134,7 @@ public final class ProgressSection implements Function2 {
             // Label order defines the mode numbers tested below. The first label is mode 0, the
             // third is mode 2.
             Iterable labelIds = CollectionsKt.listOf(new Integer[]{R.string.page_pick1, R.string.chooser_tone_the_wolf, R.string.mute});
-            ArrayList labels = new ArrayList<>(ListSizes.sizeOrDefault(labelIds));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelIds, 10));
             for (Number labelId : (Iterable<Number>) labelIds) {
                 labels.add(StringResources.string(labelId.intValue(), $composer));
             }
