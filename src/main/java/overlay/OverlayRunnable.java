@@ -2,7 +2,6 @@ package overlay;
 
 import app.state.CameraHolder;
 import app.state.Owner;
-import app.state.QuickState;
 import cz.dalmelor.et6.overlay.OverlayService;
 
 /**
@@ -28,6 +27,6 @@ public final class OverlayRunnable implements Runnable {
         }
         service.delayedActions.remove(kind);
         service.iconStates.remove(kind);
-        service.updateOverlay(kind, (QuickState) CameraHolder.getByKind(kind).getUiStateView().getValue());
+        service.updateOverlay(kind, CameraHolder.getByKind(kind).getUiStateView().getValue());
     }
 }

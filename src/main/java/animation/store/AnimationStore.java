@@ -56,7 +56,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -167,7 +166,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 	public AnimationStore(View view) {
 		kind = 0;
 		primary = view;
-		secondary = c.c_2.A(() -> ((InputMethodManager) view.getContext().getSystemService(InputMethodManager.class)));
+		secondary = c.c_2.A(() -> view.getContext().getSystemService(InputMethodManager.class));
 	}
 
 	/**
@@ -654,7 +653,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 				do {
 					final G0.d_2 graphemeClusterSegmentIterator = (G0.d_2)secondary;
 					graphemeClusterSegmentIterator.a(i);
-					i = ((BreakIterator)graphemeClusterSegmentIterator.e).preceding(i);
+					i = graphemeClusterSegmentIterator.e.preceding(i);
 					if (i != -1) continue;
 					return -1;
 				}
@@ -682,7 +681,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 				do {
 					final G0.d_2 graphemeClusterSegmentIterator = (G0.d_2)secondary;
 					graphemeClusterSegmentIterator.a(i);
-					i = ((BreakIterator)graphemeClusterSegmentIterator.e).following(i);
+					i = graphemeClusterSegmentIterator.e.following(i);
 					if (i != -1) continue;
 					return -1;
 				}
@@ -710,7 +709,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 				while (true) {
 					final G0.d_2 graphemeClusterSegmentIterator = (G0.d_2)secondary;
 					graphemeClusterSegmentIterator.a(i);
-					i = ((BreakIterator)graphemeClusterSegmentIterator.e).following(i);
+					i = graphemeClusterSegmentIterator.e.following(i);
 					if (i != -1) {
 						// Text end is not a valid result here, and neither is a boundary before
 						// whitespace.
@@ -747,7 +746,7 @@ public class AnimationStore implements y1.b_2, G0.c_2, kotlinx.coroutines.flow.F
 				do {
 					final G0.d_2 graphemeClusterSegmentIterator = (G0.d_2)secondary;
 					graphemeClusterSegmentIterator.a(i);
-					i = ((BreakIterator)graphemeClusterSegmentIterator.e).preceding(i);
+					i = graphemeClusterSegmentIterator.e.preceding(i);
 					if (i == -1) {
 						return -1;
 					}

@@ -58,7 +58,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                 {
                     boolean running = OverlayService.running;
                     StateRepository store = (StateRepository) owner;
-                    QuickState current = (QuickState) store.uiState.getValue();
+                    QuickState current = store.uiState.getValue();
                     // While busy, the call does nothing: no view is hidden and no show task is
                     // launched.
                     if (current.busy) {
@@ -81,7 +81,7 @@ public final class OverlayActions implements x2.a_2, functions.Action {
                             overlay.removeCallbacks(hideCallback);
                         }
                         actions.iconStates.put(camera, label);
-                        QuickState info = (QuickState) CameraHolder.getByKind(camera).uiState.getValue();
+                        QuickState info = CameraHolder.getByKind(camera).uiState.getValue();
                         actions.updateOverlay(camera, info);
                     }
                     OverlayShowContinuation continuation = new OverlayShowContinuation(actions, camera, batteryState, null);

@@ -75,7 +75,7 @@ public final class ContentLambda implements x2.f_2 {
                 } else {
                     // This is an unchecked cast, so modes must hold only VsMode elements or the
                     // loop throws.
-                    for (VsMode vsMode : (List<VsMode>) frontState.modes) {
+                    for (VsMode vsMode : frontState.modes) {
                         // A mode counts as selected only if its id is current and off is exactly
                         // FALSE. A null off leaves every mode unselected.
                         final boolean selected = vsMode.id == frontState.current && kotlin.jvm.internal.Intrinsics.areEqual(frontState.off, Boolean.FALSE);
@@ -105,7 +105,7 @@ public final class ContentLambda implements x2.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    for (final VsSmart vsSmart : (List<VsSmart>) frontState.smart) {
+                    for (final VsSmart vsSmart : frontState.smart) {
                         // option is null when settingIcons has no entry for this id, and it is
                         // passed on to the row content unchecked.
                         RideInfo option = (RideInfo) ((Map) SettingsScreens.settingIcons).get(vsSmart.id);

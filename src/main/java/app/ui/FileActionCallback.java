@@ -31,12 +31,12 @@ public final class FileActionCallback implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableState) this.error).setValue((String) null);
+                this.error.setValue((String) null);
                 ((MutableState) this.target).setValue(this.name);
                 ((ResultLauncher) this.model).D(this.name + ".et6", null);
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.error).setValue((String) null);
+                this.error.setValue((String) null);
                 ScanHelper.performAction((AvatarViewModel) this.model, (Context) this.target, this.name);
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class UniqueNameAction implements Action {
         switch (this.kind) {
             case 0:
                 // Copies the stored animation under the first copy name not yet taken.
-                ((MutableState) this.error).setValue((String) null);
+                this.error.setValue((String) null);
                 AvatarViewModel avatarViewModel = (AvatarViewModel) this.owner;
                 final AnimationStore visibilityStore = avatarViewModel.visibilityStore;
                 final String str = this.name;
@@ -71,7 +71,7 @@ public final class UniqueNameAction implements Action {
                 }
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.error).setValue((String) null);
+                this.error.setValue((String) null);
                 ((MutableState) this.owner).setValue(this.name);
                 return Unit.INSTANCE;
         }

@@ -253,7 +253,7 @@ public final class OverlayService extends Service {
                 overlayViews.put(kind2, view);
                 // Applies the current state at once. Otherwise the new view shows nothing until
                 // the collector emits.
-                updateOverlay(kind2, (QuickState) repository.getUiStateView().getValue());
+                updateOverlay(kind2, repository.getUiStateView().getValue());
             }
             if (!enabled) removeOverlay(kind2);
         }
