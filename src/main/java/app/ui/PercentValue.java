@@ -1,20 +1,20 @@
 package app.ui;
 
 public final class PercentValue implements x2.a_2 {
-    public final int i;
+    public final int kind;
     public final int value;
 
     /**
-     * The arguments come in the order value, then i, which is the reverse of the field order.
+     * The arguments come in the order value, then kind, which is the reverse of the field order.
      */
-    public PercentValue(int value, int i) {
-        this.i = i;
+    public PercentValue(int value, int kind) {
+        this.kind = kind;
         this.value = value;
     }
 
     @Override
     public final Object a() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 return Float.valueOf(((float) this.value) / 100.0f);
             default:
