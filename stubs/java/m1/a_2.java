@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class a_2 implements M2.c_2, scopes.CloseableCoroutineScope, viewmodel.CloseableCoroutineScope {
+public final class a_2 implements M2.c_2, androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope {
     private final CoroutineContext context;
 
     public a_2() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import viewmodel.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import java.util.List;
 
