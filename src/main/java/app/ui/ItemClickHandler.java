@@ -2,7 +2,7 @@ package app.ui;
 
 import app.braille.VsLight;
 import kotlin.Unit;
-import x2.Function1;
+import functions.Function1;
 
 public final class ItemClickHandler implements Function1 {
     public final ModesViewModel owner;

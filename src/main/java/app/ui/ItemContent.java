@@ -4,7 +4,7 @@ import kotlin.ranges.IntRange;
 import L.p_2;
 import app.scan.ScanScreenKt;
 import kotlin.Unit;
-import x2.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x2.f_2;
 

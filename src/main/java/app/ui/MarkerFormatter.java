@@ -2,7 +2,7 @@ package app.ui;
 
 import app.braille.PixelGrid;
 import kotlin.Unit;
-import x2.Function1;
+import functions.Function1;
 
 /**
  * Kinds 0 and 1 open a mode dialog at position with a ScopedFetchJob whose last argument equals

@@ -2,7 +2,7 @@ package app.ui;
 
 import L.e0_2;
 import kotlin.Unit;
-import x2.Function1;
+import functions.Function1;
 
 /**
  * Both kinds store the incoming Float in state through h. A non-Float argument throws
