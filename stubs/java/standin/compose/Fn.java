@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Calls a function object with the given arguments. Kotlin function types are called through
- * {@code invoke}; the project's own function interfaces (x2.*, functions.*, app.functions.*), whose
+ * {@code invoke}; the project's own function interfaces (x2.*, functions.*), whose
  * method names differ ({@code a/g/f/e}, {@code invokeAction}, {@code renderContent},
  * {@code onValueChange}), are called through their one public method of that arity.
  */
